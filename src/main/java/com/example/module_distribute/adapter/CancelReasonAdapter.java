@@ -1,0 +1,99 @@
+package com.example.module_distribute.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_distribute.R;
+
+import java.util.List;
+
+/**
+ * 取消原因
+ */
+public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapter.ViewHolder> {
+    /**
+     * Shows cancel reasons as rows that each toggle their own tick.
+     */
+    private List<String> data; //需要传入的数据
+    private Context context;
+    private OnClick onClick;
+
+    public interface OnClick {
+        void onClick(boolean flag);
+    }
+
+    public CancelReasonAdapter(Context context, List<String> data) {
+        this.context = context;
+        this.data = data;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.cancel_order_item, null);
+        ViewHolder holder = new ViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        holder.cancelReason.setText(data.get(position));
+        // The state lives only in this bind's click listener. It is lost when the holder is
+        // rebound, and the icon is not reset on bind, so a recycled row can show a stale tick.
+        final boolean[] flag = {false};
+
+        holder.llReason.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                flag[0] = !flag[0];
+                if (flag[0]) {
+                    holder.cancelReasonState.setImageResource(R.drawable.ic_img_selected);
+                    // Only a selection is reported; deselecting does not call back, so the
+                    // listener cannot tell when nothing is chosen.
+                    if (onClick != null) {
+                        onClick.onClick(true);
+                    }
+                } else {
+                    holder.cancelReasonState.setImageResource(R.drawable.ic_img_unselected);
+
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView cancelReason;
+        ImageView cancelReasonState;
+        View llReason;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            cancelReason = (TextView) itemView.findViewById(R.id.cancel_order_reason);
+            cancelReasonState = itemView.findViewById(R.id.img_balance_pay);
+            llReason = itemView.findViewById(R.id.layout_balance_pay);
+
+        }
+    }
+
+    /**
+     * Does not notify the adapter; the caller must refresh the view.
+     */
+    public void setList(List<String> list) {
+        this.data = list;
+    }
+
+    public void setOnClick(OnClick onClick) {
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,132 @@
+package com.example.module_distribute.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.response.SelectCusResponse;
+import com.example.module_distribute.R;
+
+import java.util.List;
+
+/**
+ * Lists one company's customers. A tap opens the order list when status is 1, otherwise the
+ * purchase settings page.
+ */
+public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder> {
+    private Context context;
+    private List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> data;
+    private final int status;
+    private String companyCode = "";
+
+    //改变状态的接口
+    public interface OnChangeStateListener {
+        void onChangeState(int position);
+
+    }
+
+    private OnChangeStateListener mChangeStateListener;
+
+    public void setOnChangeStateListener(OnChangeStateListener listener) {
+        this.mChangeStateListener = listener;
+    }
+
+
+    public SelectAdapter(Context context, List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> list, int status, String companyCode) {
+        this.context = context;
+        this.data = list;
+        this.status = status;
+        this.companyCode = companyCode;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_sel_list_new, null);
+        ViewHolder holder = new ViewHolder(view);
+        return holder;
+    }
+
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        holder.customerCode.setText(data.get(position).getCustomer_code());
+        holder.customerName.setText(data.get(position).getName());
+        // Expects getTel_mobile() to be non-null; an empty number is shown as a placeholder.
+        if (data.get(position).getTel_mobile().isEmpty()) {
+            holder.phoneNumber.setText(" - - ");
+        } else {
+            holder.phoneNumber.setText(data.get(position).getTel_mobile());
+        }
+        // The icon is reset on every bind because the selected state is not stored in the model.
+        holder.ivState.setImageResource(R.drawable.ic_img_unselected);
+        // The selected state lives only in this array, local to one binding, so it is lost when
+        // the row is rebound or recycled.
+        final boolean[] flag = {false};
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The row position is captured at bind time, so the id sent reflects the position
+                // when the row was bound.
+                if (status == 1) {
+                    ARouter.getInstance()
+                            .build("/distributor/order_list")
+                            .withInt("id", data.get(position).getId())
+                            .withString("returnflag", "1")
+                            .navigation();
+                } else {
+                    ARouter.getInstance()
+                            .build("/distributor/buy_setting")
+                            .withInt("id", data.get(position).getId())
+                            .withString("cuscode", companyCode)
+                            .navigation();
+                }
+            }
+        });
+        holder.ivState.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                flag[0] = !flag[0];
+                if (flag[0]) {
+                    holder.ivState.setImageResource(R.drawable.ic_img_selected);
+                } else {
+                    holder.ivState.setImageResource(R.drawable.ic_img_unselected);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView customerCode;
+        TextView customerName;
+        TextView phoneNumber;
+        ImageView ivState;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            customerCode = (TextView) itemView.findViewById(R.id.customer_code);
+            customerName = (TextView) itemView.findViewById(R.id.custom_name);
+            phoneNumber = (TextView) itemView.findViewById(R.id.phone_number);
+            ivState = (ImageView) itemView.findViewById(R.id.iv_state);
+        }
+    }
+
+    /**
+     * Does not notify, so the caller must refresh the adapter after swapping the list.
+     */
+    public void setList(List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> list) {
+        this.data = list;
+
+    }
+}

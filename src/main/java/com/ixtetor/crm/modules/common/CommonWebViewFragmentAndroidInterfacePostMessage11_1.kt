@@ -1,0 +1,11 @@
+/*
+ * A navigation-click listener whose only method does nothing.
+ */
+package com.ixtetor.crm.modules.common
+
+import com.ixtetor.crm.modules.map.NavigationDialog
+
+class CommonWebViewFragmentAndroidInterfacePostMessage11_1 : NavigationDialog.OnNavigationClickListener {
+    override fun setNavigationClick() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Reports a failed camera upload to the web page as a COMPLETECAMERAUPLOAD event with an empty
+ * URL, status fail and the error message, then shows a retry toast.
+ */
+package com.ixtetor.crm.modules.common
+
+internal class CommonWebViewFragmentOpenCamera1OnAction2(
+    private val fragment: CommonWebViewFragment
+) : (String, String) -> Unit {
+    override fun invoke(errorMsg: String, callBackId1: String) {
+        fragment.postMessageUpLoad(
+            callBackId1, "COMPLETECAMERAUPLOAD",
+            "", "fail", errorMsg
+        )
+        fragment.toast( "上传失败，请重试")
+    }
+}

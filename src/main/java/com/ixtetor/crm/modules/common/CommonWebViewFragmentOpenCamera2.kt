@@ -1,0 +1,10 @@
+/*
+ * An album Action that receives a String result and takes no action on it.
+ */
+package com.ixtetor.crm.modules.common
+
+import com.yanzhenjie.album.Action
+
+class CommonWebViewFragmentOpenCamera2 : Action<String> {
+    override fun onAction(result: String) {}
+}

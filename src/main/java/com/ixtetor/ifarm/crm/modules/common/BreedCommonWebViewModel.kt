@@ -1,0 +1,10 @@
+package com.ixtetor.ifarm.crm.modules.common
+
+import android.app.Application
+import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
+
+/**
+ * Holds no state of its own.
+ */
+class BreedCommonWebViewModel(application: Application) : BaseViewModel(application) {
+}

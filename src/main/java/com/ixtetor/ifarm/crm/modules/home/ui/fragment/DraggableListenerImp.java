@@ -1,0 +1,9 @@
+package com.ixtetor.ifarm.crm.modules.home.ui.fragment;
+
+/**
+ * Lets an adapter accept item drag and swipe callbacks.
+ */
+public interface DraggableListenerImp {
+    void setOnItemDragListener(OnItemDragListener onItemDragListener);
+    void setOnItemSwipeListener(OnItemSwipeListener onItemSwipeListener);
+}

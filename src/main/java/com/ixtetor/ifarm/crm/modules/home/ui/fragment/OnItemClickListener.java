@@ -1,0 +1,11 @@
+package com.ixtetor.ifarm.crm.modules.home.ui.fragment;
+
+import android.view.View;
+
+public interface OnItemClickListener {
+
+    /**
+     * Receives the adapter, the clicked item view and its position.
+     */
+    void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}

@@ -1,0 +1,10 @@
+package com.ixtetor.ifarm.crm.modules.home.ui.fragment;
+
+import android.view.View;
+
+public interface OnItemLongClickListener {
+    /**
+     * The boolean result reports whether the long click was handled.
+     */
+    boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}

@@ -1,0 +1,8 @@
+package com.ixtetor.ifarm.crm.modules.sale
+
+/**
+ * Empty class with no members.
+ */
+class DevelopItem {
+
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.ifarm.crm.modules.sale
+
+/**
+ * Empty class with no members.
+ */
+class SalesItem {
+}

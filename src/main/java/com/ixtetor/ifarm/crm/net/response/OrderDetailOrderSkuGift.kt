@@ -1,0 +1,30 @@
+package com.ixtetor.ifarm.crm.net.response
+
+/**
+ * Every field is non-null, so a response missing any of them is filled by whatever the parser does
+ * for absent values. Only create_at is typed Any, so its JSON shape is not fixed here.
+ */
+data class OrderDetailOrderSkuGift(
+    var actual_number: String,
+    var actual_price: String,
+    var actual_weight: String,
+    var create_at: Any,
+    var create_time: String,
+    var discount: String,
+    var entry_type: String,
+    var extra: String,
+    var id: String,
+    var keyword: String,
+    var number: String,
+    var order_id: String,
+    var order_sku_snapshot: OrderSkuSnapshot,
+    var shop_id: String,
+    var shop_price: String,
+    var shop_sku_id: String,
+    var sku_id: String,
+    var snapshot_id: String,
+    var supplier_id: String,
+    var supplier_name: String,
+    var update_time: String,
+    var weight: String
+)

@@ -1,0 +1,7 @@
+package com.ixtetor.ifarm.m.feedback;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.ixtetor.ifarm.m.feedback";
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,13 @@
+/*
+ * FinishServiceDialogClickListener posts this to restore clickability after 1000 ms.
+ */
+package com.ixtetor.ifarm.m.vip.ui
+
+import android.view.View
+
+class FinishServiceDialogClickEnableRunnable constructor(private val view: View) : Runnable {
+
+    override fun run() {
+        view.isClickable = true
+    }
+}

@@ -1,0 +1,15 @@
+package com.ixtetor.ifarm.main.module.salesman;
+
+import android.view.View;
+
+/**
+ * item子view长点击监听器
+ */
+public interface OnItemChildLongClickListener {
+    /**
+     * @param adapter  适配器
+     * @param view     view
+     * @param position 位置
+     */
+    boolean onItemChildLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}

@@ -1,0 +1,10 @@
+package com.ixtetor.ifarm.main.module.salesman
+
+interface UpFetchModule {
+    /**
+     * Each call builds a new BaseUpFetchModule bound to the given adapter; nothing is cached here.
+     */
+    fun addUpFetchModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseUpFetchModule {
+        return BaseUpFetchModule(baseQuickAdapter)
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.ifarm.module.doctor.data.response
+
+import com.ixtetor.ifarm.base.network.BaseResponse
+
+data class DoctorAppraiseResponse(
+        val data: DoctorAppraiseData
+) : BaseResponse()

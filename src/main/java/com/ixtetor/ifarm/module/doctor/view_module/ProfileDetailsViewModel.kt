@@ -1,0 +1,16 @@
+package com.ixtetor.ifarm.module.doctor.view_module
+
+import android.app.Application
+
+import com.zenvolio.mapping.lib.ui.BaseLiveData
+
+import me.goldze.mvvmhabit.base.BaseViewModel
+
+/**
+ * Holds only a BaseLiveData for page state; it issues no requests, so anything loaded here arrives
+ * from outside this class.
+ */
+class ProfileDetailsViewModel(application: Application) : BaseViewModel(application) {
+    var liveData = BaseLiveData()
+
+}

@@ -1,0 +1,47 @@
+package com.ixtetor.ifarm.pigsaler.util
+
+/**
+ * 发布常量
+ */
+class PublishConstant private constructor() {
+
+    /**
+     * Each label array pairs by index with its matching _id array, so reordering one without the
+     * other changes which value is sent for a chosen label.
+     */
+    companion object {
+        @JvmField
+        var a1 = arrayOf("是", "否")
+
+        @JvmField
+        var a1_id = arrayOf(1, 0)
+
+        @JvmField
+        var a2 = arrayOf("全程要求", "最后5分钟要求", "不要求", "延长时要求")
+
+        /**
+         * Four labels but only three ids: the fourth label, index 3, has no id and indexing this
+         * array with it throws.
+         */
+        @JvmField
+        var a2_id = arrayOf(2, 1, 0)
+
+        @JvmField
+        var a3 = arrayOf("是", "否")
+
+        @JvmField
+        var a3_id = arrayOf(1, 0)
+
+        @JvmField
+        var a4 = arrayOf("高价不覆盖低价", "高价覆盖低价")
+
+        @JvmField
+        var a4_id = arrayOf(0, 1)
+
+        @JvmField
+        var a5 = arrayOf("是", "否")
+
+        @JvmField
+        var a5_id = arrayOf(1, 0)
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixtetor.ifarm.slaughter.net
+
+/**
+ * The base URL for the trade gateway.
+ */
+object AppApi {
+
+    private const val BASE_SRV_TRADE_TEST: String = "https://api-dev.example/gateway-trade/"
+    private const val BASE_SRV_TRADE_DEV: String = "https://api-dev.example/gateway-trade/"
+    private const val BASE_SRV_TRADE_RELEASE: String = "https://api.example/gateway-trade/"
+    /**
+     * Always the release address; the test and dev constants are not read here.
+     */
+    val baseUrl: String
+        get() = BASE_SRV_TRADE_RELEASE
+
+}

@@ -1,0 +1,70 @@
+package com.ixtetor.ifarm.work.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtetor.ifarm.base.net.use.BaseObserver;
+import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.base.response.ScheduleBean;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class HintViewModel extends BaseViewModel {
+    private MutableLiveData<String> mErrorMsg = new MutableLiveData<>();
+
+    public MutableLiveData<List<ScheduleBean.DataBean>> getSucMsg() {
+        return mIndexListBean;
+    }
+
+    private MutableLiveData<List<ScheduleBean.DataBean>> mIndexListBean = new MutableLiveData<>();
+
+    public HintViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Requests the schedule list with type "2"; ScheduleViewModel sends "1" to the same endpoint.
+     */
+    public void getHint(String reminder_date,String organizationId,String farmId) {
+
+        RetrofitService.getInstance()
+                .getScheduleList(reminder_date,"2",organizationId,farmId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<ScheduleBean>() {
+                    @Override
+                    public void onSuccess(ScheduleBean o) {
+                        // A null body or null data is reported as a generic failure before the
+                        // error code is checked.
+                        if (o != null && o.getData() != null) {
+                            if (o.getError() == 0){
+                                // Only error code 0 publishes data; any other code sends the
+                                // server message to mErrorMsg.
+                                mIndexListBean.postValue(o.getData());
+                            }else {
+                                // mErrorMsg has no getter here, so these messages cannot be
+                                // observed from outside.
+                                mErrorMsg.postValue(o.getMsg());
+                            }
+                        }else {
+                            mErrorMsg.postValue("请求失败");
+                        }
+                    }
+
+                    @Override
+                    public void onFailing(ScheduleBean o) {
+
+                    }
+
+                    @Override
+                    public void onHttpException(String ex) {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixtetor.ifarm.work.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtetor.ifarm.base.net.use.BaseObserver;
+import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.base.response.ScheduleBean;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class ScheduleViewModel extends BaseViewModel {
+    private MutableLiveData<String> mErrorMsg = new MutableLiveData<>();
+
+    public MutableLiveData<List<ScheduleBean.DataBean>> getSucMsg() {
+        return mIndexListBean;
+    }
+
+    private MutableLiveData<List<ScheduleBean.DataBean>> mIndexListBean = new MutableLiveData<>();
+
+    public ScheduleViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Type "1" selects the schedule list; HintViewModel uses "2" for the same call.
+     */
+    public void getSchedule(String reminder_date,String organizationId,String farmId) {
+
+        RetrofitService.getInstance()
+                .getScheduleList(reminder_date,"1",organizationId,farmId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<ScheduleBean>() {
+                    @Override
+                    public void onSuccess(ScheduleBean o) {
+                        // Null body or data counts as a failed request whatever the error code.
+                        if (o != null && o.getData() != null) {
+                            if (o.getError() == 0){
+                                mIndexListBean.postValue(o.getData());
+                            }else {
+                                // mErrorMsg has no getter, so server errors here are never shown.
+                                mErrorMsg.postValue(o.getMsg());
+                            }
+                        }else {
+                            mErrorMsg.postValue("请求失败");
+                        }
+                    }
+
+                    @Override
+                    public void onFailing(ScheduleBean o) {
+
+                    }
+
+                    @Override
+                    public void onHttpException(String ex) {
+
+                    }
+                });
+    }
+}

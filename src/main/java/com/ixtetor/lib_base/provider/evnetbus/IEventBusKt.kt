@@ -1,0 +1,19 @@
+@file:JvmName("IEventBusKt")
+
+package com.ixtetor.lib_base.provider.evnetbus
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+fun navigationIEventBus(): IEventBus? {
+    return ARouter.getInstance().navigation(IEventBus::class.java)
+}
+
+fun navigationIEventBus(f: (IEventBus) -> Unit): IEventBus? {
+    return navigationIEventBus()?.apply {
+        f(this)
+    }
+}
+
+fun navigationIEventBus(key: String, f: (event: IEvent) -> Unit) {
+    navigationIEventBus()?.with(key)?.let(f)
+}

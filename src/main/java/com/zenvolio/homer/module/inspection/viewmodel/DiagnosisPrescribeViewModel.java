@@ -1,0 +1,17 @@
+package com.zenvolio.homer.module.inspection.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.zenvolio.homer.module.inspection.response.VetPrescriptionBean;
+
+public class DiagnosisPrescribeViewModel extends ViewModel {
+    public MutableLiveData<VetPrescriptionBean> data;
+
+    public DiagnosisPrescribeViewModel() {
+    }
+
+    public void setData(MutableLiveData<VetPrescriptionBean> data) {
+        this.data = data;
+    }
+}
