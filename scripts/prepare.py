@@ -1,0 +1,179 @@
+#!/usr/bin/env python3
+"""The Android part of the Maven build, run by exec-maven-plugin in generate-sources.
+
+1. Unpacks every AAR that maven-dependency-plugin copied to target/aars: its classes.jar and libs/*.jar
+   go into target/classes (Maven puts no AAR on a class path), its res/ is compiled by Debian's aapt2.
+2. Copies src/main/java and stubs/ into target/generated-sources/app, leaving out what build-excludes.txt names.
+3. Links src/main/res with the AARs' res/ against Debian's framework-res.apk into R.java (the app's package,
+   every module R package the code imports, every AAR package) and the resource APK that Robolectric loads
+   through com/android/tools/test_config.properties.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, 'target')
+CLASSES = os.path.join(TARGET, 'classes')
+AARS = os.path.join(TARGET, 'aars')
+UNPACKED = os.path.join(TARGET, 'aar')
+APP_SRC = os.path.join(TARGET, 'generated-sources', 'app')
+R_SRC = os.path.join(TARGET, 'generated-sources', 'r')
+SOURCE_ROOTS = [os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(ROOT, 'stubs')]
+MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
+RES = os.path.join(ROOT, 'src', 'main', 'res')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# R classes committed with fixed ids: aapt must not write a second one
+COMMITTED_R = {'com.easemob.bottomnavigation', 'com.zenvolio.operation'}
+# framework-res.apk is API 29: resource folders for newer APIs and the one newer attribute core uses stay out
+MAX_API = 29
+NEWER_ATTRS = re.compile(r'.*android:lStar.*\n')
+
+
+def run(*cmd):
+    r = subprocess.run(cmd, capture_output=True, text=True)
+    if r.returncode:
+        sys.exit('%s failed:\n%s%s' % (' '.join(cmd[:3]), r.stdout, r.stderr))
+
+
+def unpack_aars():
+    packages = []
+    stamp = os.path.join(UNPACKED, '.done')
+    aars = sorted(f for f in os.listdir(AARS) if f.endswith('.aar')) if os.path.isdir(AARS) else []
+    fresh = not os.path.exists(stamp) or open(stamp).read() != '\n'.join(aars) \
+        or not os.path.isdir(os.path.join(CLASSES, 'androidx'))
+    for name in aars:
+        base = name[:-4]
+        dest = os.path.join(UNPACKED, base)
+        with zipfile.ZipFile(os.path.join(AARS, name)) as aar:
+            m = re.search(r'package="([^"]+)"', aar.read('AndroidManifest.xml').decode('utf-8', 'replace'))
+            packages.append(m.group(1))
+            if not fresh:
+                continue
+            shutil.rmtree(dest, ignore_errors=True)
+            for entry in aar.namelist():
+                if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
+                    jar = aar.extract(entry, dest)
+                    with zipfile.ZipFile(jar) as j:
+                        for e in j.namelist():
+                            if e.endswith('.class') and not e.startswith('META-INF/') and e != 'module-info.class':
+                                j.extract(e, CLASSES)
+                elif entry.startswith('res/') and not entry.endswith('/'):
+                    folder = entry.split('/')[1]
+                    api = re.search(r'-v(\d+)$', folder)
+                    if api and int(api.group(1)) > MAX_API:
+                        continue
+                    data = aar.read(entry)
+                    if folder.startswith('values'):
+                        data = NEWER_ATTRS.sub('', data.decode('utf-8')).encode('utf-8')
+                    path = os.path.join(dest, entry)
+                    os.makedirs(os.path.dirname(path), exist_ok=True)
+                    open(path, 'wb').write(data)
+        res = os.path.join(dest, 'res')
+        if fresh and os.path.isdir(res):
+            run('aapt2', 'compile', '--dir', res, '-o', os.path.join(dest, 'res.zip'))
+    if fresh:
+        os.makedirs(UNPACKED, exist_ok=True)
+        open(stamp, 'w').write('\n'.join(aars))
+    return packages
+
+
+def pattern(line):
+    line = line.rstrip('/') + ('/**' if line.endswith('/') else '')
+    rx = ''
+    i = 0
+    while i < len(line):
+        if line.startswith('**', i):
+            rx += '.*'
+            i += 2
+        elif line[i] == '*':
+            rx += '[^/]*'
+            i += 1
+        else:
+            rx += re.escape(line[i])
+            i += 1
+    return re.compile(rx + '$')
+
+
+def copy_sources():
+    rules = []
+    for line in open(os.path.join(ROOT, 'build-excludes.txt'), encoding='utf-8'):
+        line = line.strip()
+        if line and not line.startswith('#'):
+            keep = line.startswith('!')
+            rules.append((keep, pattern(line.lstrip('!'))))
+    shutil.rmtree(APP_SRC, ignore_errors=True)
+    kept = 0
+    for root in SOURCE_ROOTS:
+        for d, _, files in os.walk(root):
+            for f in files:
+                if not f.endswith(('.java', '.kt')):
+                    continue
+                rel = os.path.relpath(os.path.join(d, f), root).replace(os.sep, '/')
+                excluded = False
+                for keep, rx in rules:
+                    if rx.match(rel):
+                        excluded = not keep
+                if not excluded:
+                    out = os.path.join(APP_SRC, rel)
+                    os.makedirs(os.path.dirname(out), exist_ok=True)
+                    shutil.copyfile(os.path.join(d, f), out)
+                    kept += 1
+    return kept
+
+
+def r_packages():
+    found = set()
+    for root in SOURCE_ROOTS:
+        for d, _, files in os.walk(root):
+            for f in files:
+                if f.endswith(('.java', '.kt')):
+                    text = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
+                    found.update(re.findall(r'\b((?:[a-z_][a-z0-9_]*\.)+[a-z_][a-z0-9_]*)\.R\b(?!\$)', text))
+    return {p for p in found if not p.startswith(('android.', 'java.'))}
+
+
+def link(packages):
+    work = os.path.join(TARGET, 'res')
+    shutil.rmtree(work, ignore_errors=True)
+    os.makedirs(work)
+    overlays = [os.path.join(UNPACKED, d, 'res.zip') for d in sorted(os.listdir(UNPACKED))
+                if os.path.exists(os.path.join(UNPACKED, d, 'res.zip'))]
+    # core and appcompat first: the other AARs overlay their attributes
+    overlays.sort(key=lambda z: 0 if '.core.core-' in z or '.appcompat.appcompat-1' in z else 1)
+    if os.path.isdir(RES) and any(files for _, _, files in os.walk(RES)):
+        app = os.path.join(work, 'app.zip')
+        run('aapt2', 'compile', '--dir', RES, '-o', app)
+        overlays.append(app)
+    manifest = open(MANIFEST, encoding='utf-8').read()
+    app_package = re.search(r'package="([^"]+)"', manifest).group(1)
+    extra = sorted(set(packages) - COMMITTED_R - {app_package})
+    apk = os.path.join(TARGET, 'resources.ap_')
+    shutil.rmtree(R_SRC, ignore_errors=True)
+    cmd = ['aapt2', 'link', '-o', apk, '-I', FRAMEWORK, '--manifest', MANIFEST, '--auto-add-overlay',
+           '--java', R_SRC, '--extra-packages', ':'.join(extra)]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
+    for z in overlays:
+        cmd += ['-R', z]
+    run(*cmd)
+    config = os.path.join(CLASSES, 'com', 'android', 'tools', 'test_config.properties')
+    os.makedirs(os.path.dirname(config), exist_ok=True)
+    with open(config, 'w') as out:
+        out.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\n'
+                  'android_custom_package=%s\n' % (MANIFEST, apk, ASSETS, app_package))
+
+
+def main():
+    packages = unpack_aars()
+    kept = copy_sources()
+    link(packages + sorted(r_packages()))
+    print('prepare: %d AARs, %d source files in the build' % (len(packages), kept))
+
+
+if __name__ == '__main__':
+    main()
