@@ -3,7 +3,8 @@
 
 1. Unpacks every AAR that maven-dependency-plugin copied to target/aars: its classes.jar and libs/*.jar
    go into target/classes (Maven puts no AAR on a class path), its res/ is compiled by Debian's aapt2.
-2. Copies src/main/java and stubs/ into target/generated-sources/app, leaving out what build-excludes.txt names.
+2. Copies src/main/java and stubs/ into target/generated-sources/app, leaving out what build-excludes.txt names
+   (a developer may add lines of his own from the file that BUILD_EXCLUDES_LOCAL names, read after it).
 3. Links src/main/res with the AARs' res/ against Debian's framework-res.apk into R.java (the app's package,
    every module R package the code imports, every AAR package) and the resource APK that Robolectric loads
    through com/android/tools/test_config.properties.
@@ -16,7 +17,7 @@ import sys
 import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, 'target')
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 CLASSES = os.path.join(TARGET, 'classes')
 AARS = os.path.join(TARGET, 'aars')
 UNPACKED = os.path.join(TARGET, 'aar')
@@ -101,7 +102,8 @@ def pattern(line):
 
 def copy_sources():
     rules = []
-    for line in open(os.path.join(ROOT, 'build-excludes.txt'), encoding='utf-8'):
+    lists = [os.path.join(ROOT, 'build-excludes.txt')] + [p for p in [os.environ.get('BUILD_EXCLUDES_LOCAL')] if p]
+    for line in (l for p in lists for l in open(p, encoding='utf-8')):
         line = line.strip()
         if line and not line.startswith('#'):
             keep = line.startswith('!')
