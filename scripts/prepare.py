@@ -30,9 +30,11 @@ ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # R classes committed with fixed ids: aapt must not write a second one
 COMMITTED_R = {'com.easemob.bottomnavigation', 'com.zenvolio.operation'}
-# framework-res.apk is API 29: resource folders for newer APIs and the one newer attribute core uses stay out
+# framework-res.apk is API 29: resource folders for newer APIs and the one newer attribute core uses stay out of
+# the link; that attribute goes back into its styleable in R afterwards, with the id the newer framework gives it
 MAX_API = 29
 NEWER_ATTRS = re.compile(r'.*android:lStar.*\n')
+NEWER_STYLEABLE = ('ColorStateListItem', 'android_lStar', 0x0101063f)
 
 
 def run(*cmd):
@@ -163,11 +165,45 @@ def link(packages):
     for z in overlays:
         cmd += ['-R', z]
     run(*cmd)
+    share_r(app_package)
     config = os.path.join(CLASSES, 'com', 'android', 'tools', 'test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, 'w') as out:
         out.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\n'
                   'android_custom_package=%s\n' % (MANIFEST, apk, ASSETS, app_package))
+
+
+def add_framework_attr(text, styleable, name, attr_id):
+    m = re.search(r'(public static final int\[\] %s=\{)([^}]*)\}' % styleable, text)
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', m.group(2))]
+    at = sum(1 for i in ids if i < attr_id)
+    ids.insert(at, attr_id)
+    text = text[:m.start(2)] + '\n      ' + ', '.join('0x%08x' % i for i in ids) + '\n    ' + text[m.end(2):]
+
+    def shift(f):
+        index = int(f.group(2))
+        return '%s=%d;' % (f.group(1), index + 1 if index >= at else index)
+    text = re.sub(r'(public static final int %s_\w+)=(\d+);' % styleable, shift, text)
+    return text.replace('public static final int %s_alpha=' % styleable,
+                        'public static final int %s_%s=%d;\n    public static final int %s_alpha=' % (styleable, name, at, styleable), 1)
+
+
+def share_r(app_package):
+    """aapt2 writes the same R for every package: keep the app's whole and let each other R inherit its fields."""
+    app_r = os.path.join(R_SRC, *app_package.split('.'), 'R.java')
+    text = open(app_r, encoding='utf-8').read().replace('public static final class', 'public static class')
+    text = add_framework_attr(text, *NEWER_STYLEABLE)
+    open(app_r, 'w', encoding='utf-8').write(text)
+    kinds = re.findall(r'^  public static class (\w+) \{', text, re.M)
+    for d, _, files in os.walk(R_SRC):
+        path = os.path.join(d, 'R.java')
+        if 'R.java' in files and path != app_r:
+            package = os.path.relpath(d, R_SRC).replace(os.sep, '.')
+            with open(path, 'w', encoding='utf-8') as out:
+                out.write('package %s;\n\npublic final class R {\n' % package)
+                for kind in kinds:
+                    out.write('  public static final class %s extends %s.R.%s {}\n' % (kind, app_package, kind))
+                out.write('}\n')
 
 
 def main():

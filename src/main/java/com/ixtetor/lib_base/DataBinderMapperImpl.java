@@ -68,20 +68,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
-    // Keys are R.layout_2 resource ids and values are the local indexes above; adding a layout
+    // Keys are R.layout resource ids and values are the local indexes above; adding a layout
     // means adding an entry here, a case in the switch and a tag in InnerLayoutIdLookup.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_activity_pic_preview, LAYOUT_BASEACTIVITYPICPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_aty_pdf_view, LAYOUT_BASEATYPDFVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_center, LAYOUT_BASEDIALOGCENTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_download_bottom, LAYOUT_BASEDIALOGDOWNLOADBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_menu_choose, LAYOUT_BASEDIALOGMENUCHOOSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_permission_remind, LAYOUT_BASEDIALOGPERMISSIONREMIND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_skeleton_cp_pig, LAYOUT_BASEDIALOGSKELETONCPPIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_dialog_speech_voice, LAYOUT_BASEDIALOGSPEECHVOICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.base_item_media_selector, LAYOUT_BASEITEMMEDIASELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.dialog_auction_select_config, LAYOUT_DIALOGAUCTIONSELECTCONFIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.dialog_base_confirm, LAYOUT_DIALOGBASECONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.dialog_location_permission, LAYOUT_DIALOGLOCATIONPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_activity_pic_preview, LAYOUT_BASEACTIVITYPICPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_aty_pdf_view, LAYOUT_BASEATYPDFVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_center, LAYOUT_BASEDIALOGCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_download_bottom, LAYOUT_BASEDIALOGDOWNLOADBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_menu_choose, LAYOUT_BASEDIALOGMENUCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_permission_remind, LAYOUT_BASEDIALOGPERMISSIONREMIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_skeleton_cp_pig, LAYOUT_BASEDIALOGSKELETONCPPIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_speech_voice, LAYOUT_BASEDIALOGSPEECHVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_media_selector, LAYOUT_BASEITEMMEDIASELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_auction_select_config, LAYOUT_DIALOGAUCTIONSELECTCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_confirm, LAYOUT_DIALOGBASECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_location_permission, LAYOUT_DIALOGLOCATIONPERMISSION);
   }
 
   @Override
@@ -262,18 +262,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/base_activity_pic_preview_0", R.layout_2.base_activity_pic_preview);
-      sKeys.put("layout/base_aty_pdf_view_0", R.layout_2.base_aty_pdf_view);
-      sKeys.put("layout/base_dialog_center_0", R.layout_2.base_dialog_center);
-      sKeys.put("layout/base_dialog_download_bottom_0", R.layout_2.base_dialog_download_bottom);
-      sKeys.put("layout/base_dialog_menu_choose_0", R.layout_2.base_dialog_menu_choose);
-      sKeys.put("layout/base_dialog_permission_remind_0", R.layout_2.base_dialog_permission_remind);
-      sKeys.put("layout/base_dialog_skeleton_cp_pig_0", R.layout_2.base_dialog_skeleton_cp_pig);
-      sKeys.put("layout/base_dialog_speech_voice_0", R.layout_2.base_dialog_speech_voice);
-      sKeys.put("layout/base_item_media_selector_0", R.layout_2.base_item_media_selector);
-      sKeys.put("layout/dialog_auction_select_config_0", R.layout_2.dialog_auction_select_config);
-      sKeys.put("layout/dialog_base_confirm_0", R.layout_2.dialog_base_confirm);
-      sKeys.put("layout/dialog_location_permission_0", R.layout_2.dialog_location_permission);
+      sKeys.put("layout/base_activity_pic_preview_0", R.layout.base_activity_pic_preview);
+      sKeys.put("layout/base_aty_pdf_view_0", R.layout.base_aty_pdf_view);
+      sKeys.put("layout/base_dialog_center_0", R.layout.base_dialog_center);
+      sKeys.put("layout/base_dialog_download_bottom_0", R.layout.base_dialog_download_bottom);
+      sKeys.put("layout/base_dialog_menu_choose_0", R.layout.base_dialog_menu_choose);
+      sKeys.put("layout/base_dialog_permission_remind_0", R.layout.base_dialog_permission_remind);
+      sKeys.put("layout/base_dialog_skeleton_cp_pig_0", R.layout.base_dialog_skeleton_cp_pig);
+      sKeys.put("layout/base_dialog_speech_voice_0", R.layout.base_dialog_speech_voice);
+      sKeys.put("layout/base_item_media_selector_0", R.layout.base_item_media_selector);
+      sKeys.put("layout/dialog_auction_select_config_0", R.layout.dialog_auction_select_config);
+      sKeys.put("layout/dialog_base_confirm_0", R.layout.dialog_base_confirm);
+      sKeys.put("layout/dialog_location_permission_0", R.layout.dialog_location_permission);
     }
   }
 }

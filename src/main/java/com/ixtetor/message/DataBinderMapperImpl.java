@@ -34,8 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.message_activity_list, LAYOUT_MESSAGEACTIVITYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout_2.message_item_list, LAYOUT_MESSAGEITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_activity_list, LAYOUT_MESSAGEACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_item_list, LAYOUT_MESSAGEITEMLIST);
   }
 
   @Override
@@ -129,8 +129,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/message_activity_list_0", R.layout_2.message_activity_list);
-      sKeys.put("layout/message_item_list_0", R.layout_2.message_item_list);
+      sKeys.put("layout/message_activity_list_0", R.layout.message_activity_list);
+      sKeys.put("layout/message_item_list_0", R.layout.message_item_list);
     }
   }
 

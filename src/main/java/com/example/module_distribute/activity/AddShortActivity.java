@@ -26,7 +26,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-@Route(path = "/distributor/add_order")
+@Route(path = "/distributor/add_cart")
 public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCartViewModel> implements AddCartItemAdapter.OnClick {
     @Autowired
     public int pack;

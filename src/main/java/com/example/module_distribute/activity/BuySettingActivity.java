@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
-@Route(path = "/distributor/order_setting")
+@Route(path = "/distributor/buy_setting")
 public class BuySettingActivity extends BaseActivity<ActivityBuySettingBinding, BuySettingViewModel> {
     @Autowired
     public int id;

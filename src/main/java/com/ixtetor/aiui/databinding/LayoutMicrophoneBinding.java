@@ -1,7 +1,7 @@
 /*
  * Typed view-binding class for layout_microphone, giving direct references to its recording icon,
  * record container and recording text. Every inflate overload ends in
- * ViewDataBinding.inflateInternal with R.layout_2.layout_microphone and uses the default binding
+ * ViewDataBinding.inflateInternal with R.layout.layout_microphone and uses the default binding
  * component when none is passed. bind wraps a view that is already inflated.
  */
 package com.ixtetor.aiui.databinding;
@@ -54,7 +54,7 @@ public abstract class LayoutMicrophoneBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutMicrophoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMicrophoneBinding>inflateInternal(inflater, R.layout_2.layout_microphone, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMicrophoneBinding>inflateInternal(inflater, R.layout.layout_microphone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class LayoutMicrophoneBinding extends ViewDataBinding {
   public static LayoutMicrophoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<LayoutMicrophoneBinding>inflateInternal(inflater, R.layout_2.layout_microphone, null, false, component);
+    return ViewDataBinding.<LayoutMicrophoneBinding>inflateInternal(inflater, R.layout.layout_microphone, null, false, component);
   }
 
   public static LayoutMicrophoneBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutMicrophoneBinding extends ViewDataBinding {
   public static LayoutMicrophoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind returns a ViewDataBinding for the layout id, and the cast assumes the view was
     // inflated from layout_microphone.
-    return (LayoutMicrophoneBinding)bind(component, view, R.layout_2.layout_microphone);
+    return (LayoutMicrophoneBinding)bind(component, view, R.layout.layout_microphone);
   }
 }

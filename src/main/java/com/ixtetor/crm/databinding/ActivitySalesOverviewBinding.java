@@ -63,7 +63,7 @@ public abstract class ActivitySalesOverviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout and returns its binding; attachToRoot decides whether the view is added
     // to root.
-    return ViewDataBinding.<ActivitySalesOverviewBinding>inflateInternal(inflater, R.layout_2.activity_sales_overview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySalesOverviewBinding>inflateInternal(inflater, R.layout.activity_sales_overview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivitySalesOverviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySalesOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySalesOverviewBinding>inflateInternal(inflater, R.layout_2.activity_sales_overview, null, false, component);
+    return ViewDataBinding.<ActivitySalesOverviewBinding>inflateInternal(inflater, R.layout.activity_sales_overview, null, false, component);
   }
 
   public static ActivitySalesOverviewBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivitySalesOverviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySalesOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; the cast to this type relies on that.
-    return (ActivitySalesOverviewBinding)bind(component, view, R.layout_2.activity_sales_overview);
+    return (ActivitySalesOverviewBinding)bind(component, view, R.layout.activity_sales_overview);
   }
 }

@@ -95,7 +95,7 @@ public abstract class ActivitySearchSalesManBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the search layout and returns its binding. With attachToRoot true, the inflated
     // view is added to root.
-    return ViewDataBinding.<ActivitySearchSalesManBinding>inflateInternal(inflater, R.layout_2.activity_search_sales_man, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySearchSalesManBinding>inflateInternal(inflater, R.layout.activity_search_sales_man, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class ActivitySearchSalesManBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySearchSalesManBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySearchSalesManBinding>inflateInternal(inflater, R.layout_2.activity_search_sales_man, null, false, component);
+    return ViewDataBinding.<ActivitySearchSalesManBinding>inflateInternal(inflater, R.layout.activity_search_sales_man, null, false, component);
   }
 
   public static ActivitySearchSalesManBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ActivitySearchSalesManBinding extends ViewDataBinding {
   public static ActivitySearchSalesManBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout; otherwise the result cannot be cast to this binding
     // type.
-    return (ActivitySearchSalesManBinding)bind(component, view, R.layout_2.activity_search_sales_man);
+    return (ActivitySearchSalesManBinding)bind(component, view, R.layout.activity_search_sales_man);
   }
 }

@@ -2,7 +2,7 @@
  * Declares the view fields and the view-model slot for the order-detail layout, and gives static
  * helpers that inflate or bind that layout into this type. The constructor only stores the view
  * references it is given. The concrete subclass decides how setViewModel fills mViewModel and
- * updates the views. inflate and bind both resolve R.layout_2.activity_ss_order_detail through
+ * updates the views. inflate and bind both resolve R.layout.activity_ss_order_detail through
  * ViewDataBinding, using the default DataBindingComponent unless a component is passed in.
  */
 package com.ixtetor.crm.databinding;
@@ -150,7 +150,7 @@ public abstract class ActivitySsOrderDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns null-free per @NonNull, and attaches the inflated root to root only when
     // attachToRoot is true.
-    return ViewDataBinding.<ActivitySsOrderDetailBinding>inflateInternal(inflater, R.layout_2.activity_ss_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySsOrderDetailBinding>inflateInternal(inflater, R.layout.activity_ss_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class ActivitySsOrderDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent, so layout params from the root are not applied and the view is not
     // attached.
-    return ViewDataBinding.<ActivitySsOrderDetailBinding>inflateInternal(inflater, R.layout_2.activity_ss_order_detail, null, false, component);
+    return ViewDataBinding.<ActivitySsOrderDetailBinding>inflateInternal(inflater, R.layout.activity_ss_order_detail, null, false, component);
   }
 
   public static ActivitySsOrderDetailBinding bind(@NonNull View view) {
@@ -175,6 +175,6 @@ public abstract class ActivitySsOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySsOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_ss_order_detail.
-    return (ActivitySsOrderDetailBinding)bind(component, view, R.layout_2.activity_ss_order_detail);
+    return (ActivitySsOrderDetailBinding)bind(component, view, R.layout.activity_ss_order_detail);
   }
 }

@@ -83,7 +83,7 @@ public abstract class CrmActivitySalesDetailedBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passes the layout id so inflateInternal builds the binding for this layout; root and
         // attachToRoot have LayoutInflater's usual meaning.
-        return ViewDataBinding.<CrmActivitySalesDetailedBinding>inflateInternal(inflater, R.layout_2.crm_activity_sales_detailed, root, attachToRoot, component);
+        return ViewDataBinding.<CrmActivitySalesDetailedBinding>inflateInternal(inflater, R.layout.crm_activity_sales_detailed, root, attachToRoot, component);
     }
     @NonNull
     public static CrmActivitySalesDetailedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class CrmActivitySalesDetailedBinding extends ViewDataBinding {
     public static CrmActivitySalesDetailedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Passing a null parent and false creates the view detached from any parent.
-        return ViewDataBinding.<CrmActivitySalesDetailedBinding>inflateInternal(inflater, R.layout_2.crm_activity_sales_detailed, null, false, component);
+        return ViewDataBinding.<CrmActivitySalesDetailedBinding>inflateInternal(inflater, R.layout.crm_activity_sales_detailed, null, false, component);
     }
     @NonNull
     public static CrmActivitySalesDetailedBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class CrmActivitySalesDetailedBinding extends ViewDataBinding {
     public static CrmActivitySalesDetailedBinding bind(@NonNull View view,
         @Nullable Object component) {
         // Returns the binding for a view already inflated from this layout, cast to this type.
-        return (CrmActivitySalesDetailedBinding)bind(component, view, R.layout_2.crm_activity_sales_detailed);
+        return (CrmActivitySalesDetailedBinding)bind(component, view, R.layout.crm_activity_sales_detailed);
     }
 }

@@ -79,14 +79,14 @@ public abstract class CrmActivitySalesTodayPickupBinding extends ViewDataBinding
     /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout_2.crm_activity_sales_today_pickup, root, attachToRoot, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.crm_activity_sales_today_pickup, root, attachToRoot, component)
    */
     @Deprecated
     @NonNull
     public static CrmActivitySalesTodayPickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates crm_activity_sales_today_pickup and returns the binding created
         // for it, cast to this type.
-        return ViewDataBinding.<CrmActivitySalesTodayPickupBinding>inflateInternal(inflater, R.layout_2.crm_activity_sales_today_pickup, root, attachToRoot, component);
+        return ViewDataBinding.<CrmActivitySalesTodayPickupBinding>inflateInternal(inflater, R.layout.crm_activity_sales_today_pickup, root, attachToRoot, component);
     }
     @NonNull
     public static CrmActivitySalesTodayPickupBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,14 +95,14 @@ public abstract class CrmActivitySalesTodayPickupBinding extends ViewDataBinding
     /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout_2.crm_activity_sales_today_pickup, null, false, component)
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.crm_activity_sales_today_pickup, null, false, component)
    */
     @Deprecated
     @NonNull
     public static CrmActivitySalesTodayPickupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the returned root view has no parent
         // until the caller adds it.
-        return ViewDataBinding.<CrmActivitySalesTodayPickupBinding>inflateInternal(inflater, R.layout_2.crm_activity_sales_today_pickup, null, false, component);
+        return ViewDataBinding.<CrmActivitySalesTodayPickupBinding>inflateInternal(inflater, R.layout.crm_activity_sales_today_pickup, null, false, component);
     }
     public static CrmActivitySalesTodayPickupBinding bind(@NonNull View view) {
         // For a view already inflated from this layout; delegates with the default component.
@@ -117,6 +117,6 @@ public abstract class CrmActivitySalesTodayPickupBinding extends ViewDataBinding
     public static CrmActivitySalesTodayPickupBinding bind(@NonNull View view, @Nullable Object component) {
         // bind resolves the binding for view under this layout id, and the result is cast to this
         // type.
-        return (CrmActivitySalesTodayPickupBinding)bind(component, view, R.layout_2.crm_activity_sales_today_pickup);
+        return (CrmActivitySalesTodayPickupBinding)bind(component, view, R.layout.crm_activity_sales_today_pickup);
     }
 }

@@ -117,7 +117,7 @@ public abstract class CrmDialogCustomerInfoBottomBinding extends ViewDataBinding
   @Deprecated
   public static CrmDialogCustomerInfoBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmDialogCustomerInfoBottomBinding>inflateInternal(inflater, R.layout_2.crm_dialog_customer_info_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<CrmDialogCustomerInfoBottomBinding>inflateInternal(inflater, R.layout.crm_dialog_customer_info_bottom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class CrmDialogCustomerInfoBottomBinding extends ViewDataBinding
   @Deprecated
   public static CrmDialogCustomerInfoBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmDialogCustomerInfoBottomBinding>inflateInternal(inflater, R.layout_2.crm_dialog_customer_info_bottom, null, false, component);
+    return ViewDataBinding.<CrmDialogCustomerInfoBottomBinding>inflateInternal(inflater, R.layout.crm_dialog_customer_info_bottom, null, false, component);
   }
 
   public static CrmDialogCustomerInfoBottomBinding bind(@NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class CrmDialogCustomerInfoBottomBinding extends ViewDataBinding
   @Deprecated
   public static CrmDialogCustomerInfoBottomBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmDialogCustomerInfoBottomBinding)bind(component, view, R.layout_2.crm_dialog_customer_info_bottom);
+    return (CrmDialogCustomerInfoBottomBinding)bind(component, view, R.layout.crm_dialog_customer_info_bottom);
   }
 }

@@ -234,7 +234,7 @@ public abstract class CrmDialogManagerDataBottomBinding extends ViewDataBinding 
   @Deprecated
   public static CrmDialogManagerDataBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmDialogManagerDataBottomBinding>inflateInternal(inflater, R.layout_2.crm_dialog_manager_data_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<CrmDialogManagerDataBottomBinding>inflateInternal(inflater, R.layout.crm_dialog_manager_data_bottom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -250,7 +250,7 @@ public abstract class CrmDialogManagerDataBottomBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Passes null and false, so the inflated view is never attached here; the caller must add
     // binding.getRoot() itself.
-    return ViewDataBinding.<CrmDialogManagerDataBottomBinding>inflateInternal(inflater, R.layout_2.crm_dialog_manager_data_bottom, null, false, component);
+    return ViewDataBinding.<CrmDialogManagerDataBottomBinding>inflateInternal(inflater, R.layout.crm_dialog_manager_data_bottom, null, false, component);
   }
 
   public static CrmDialogManagerDataBottomBinding bind(@NonNull View view) {
@@ -264,6 +264,6 @@ public abstract class CrmDialogManagerDataBottomBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast assumes ViewDataBinding returns the binding for this layout id; the component
     // passed along may be null.
-    return (CrmDialogManagerDataBottomBinding)bind(component, view, R.layout_2.crm_dialog_manager_data_bottom);
+    return (CrmDialogManagerDataBottomBinding)bind(component, view, R.layout.crm_dialog_manager_data_bottom);
   }
 }

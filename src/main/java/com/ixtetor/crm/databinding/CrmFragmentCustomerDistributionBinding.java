@@ -131,7 +131,7 @@ public abstract class CrmFragmentCustomerDistributionBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so this layout resource is the single link between the
     // class and its XML.
-    return ViewDataBinding.<CrmFragmentCustomerDistributionBinding>inflateInternal(inflater, R.layout_2.crm_fragment_customer_distribution, root, attachToRoot, component);
+    return ViewDataBinding.<CrmFragmentCustomerDistributionBinding>inflateInternal(inflater, R.layout.crm_fragment_customer_distribution, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class CrmFragmentCustomerDistributionBinding extends ViewDataBin
   @Deprecated
   public static CrmFragmentCustomerDistributionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmFragmentCustomerDistributionBinding>inflateInternal(inflater, R.layout_2.crm_fragment_customer_distribution, null, false, component);
+    return ViewDataBinding.<CrmFragmentCustomerDistributionBinding>inflateInternal(inflater, R.layout.crm_fragment_customer_distribution, null, false, component);
   }
 
   public static CrmFragmentCustomerDistributionBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class CrmFragmentCustomerDistributionBinding extends ViewDataBin
   @Deprecated
   public static CrmFragmentCustomerDistributionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmFragmentCustomerDistributionBinding)bind(component, view, R.layout_2.crm_fragment_customer_distribution);
+    return (CrmFragmentCustomerDistributionBinding)bind(component, view, R.layout.crm_fragment_customer_distribution);
   }
 }

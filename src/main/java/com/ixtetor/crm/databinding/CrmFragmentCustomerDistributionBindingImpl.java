@@ -30,7 +30,7 @@ public class CrmFragmentCustomerDistributionBindingImpl extends CrmFragmentCusto
         sIncludes.setIncludes(0, 
             new String[] {"crm_dialog_customer_info_bottom"},
             new int[] {4},
-            new int[] {com.ixtetor.crm.R.layout_2.crm_dialog_customer_info_bottom});
+            new int[] {com.ixtetor.crm.R.layout.crm_dialog_customer_info_bottom});
         // Views that have only an id, with no binding tag, are found by id and stored in slots 5
         // to 13; the tagged views occupy slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();

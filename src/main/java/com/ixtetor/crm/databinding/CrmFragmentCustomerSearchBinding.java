@@ -124,7 +124,7 @@ public abstract class CrmFragmentCustomerSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end in this call, so this layout resource alone ties the class to its
     // XML.
-    return ViewDataBinding.<CrmFragmentCustomerSearchBinding>inflateInternal(inflater, R.layout_2.crm_fragment_customer_search, root, attachToRoot, component);
+    return ViewDataBinding.<CrmFragmentCustomerSearchBinding>inflateInternal(inflater, R.layout.crm_fragment_customer_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class CrmFragmentCustomerSearchBinding extends ViewDataBinding {
   @Deprecated
   public static CrmFragmentCustomerSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmFragmentCustomerSearchBinding>inflateInternal(inflater, R.layout_2.crm_fragment_customer_search, null, false, component);
+    return ViewDataBinding.<CrmFragmentCustomerSearchBinding>inflateInternal(inflater, R.layout.crm_fragment_customer_search, null, false, component);
   }
 
   public static CrmFragmentCustomerSearchBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class CrmFragmentCustomerSearchBinding extends ViewDataBinding {
   @Deprecated
   public static CrmFragmentCustomerSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmFragmentCustomerSearchBinding)bind(component, view, R.layout_2.crm_fragment_customer_search);
+    return (CrmFragmentCustomerSearchBinding)bind(component, view, R.layout.crm_fragment_customer_search);
   }
 }

@@ -29,7 +29,7 @@ public class CrmFragmentCustomerSearchBindingImpl extends CrmFragmentCustomerSea
         sIncludes.setIncludes(0, 
             new String[] {"crm_dialog_customer_info_bottom"},
             new int[] {4},
-            new int[] {com.ixtetor.crm.R.layout_2.crm_dialog_customer_info_bottom});
+            new int[] {com.ixtetor.crm.R.layout.crm_dialog_customer_info_bottom});
         // Views that carry only an id, with no binding tag, are looked up by id into slots 5 to
         // 12; the tagged views fill slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();

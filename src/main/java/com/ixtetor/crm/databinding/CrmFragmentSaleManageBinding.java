@@ -64,7 +64,7 @@ public abstract class CrmFragmentSaleManageBinding extends ViewDataBinding {
   @Deprecated
   public static CrmFragmentSaleManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmFragmentSaleManageBinding>inflateInternal(inflater, R.layout_2.crm_fragment_sale_manage, root, attachToRoot, component);
+    return ViewDataBinding.<CrmFragmentSaleManageBinding>inflateInternal(inflater, R.layout.crm_fragment_sale_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class CrmFragmentSaleManageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the returned root is detached and the caller
     // must add it to a container itself.
-    return ViewDataBinding.<CrmFragmentSaleManageBinding>inflateInternal(inflater, R.layout_2.crm_fragment_sale_manage, null, false, component);
+    return ViewDataBinding.<CrmFragmentSaleManageBinding>inflateInternal(inflater, R.layout.crm_fragment_sale_manage, null, false, component);
   }
 
   public static CrmFragmentSaleManageBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class CrmFragmentSaleManageBinding extends ViewDataBinding {
   @Deprecated
   public static CrmFragmentSaleManageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from crm_fragment_sale_manage.
-    return (CrmFragmentSaleManageBinding)bind(component, view, R.layout_2.crm_fragment_sale_manage);
+    return (CrmFragmentSaleManageBinding)bind(component, view, R.layout.crm_fragment_sale_manage);
   }
 }

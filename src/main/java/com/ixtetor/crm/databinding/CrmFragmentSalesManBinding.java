@@ -307,7 +307,7 @@ public abstract class CrmFragmentSalesManBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated views are added to root; with
     // false, root only supplies layout parameters.
-    return ViewDataBinding.<CrmFragmentSalesManBinding>inflateInternal(inflater, R.layout_2.crm_fragment_sales_man, root, attachToRoot, component);
+    return ViewDataBinding.<CrmFragmentSalesManBinding>inflateInternal(inflater, R.layout.crm_fragment_sales_man, root, attachToRoot, component);
   }
 
   @NonNull
@@ -321,7 +321,7 @@ public abstract class CrmFragmentSalesManBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout parameters from a container and
     // stays detached until the caller adds it.
-    return ViewDataBinding.<CrmFragmentSalesManBinding>inflateInternal(inflater, R.layout_2.crm_fragment_sales_man, null, false, component);
+    return ViewDataBinding.<CrmFragmentSalesManBinding>inflateInternal(inflater, R.layout.crm_fragment_sales_man, null, false, component);
   }
 
   /**
@@ -334,6 +334,6 @@ public abstract class CrmFragmentSalesManBinding extends ViewDataBinding {
   @Deprecated
   public static CrmFragmentSalesManBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from crm_fragment_sales_man.
-    return (CrmFragmentSalesManBinding)bind(component, view, R.layout_2.crm_fragment_sales_man);
+    return (CrmFragmentSalesManBinding)bind(component, view, R.layout.crm_fragment_sales_man);
   }
 }

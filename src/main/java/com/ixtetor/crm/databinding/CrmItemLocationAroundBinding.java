@@ -86,7 +86,7 @@ public abstract class CrmItemLocationAroundBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemLocationAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmItemLocationAroundBinding>inflateInternal(inflater, R.layout_2.crm_item_location_around, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemLocationAroundBinding>inflateInternal(inflater, R.layout.crm_item_location_around, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class CrmItemLocationAroundBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemLocationAroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmItemLocationAroundBinding>inflateInternal(inflater, R.layout_2.crm_item_location_around, null, false, component);
+    return ViewDataBinding.<CrmItemLocationAroundBinding>inflateInternal(inflater, R.layout.crm_item_location_around, null, false, component);
   }
 
   public static CrmItemLocationAroundBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class CrmItemLocationAroundBinding extends ViewDataBinding {
 
   @Deprecated
   public static CrmItemLocationAroundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CrmItemLocationAroundBinding)bind(component, view, R.layout_2.crm_item_location_around);
+    return (CrmItemLocationAroundBinding)bind(component, view, R.layout.crm_item_location_around);
   }
 }

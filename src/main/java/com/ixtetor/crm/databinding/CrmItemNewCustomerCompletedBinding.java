@@ -87,7 +87,7 @@ public abstract class CrmItemNewCustomerCompletedBinding extends ViewDataBinding
   @Deprecated
   public static CrmItemNewCustomerCompletedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmItemNewCustomerCompletedBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_completed, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemNewCustomerCompletedBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_completed, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class CrmItemNewCustomerCompletedBinding extends ViewDataBinding
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the row root stays detached until the
     // caller adds it.
-    return ViewDataBinding.<CrmItemNewCustomerCompletedBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_completed, null, false, component);
+    return ViewDataBinding.<CrmItemNewCustomerCompletedBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_completed, null, false, component);
   }
 
   public static CrmItemNewCustomerCompletedBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class CrmItemNewCustomerCompletedBinding extends ViewDataBinding
   public static CrmItemNewCustomerCompletedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view coming from crm_item_new_customer_completed.
-    return (CrmItemNewCustomerCompletedBinding)bind(component, view, R.layout_2.crm_item_new_customer_completed);
+    return (CrmItemNewCustomerCompletedBinding)bind(component, view, R.layout.crm_item_new_customer_completed);
   }
 }

@@ -124,7 +124,7 @@ public abstract class CrmItemNewCustomerTargetTrackBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root; otherwise root only supplies
     // layout parameters.
-    return ViewDataBinding.<CrmItemNewCustomerTargetTrackBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_target_track, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemNewCustomerTargetTrackBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_target_track, root, attachToRoot, component);
   }
 
   /**
@@ -140,7 +140,7 @@ public abstract class CrmItemNewCustomerTargetTrackBinding extends ViewDataBindi
   @Deprecated
   public static CrmItemNewCustomerTargetTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmItemNewCustomerTargetTrackBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_target_track, null, false, component);
+    return ViewDataBinding.<CrmItemNewCustomerTargetTrackBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_target_track, null, false, component);
   }
 
   /**
@@ -155,6 +155,6 @@ public abstract class CrmItemNewCustomerTargetTrackBinding extends ViewDataBindi
       @Nullable Object component) {
     // The cast assumes the view came from crm_item_new_customer_target_track, the layout this type
     // describes.
-    return (CrmItemNewCustomerTargetTrackBinding)bind(component, view, R.layout_2.crm_item_new_customer_target_track);
+    return (CrmItemNewCustomerTargetTrackBinding)bind(component, view, R.layout.crm_item_new_customer_target_track);
   }
 }

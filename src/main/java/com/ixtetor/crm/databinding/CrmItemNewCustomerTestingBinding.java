@@ -82,7 +82,7 @@ public abstract class CrmItemNewCustomerTestingBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemNewCustomerTestingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmItemNewCustomerTestingBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_testing, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemNewCustomerTestingBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_testing, root, attachToRoot, component);
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class CrmItemNewCustomerTestingBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemNewCustomerTestingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmItemNewCustomerTestingBinding>inflateInternal(inflater, R.layout_2.crm_item_new_customer_testing, null, false, component);
+    return ViewDataBinding.<CrmItemNewCustomerTestingBinding>inflateInternal(inflater, R.layout.crm_item_new_customer_testing, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class CrmItemNewCustomerTestingBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemNewCustomerTestingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmItemNewCustomerTestingBinding)bind(component, view, R.layout_2.crm_item_new_customer_testing);
+    return (CrmItemNewCustomerTestingBinding)bind(component, view, R.layout.crm_item_new_customer_testing);
   }
 }

@@ -174,7 +174,7 @@ public abstract class CrmItemPickupStatusBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemPickupStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmItemPickupStatusBinding>inflateInternal(inflater, R.layout_2.crm_item_pickup_status, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemPickupStatusBinding>inflateInternal(inflater, R.layout.crm_item_pickup_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -190,7 +190,7 @@ public abstract class CrmItemPickupStatusBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemPickupStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmItemPickupStatusBinding>inflateInternal(inflater, R.layout_2.crm_item_pickup_status, null, false, component);
+    return ViewDataBinding.<CrmItemPickupStatusBinding>inflateInternal(inflater, R.layout.crm_item_pickup_status, null, false, component);
   }
 
   public static CrmItemPickupStatusBinding bind(@NonNull View view) {
@@ -203,6 +203,6 @@ public abstract class CrmItemPickupStatusBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CrmItemPickupStatusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CrmItemPickupStatusBinding)bind(component, view, R.layout_2.crm_item_pickup_status);
+    return (CrmItemPickupStatusBinding)bind(component, view, R.layout.crm_item_pickup_status);
   }
 }

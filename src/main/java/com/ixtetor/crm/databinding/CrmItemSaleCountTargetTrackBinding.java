@@ -92,7 +92,7 @@ public abstract class CrmItemSaleCountTargetTrackBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Hands the layout id to ViewDataBinding.inflateInternal and passes root and attachToRoot
     // through to the inflater.
-    return ViewDataBinding.<CrmItemSaleCountTargetTrackBinding>inflateInternal(inflater, R.layout_2.crm_item_sale_count_target_track, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSaleCountTargetTrackBinding>inflateInternal(inflater, R.layout.crm_item_sale_count_target_track, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class CrmItemSaleCountTargetTrackBinding extends ViewDataBinding
   public static CrmItemSaleCountTargetTrackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and no attachment, so the caller must add the returned root to a hierarchy.
-    return ViewDataBinding.<CrmItemSaleCountTargetTrackBinding>inflateInternal(inflater, R.layout_2.crm_item_sale_count_target_track, null, false, component);
+    return ViewDataBinding.<CrmItemSaleCountTargetTrackBinding>inflateInternal(inflater, R.layout.crm_item_sale_count_target_track, null, false, component);
   }
 
   public static CrmItemSaleCountTargetTrackBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class CrmItemSaleCountTargetTrackBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must come from this layout, because the cast assumes the binding found for it is
     // this type.
-    return (CrmItemSaleCountTargetTrackBinding)bind(component, view, R.layout_2.crm_item_sale_count_target_track);
+    return (CrmItemSaleCountTargetTrackBinding)bind(component, view, R.layout.crm_item_sale_count_target_track);
   }
 }

@@ -60,7 +60,7 @@ public abstract class CrmItemSalesTimeListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Hands the layout id to ViewDataBinding.inflateInternal, with root and attachToRoot passed
     // through to the inflater.
-    return ViewDataBinding.<CrmItemSalesTimeListBinding>inflateInternal(inflater, R.layout_2.crm_item_sales_time_list, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSalesTimeListBinding>inflateInternal(inflater, R.layout.crm_item_sales_time_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class CrmItemSalesTimeListBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemSalesTimeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmItemSalesTimeListBinding>inflateInternal(inflater, R.layout_2.crm_item_sales_time_list, null, false, component);
+    return ViewDataBinding.<CrmItemSalesTimeListBinding>inflateInternal(inflater, R.layout.crm_item_sales_time_list, null, false, component);
   }
 
   public static CrmItemSalesTimeListBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class CrmItemSalesTimeListBinding extends ViewDataBinding {
   public static CrmItemSalesTimeListBinding bind(@NonNull View view, @Nullable Object component) {
     // Assumes the view was inflated from this layout, because the cast relies on the binding found
     // for it being this type.
-    return (CrmItemSalesTimeListBinding)bind(component, view, R.layout_2.crm_item_sales_time_list);
+    return (CrmItemSalesTimeListBinding)bind(component, view, R.layout.crm_item_sales_time_list);
   }
 }

@@ -85,7 +85,7 @@ public abstract class CrmItemSalesVisitListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot follow LayoutInflater: when attachToRoot is false, root only supplies
     // layout params and the row is not added to it.
-    return ViewDataBinding.<CrmItemSalesVisitListBinding>inflateInternal(inflater, R.layout_2.crm_item_sales_visit_list, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSalesVisitListBinding>inflateInternal(inflater, R.layout.crm_item_sales_visit_list, root, attachToRoot, component);
   }
 
   public static CrmItemSalesVisitListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class CrmItemSalesVisitListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and false, so the returned view has no parent and gets no layout params
     // from a container.
-    return ViewDataBinding.<CrmItemSalesVisitListBinding>inflateInternal(inflater, R.layout_2.crm_item_sales_visit_list, null, false, component);
+    return ViewDataBinding.<CrmItemSalesVisitListBinding>inflateInternal(inflater, R.layout.crm_item_sales_visit_list, null, false, component);
   }
 
   public static CrmItemSalesVisitListBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class CrmItemSalesVisitListBinding extends ViewDataBinding {
   public static CrmItemSalesVisitListBinding bind(@NonNull View view, @Nullable Object component) {
     // Delegates to ViewDataBinding.bind with this layout's id. The cast assumes the view was
     // inflated from that layout.
-    return (CrmItemSalesVisitListBinding)bind(component, view, R.layout_2.crm_item_sales_visit_list);
+    return (CrmItemSalesVisitListBinding)bind(component, view, R.layout.crm_item_sales_visit_list);
   }
 }

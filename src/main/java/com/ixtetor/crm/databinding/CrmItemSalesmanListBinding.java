@@ -144,7 +144,7 @@ public abstract class CrmItemSalesmanListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to crm_item_salesman_list. Inflating any other layout
     // through this method would not yield this class.
-    return ViewDataBinding.<CrmItemSalesmanListBinding>inflateInternal(inflater, R.layout_2.crm_item_salesman_list, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSalesmanListBinding>inflateInternal(inflater, R.layout.crm_item_salesman_list, root, attachToRoot, component);
   }
 
   public static CrmItemSalesmanListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -156,7 +156,7 @@ public abstract class CrmItemSalesmanListBinding extends ViewDataBinding {
   public static CrmItemSalesmanListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false give a detached row with no layout params from a parent.
-    return ViewDataBinding.<CrmItemSalesmanListBinding>inflateInternal(inflater, R.layout_2.crm_item_salesman_list, null, false, component);
+    return ViewDataBinding.<CrmItemSalesmanListBinding>inflateInternal(inflater, R.layout.crm_item_salesman_list, null, false, component);
   }
 
   public static CrmItemSalesmanListBinding bind(@NonNull View view) {
@@ -166,6 +166,6 @@ public abstract class CrmItemSalesmanListBinding extends ViewDataBinding {
   @Deprecated
   public static CrmItemSalesmanListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from crm_item_salesman_list.
-    return (CrmItemSalesmanListBinding)bind(component, view, R.layout_2.crm_item_salesman_list);
+    return (CrmItemSalesmanListBinding)bind(component, view, R.layout.crm_item_salesman_list);
   }
 }

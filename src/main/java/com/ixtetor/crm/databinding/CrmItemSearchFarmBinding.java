@@ -2,7 +2,7 @@
  * Declares the typed view holder for a farm search row. It exposes the row's address and name text
  * views and two bindable variables, a farm list entry and a click listener; their setters are left
  * abstract. Every static inflate and bind helper either inflates crm_item_search_farm from
- * R.layout_2 or wraps an already inflated view. Each one goes through ViewDataBinding with a
+ * R.layout or wraps an already inflated view. Each one goes through ViewDataBinding with a
  * binding component, using DataBindingUtil's default one when none is given.
  */
 package com.ixtetor.crm.databinding;
@@ -75,7 +75,7 @@ public abstract class CrmItemSearchFarmBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the parent supplies only layout parameters and the caller adds the
     // returned root view itself.
-    return ViewDataBinding.<CrmItemSearchFarmBinding>inflateInternal(inflater, R.layout_2.crm_item_search_farm, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSearchFarmBinding>inflateInternal(inflater, R.layout.crm_item_search_farm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class CrmItemSearchFarmBinding extends ViewDataBinding {
   public static CrmItemSearchFarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout parameters and stays detached.
-    return ViewDataBinding.<CrmItemSearchFarmBinding>inflateInternal(inflater, R.layout_2.crm_item_search_farm, null, false, component);
+    return ViewDataBinding.<CrmItemSearchFarmBinding>inflateInternal(inflater, R.layout.crm_item_search_farm, null, false, component);
   }
 
   public static CrmItemSearchFarmBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class CrmItemSearchFarmBinding extends ViewDataBinding {
   public static CrmItemSearchFarmBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to have been inflated from
     // crm_item_search_farm.
-    return (CrmItemSearchFarmBinding)bind(component, view, R.layout_2.crm_item_search_farm);
+    return (CrmItemSearchFarmBinding)bind(component, view, R.layout.crm_item_search_farm);
   }
 }

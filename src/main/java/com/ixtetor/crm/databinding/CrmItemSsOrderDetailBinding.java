@@ -1,6 +1,6 @@
 /*
  * Declares the typed view holder for an order detail line: six text views from
- * crm_item_ss_order_detail in R.layout_2 and one bindable shop SKU entry, whose setter is left
+ * crm_item_ss_order_detail in R.layout and one bindable shop SKU entry, whose setter is left
  * abstract. The static inflate and bind helpers either inflate that layout or wrap an already
  * inflated view. They always go through ViewDataBinding with a binding component, using
  * DataBindingUtil's default one when none is given.
@@ -82,7 +82,7 @@ public abstract class CrmItemSsOrderDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the parent supplies only layout parameters and the caller adds the
     // root view.
-    return ViewDataBinding.<CrmItemSsOrderDetailBinding>inflateInternal(inflater, R.layout_2.crm_item_ss_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemSsOrderDetailBinding>inflateInternal(inflater, R.layout.crm_item_ss_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class CrmItemSsOrderDetailBinding extends ViewDataBinding {
   public static CrmItemSsOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no parent layout parameters and stays detached.
-    return ViewDataBinding.<CrmItemSsOrderDetailBinding>inflateInternal(inflater, R.layout_2.crm_item_ss_order_detail, null, false, component);
+    return ViewDataBinding.<CrmItemSsOrderDetailBinding>inflateInternal(inflater, R.layout.crm_item_ss_order_detail, null, false, component);
   }
 
   public static CrmItemSsOrderDetailBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class CrmItemSsOrderDetailBinding extends ViewDataBinding {
   public static CrmItemSsOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to have been inflated from
     // crm_item_ss_order_detail.
-    return (CrmItemSsOrderDetailBinding)bind(component, view, R.layout_2.crm_item_ss_order_detail);
+    return (CrmItemSsOrderDetailBinding)bind(component, view, R.layout.crm_item_ss_order_detail);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Declares the typed view holder for a row listing a pickup sale order. It exposes the views of
- * crm_item_today_pickup_status in R.layout_2, mostly text views plus a logo image, two relative
+ * crm_item_today_pickup_status in R.layout, mostly text views plus a logo image, two relative
  * layouts and a plain view. It also holds two bindable variables, a sale order list entry and a
  * TodayAlreadyPickUpViewModel, whose setters are left abstract. The static inflate and bind
  * helpers either inflate that layout or wrap an already inflated view. All of them go through
@@ -169,7 +169,7 @@ public abstract class CrmItemTodayPickupStatusBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the parent supplies only layout parameters and the caller adds the
     // root view itself.
-    return ViewDataBinding.<CrmItemTodayPickupStatusBinding>inflateInternal(inflater, R.layout_2.crm_item_today_pickup_status, root, attachToRoot, component);
+    return ViewDataBinding.<CrmItemTodayPickupStatusBinding>inflateInternal(inflater, R.layout.crm_item_today_pickup_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -183,7 +183,7 @@ public abstract class CrmItemTodayPickupStatusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no parent layout parameters and stays
     // detached.
-    return ViewDataBinding.<CrmItemTodayPickupStatusBinding>inflateInternal(inflater, R.layout_2.crm_item_today_pickup_status, null, false, component);
+    return ViewDataBinding.<CrmItemTodayPickupStatusBinding>inflateInternal(inflater, R.layout.crm_item_today_pickup_status, null, false, component);
   }
 
   public static CrmItemTodayPickupStatusBinding bind(@NonNull View view) {
@@ -194,6 +194,6 @@ public abstract class CrmItemTodayPickupStatusBinding extends ViewDataBinding {
   public static CrmItemTodayPickupStatusBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to have been inflated from
     // crm_item_today_pickup_status.
-    return (CrmItemTodayPickupStatusBinding)bind(component, view, R.layout_2.crm_item_today_pickup_status);
+    return (CrmItemTodayPickupStatusBinding)bind(component, view, R.layout.crm_item_today_pickup_status);
   }
 }

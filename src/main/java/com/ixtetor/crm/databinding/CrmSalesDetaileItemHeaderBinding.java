@@ -82,7 +82,7 @@ public abstract class CrmSalesDetaileItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesDetaileItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmSalesDetaileItemHeaderBinding>inflateInternal(inflater, R.layout_2.crm_sales_detaile_item_header, root, attachToRoot, component);
+    return ViewDataBinding.<CrmSalesDetaileItemHeaderBinding>inflateInternal(inflater, R.layout.crm_sales_detaile_item_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class CrmSalesDetaileItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesDetaileItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmSalesDetaileItemHeaderBinding>inflateInternal(inflater, R.layout_2.crm_sales_detaile_item_header, null, false, component);
+    return ViewDataBinding.<CrmSalesDetaileItemHeaderBinding>inflateInternal(inflater, R.layout.crm_sales_detaile_item_header, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class CrmSalesDetaileItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesDetaileItemHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmSalesDetaileItemHeaderBinding)bind(component, view, R.layout_2.crm_sales_detaile_item_header);
+    return (CrmSalesDetaileItemHeaderBinding)bind(component, view, R.layout.crm_sales_detaile_item_header);
   }
 }

@@ -81,7 +81,7 @@ public abstract class CrmSalesTodayPickupItemBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesTodayPickupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmSalesTodayPickupItemBinding>inflateInternal(inflater, R.layout_2.crm_sales_today_pickup_item, root, attachToRoot, component);
+    return ViewDataBinding.<CrmSalesTodayPickupItemBinding>inflateInternal(inflater, R.layout.crm_sales_today_pickup_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class CrmSalesTodayPickupItemBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesTodayPickupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmSalesTodayPickupItemBinding>inflateInternal(inflater, R.layout_2.crm_sales_today_pickup_item, null, false, component);
+    return ViewDataBinding.<CrmSalesTodayPickupItemBinding>inflateInternal(inflater, R.layout.crm_sales_today_pickup_item, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class CrmSalesTodayPickupItemBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSalesTodayPickupItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CrmSalesTodayPickupItemBinding)bind(component, view, R.layout_2.crm_sales_today_pickup_item);
+    return (CrmSalesTodayPickupItemBinding)bind(component, view, R.layout.crm_sales_today_pickup_item);
   }
 }

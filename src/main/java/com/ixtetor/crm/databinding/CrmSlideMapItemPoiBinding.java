@@ -84,7 +84,7 @@ public abstract class CrmSlideMapItemPoiBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSlideMapItemPoiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmSlideMapItemPoiBinding>inflateInternal(inflater, R.layout_2.crm_slide_map_item_poi, root, attachToRoot, component);
+    return ViewDataBinding.<CrmSlideMapItemPoiBinding>inflateInternal(inflater, R.layout.crm_slide_map_item_poi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class CrmSlideMapItemPoiBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSlideMapItemPoiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmSlideMapItemPoiBinding>inflateInternal(inflater, R.layout_2.crm_slide_map_item_poi, null, false, component);
+    return ViewDataBinding.<CrmSlideMapItemPoiBinding>inflateInternal(inflater, R.layout.crm_slide_map_item_poi, null, false, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class CrmSlideMapItemPoiBinding extends ViewDataBinding {
 
   @Deprecated
   public static CrmSlideMapItemPoiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CrmSlideMapItemPoiBinding)bind(component, view, R.layout_2.crm_slide_map_item_poi);
+    return (CrmSlideMapItemPoiBinding)bind(component, view, R.layout.crm_slide_map_item_poi);
   }
 }

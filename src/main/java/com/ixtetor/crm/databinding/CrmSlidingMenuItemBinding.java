@@ -84,7 +84,7 @@ public abstract class CrmSlidingMenuItemBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSlidingMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CrmSlidingMenuItemBinding>inflateInternal(inflater, R.layout_2.crm_sliding_menu_item, root, attachToRoot, component);
+    return ViewDataBinding.<CrmSlidingMenuItemBinding>inflateInternal(inflater, R.layout.crm_sliding_menu_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class CrmSlidingMenuItemBinding extends ViewDataBinding {
   @Deprecated
   public static CrmSlidingMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CrmSlidingMenuItemBinding>inflateInternal(inflater, R.layout_2.crm_sliding_menu_item, null, false, component);
+    return ViewDataBinding.<CrmSlidingMenuItemBinding>inflateInternal(inflater, R.layout.crm_sliding_menu_item, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class CrmSlidingMenuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CrmSlidingMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CrmSlidingMenuItemBinding)bind(component, view, R.layout_2.crm_sliding_menu_item);
+    return (CrmSlidingMenuItemBinding)bind(component, view, R.layout.crm_sliding_menu_item);
   }
 }

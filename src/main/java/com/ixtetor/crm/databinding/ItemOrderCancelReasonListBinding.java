@@ -3,7 +3,7 @@
  * row container and its name text, and the variables are an item, a click listener and a view
  * model. A concrete subclass implements the three setters; the getters only return the last stored
  * value. The static inflate and bind methods create an instance from the
- * item_order_cancel_reason_list layout in R.layout_2, either by inflating it or by wrapping a view
+ * item_order_cancel_reason_list layout in R.layout, either by inflating it or by wrapping a view
  * that is already inflated.
  */
 package com.ixtetor.crm.databinding;
@@ -84,7 +84,7 @@ public abstract class ItemOrderCancelReasonListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderCancelReasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderCancelReasonListBinding>inflateInternal(inflater, R.layout_2.item_order_cancel_reason_list, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderCancelReasonListBinding>inflateInternal(inflater, R.layout.item_order_cancel_reason_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemOrderCancelReasonListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderCancelReasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderCancelReasonListBinding>inflateInternal(inflater, R.layout_2.item_order_cancel_reason_list, null, false, component);
+        return ViewDataBinding.<ItemOrderCancelReasonListBinding>inflateInternal(inflater, R.layout.item_order_cancel_reason_list, null, false, component);
     }
 
     /**
@@ -107,6 +107,6 @@ public abstract class ItemOrderCancelReasonListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOrderCancelReasonListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemOrderCancelReasonListBinding)bind(component, view, R.layout_2.item_order_cancel_reason_list);
+        return (ItemOrderCancelReasonListBinding)bind(component, view, R.layout.item_order_cancel_reason_list);
     }
 }

@@ -3,7 +3,7 @@
  * OrderDetailOrderSku item and an OrderDetailViewModel. The view references are fixed at
  * construction and never reassigned; only the variables change, through abstract setters that a
  * concrete subclass implements. The static inflate and bind methods build an instance from the
- * item_order_detail_drug layout in R.layout_2. Overloads without a component argument pass
+ * item_order_detail_drug layout in R.layout. Overloads without a component argument pass
  * DataBindingUtil.getDefaultComponent() on to the deprecated ones.
  */
 package com.ixtetor.crm.databinding;
@@ -117,7 +117,7 @@ public abstract class ItemOrderDetailDrugBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderDetailDrugBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderDetailDrugBinding>inflateInternal(inflater, R.layout_2.item_order_detail_drug, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderDetailDrugBinding>inflateInternal(inflater, R.layout.item_order_detail_drug, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class ItemOrderDetailDrugBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderDetailDrugBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderDetailDrugBinding>inflateInternal(inflater, R.layout_2.item_order_detail_drug, null, false, component);
+        return ViewDataBinding.<ItemOrderDetailDrugBinding>inflateInternal(inflater, R.layout.item_order_detail_drug, null, false, component);
     }
 
     /**
@@ -140,6 +140,6 @@ public abstract class ItemOrderDetailDrugBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOrderDetailDrugBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemOrderDetailDrugBinding)bind(component, view, R.layout_2.item_order_detail_drug);
+        return (ItemOrderDetailDrugBinding)bind(component, view, R.layout.item_order_detail_drug);
     }
 }

@@ -2,7 +2,7 @@
  * Declares the views and variables for an order-detail gift row, plus the factories that create
  * it. Nine view fields are fixed at construction, while the view model and item are stored by
  * setters that a concrete subclass implements. Every inflate and bind overload resolves to
- * R.layout_2.item_order_detail_gift; the forms without a component use DataBindingUtil's default
+ * R.layout.item_order_detail_gift; the forms without a component use DataBindingUtil's default
  * one.
  */
 package com.ixtetor.crm.databinding;
@@ -84,7 +84,7 @@ public abstract class ItemOrderDetailGiftBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderDetailGiftBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                      Object component) {
-        return (ItemOrderDetailGiftBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_order_detail_gift, root,
+        return (ItemOrderDetailGiftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail_gift, root,
                 attachToRoot, component);
     }
 
@@ -97,7 +97,7 @@ public abstract class ItemOrderDetailGiftBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOrderDetailGiftBinding inflate(LayoutInflater inflater, Object component) {
-        return (ItemOrderDetailGiftBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_order_detail_gift, null, false,
+        return (ItemOrderDetailGiftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_detail_gift, null, false,
                 component);
     }
 
@@ -110,6 +110,6 @@ public abstract class ItemOrderDetailGiftBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemOrderDetailGiftBinding bind(View view, Object component) {
-        return (ItemOrderDetailGiftBinding) bind(component, view, R.layout_2.item_order_detail_gift);
+        return (ItemOrderDetailGiftBinding) bind(component, view, R.layout.item_order_detail_gift);
     }
 }

@@ -2,7 +2,7 @@
  * Declares the binding for a sales-person list row. It holds the name and tel text views and the
  * bindable item (SalesManListResponse.DataBean.ListBean) and click listener, which the
  * implementing class reads when binding and on click. Every static inflate and bind overload
- * resolves to R.layout_2.item_sales_list. The overloads without a component argument pass
+ * resolves to R.layout.item_sales_list. The overloads without a component argument pass
  * DataBindingUtil's default component. The setters are abstract, so the implementation decides how
  * a new value schedules a rebind.
  */
@@ -68,7 +68,7 @@ public abstract class ItemSalesListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSalesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSalesListBinding>inflateInternal(inflater, R.layout_2.item_sales_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSalesListBinding>inflateInternal(inflater, R.layout.item_sales_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemSalesListBinding extends ViewDataBinding {
   public static ItemSalesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout parameters are applied and the view stays unattached.
-    return ViewDataBinding.<ItemSalesListBinding>inflateInternal(inflater, R.layout_2.item_sales_list, null, false, component);
+    return ViewDataBinding.<ItemSalesListBinding>inflateInternal(inflater, R.layout.item_sales_list, null, false, component);
   }
 
   public static ItemSalesListBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemSalesListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSalesListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of this layout instead of inflating a new one.
-    return (ItemSalesListBinding)bind(component, view, R.layout_2.item_sales_list);
+    return (ItemSalesListBinding)bind(component, view, R.layout.item_sales_list);
   }
 }

@@ -2,7 +2,7 @@
  * Declares the binding for a row in the department-type selection dialog. It exposes an ImageView
  * iv and a TextView tvContent, plus the bindable dialog and an item of type
  * OrgTypeResponse.DataBean.TypeBean. Every static inflate and bind overload resolves to
- * R.layout_2.item_select_department_type_dialog, and those without a component argument use
+ * R.layout.item_select_department_type_dialog, and those without a component argument use
  * DataBindingUtil's default component. The setters are abstract and supplied by the implementing
  * class. The getters just return the protected fields without causing a rebind.
  */
@@ -67,7 +67,7 @@ public abstract class ItemSelectDepartmentTypeDialogBinding extends ViewDataBind
   @Deprecated
   public static ItemSelectDepartmentTypeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectDepartmentTypeDialogBinding>inflateInternal(inflater, R.layout_2.item_select_department_type_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectDepartmentTypeDialogBinding>inflateInternal(inflater, R.layout.item_select_department_type_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemSelectDepartmentTypeDialogBinding extends ViewDataBind
   public static ItemSelectDepartmentTypeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the row is inflated detached and without parent layout parameters.
-    return ViewDataBinding.<ItemSelectDepartmentTypeDialogBinding>inflateInternal(inflater, R.layout_2.item_select_department_type_dialog, null, false, component);
+    return ViewDataBinding.<ItemSelectDepartmentTypeDialogBinding>inflateInternal(inflater, R.layout.item_select_department_type_dialog, null, false, component);
   }
 
   public static ItemSelectDepartmentTypeDialogBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemSelectDepartmentTypeDialogBinding extends ViewDataBind
   @Deprecated
   public static ItemSelectDepartmentTypeDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectDepartmentTypeDialogBinding)bind(component, view, R.layout_2.item_select_department_type_dialog);
+    return (ItemSelectDepartmentTypeDialogBinding)bind(component, view, R.layout.item_select_department_type_dialog);
   }
 }

@@ -2,7 +2,7 @@
  * Holds the views and variables of a location-suggestion row: three TextViews, the map library's
  * SuggestionInfo as item and an AddressLocationViewModel. Setting the variables is left to the
  * subclass, which also decides what the views show. The static inflate and bind methods all end in
- * ViewDataBinding.inflateInternal or bind with the item_sug_address layout from R.layout_2. Where
+ * ViewDataBinding.inflateInternal or bind with the item_sug_address layout from R.layout. Where
  * no component is given, they use DataBindingUtil.getDefaultComponent().
  */
 package com.ixtetor.crm.databinding;
@@ -92,7 +92,7 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_sug_address}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_sug_address}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -105,7 +105,7 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_sug_address}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_sug_address}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -118,10 +118,10 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
     public static ItemSugAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id tells the library which binding class to build. The cast relies on that
         // class being an ItemSugAddressBinding.
-        return (ItemSugAddressBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.item_sug_address, root, attachToRoot, bindingComponent);
+        return (ItemSugAddressBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.item_sug_address, root, attachToRoot, bindingComponent);
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_sug_address}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_sug_address}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @return a new or reused binding.
@@ -132,7 +132,7 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_sug_address}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_sug_address}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param bindingComponent The DataBindingComponent or null.
@@ -143,7 +143,7 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
     public static ItemSugAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the caller must add the returned root
         // view to a parent itself.
-        return (ItemSugAddressBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.item_sug_address, null, false, bindingComponent);
+        return (ItemSugAddressBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.item_sug_address, null, false, bindingComponent);
     }
     /**
      * Binds the given root view into an instance of this class.  This method is used for binding to
@@ -170,6 +170,6 @@ public abstract class ItemSugAddressBinding extends ViewDataBinding {
     public static ItemSugAddressBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The layout id picks the binding class for the view. The result may be null, as the
         // annotation allows.
-        return (ItemSugAddressBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout_2.item_sug_address);
+        return (ItemSugAddressBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout.item_sug_address);
     }
 }

@@ -3,7 +3,7 @@
  * clPopCityLeft and a TextView name, plus a SalesPersonSelectDialog. Storing the dialog and
  * updating the views are left to a subclass through setDialog. The static inflate and bind methods
  * all lead to ViewDataBinding.inflateInternal or bind with the item_track_select_sales_person
- * layout from R.layout_2. The overloads without a component pass
+ * layout from R.layout. The overloads without a component pass
  * DataBindingUtil.getDefaultComponent().
  */
 package com.ixtetor.crm.databinding;
@@ -65,7 +65,7 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
 
 
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_track_select_sales_person}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_track_select_sales_person}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -78,7 +78,7 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_track_select_sales_person}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_track_select_sales_person}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -91,10 +91,10 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
     public static ItemTrackSelectSalesPersonBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id selects the binding class the library builds. The cast relies on that
         // class extending this one.
-        return (ItemTrackSelectSalesPersonBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.item_track_select_sales_person, root, attachToRoot, bindingComponent);
+        return (ItemTrackSelectSalesPersonBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.item_track_select_sales_person, root, attachToRoot, bindingComponent);
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_track_select_sales_person}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_track_select_sales_person}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @return a new or reused binding.
@@ -105,7 +105,7 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#item_track_select_sales_person}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#item_track_select_sales_person}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param bindingComponent The DataBindingComponent or null.
@@ -116,7 +116,7 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
     public static ItemTrackSelectSalesPersonBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the caller is responsible for adding the returned
         // root view to a hierarchy.
-        return (ItemTrackSelectSalesPersonBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.item_track_select_sales_person, null, false, bindingComponent);
+        return (ItemTrackSelectSalesPersonBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.item_track_select_sales_person, null, false, bindingComponent);
     }
     /**
      * Binds the given root view into an instance of this class.  This method is used for binding to
@@ -144,6 +144,6 @@ public abstract class ItemTrackSelectSalesPersonBinding extends ViewDataBinding 
     public static ItemTrackSelectSalesPersonBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from item_track_select_sales_person for the library to choose a
         // matching binding. The result may be null.
-        return (ItemTrackSelectSalesPersonBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout_2.item_track_select_sales_person);
+        return (ItemTrackSelectSalesPersonBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout.item_track_select_sales_person);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the views of a location tip dialog layout: two ImageViews, close and ivTip, with no data
  * variables, so nothing in it is rebound from data. The static inflate and bind overloads all lead
- * to ViewDataBinding.inflateInternal or bind with the location_dialog_tip layout from R.layout_2.
+ * to ViewDataBinding.inflateInternal or bind with the location_dialog_tip layout from R.layout.
  * The overloads without a component pass DataBindingUtil.getDefaultComponent().
  */
 package com.ixtetor.crm.databinding;
@@ -39,7 +39,7 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#location_dialog_tip}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#location_dialog_tip}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -52,7 +52,7 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#location_dialog_tip}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#location_dialog_tip}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -65,10 +65,10 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
     public static LocationDialogTipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id decides which binding class the library builds for the inflated view,
         // which the cast depends on.
-        return (LocationDialogTipBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.location_dialog_tip, root, attachToRoot, bindingComponent);
+        return (LocationDialogTipBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.location_dialog_tip, root, attachToRoot, bindingComponent);
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#location_dialog_tip}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#location_dialog_tip}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @return a new or reused binding.
@@ -79,7 +79,7 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#location_dialog_tip}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#location_dialog_tip}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param bindingComponent The DataBindingComponent or null.
@@ -90,7 +90,7 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
     public static LocationDialogTipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToRoot is false, so the caller must attach the view, for
         // example as a dialog's content.
-        return (LocationDialogTipBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.location_dialog_tip, null, false, bindingComponent);
+        return (LocationDialogTipBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.location_dialog_tip, null, false, bindingComponent);
     }
     /**
      * Binds the given root view into an instance of this class.  This method is used for binding to
@@ -117,6 +117,6 @@ public abstract class LocationDialogTipBinding extends ViewDataBinding {
     public static LocationDialogTipBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from location_dialog_tip to get a matching binding. The result may be
         // null.
-        return (LocationDialogTipBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout_2.location_dialog_tip);
+        return (LocationDialogTipBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout.location_dialog_tip);
     }
 }

@@ -3,7 +3,7 @@
  * and a ConstraintLayout named root, with a VisitItem as the item. Storing the item and writing it
  * into the views are left to a subclass through setItem. The static inflate and bind methods all
  * lead to ViewDataBinding.inflateInternal or bind with the sales_item_overview layout from
- * R.layout_2. Where no component is given, they use DataBindingUtil.getDefaultComponent().
+ * R.layout. Where no component is given, they use DataBindingUtil.getDefaultComponent().
  */
 package com.ixtetor.crm.databinding;
 
@@ -69,7 +69,7 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
 
 
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#sales_item_overview}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#sales_item_overview}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -82,7 +82,7 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#sales_item_overview}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#sales_item_overview}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param root An optional parent for the View.
@@ -95,10 +95,10 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
     public static SalesItemOverviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id selects the binding class the library builds, and the cast depends on that
         // class extending this one.
-        return (SalesItemOverviewBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.sales_item_overview, root, attachToRoot, bindingComponent);
+        return (SalesItemOverviewBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.sales_item_overview, root, attachToRoot, bindingComponent);
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#sales_item_overview}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#sales_item_overview}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @return a new or reused binding.
@@ -109,7 +109,7 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Inflates the layout in {@code com.ixtetor.crm.R.layout_2#sales_item_overview}.
+     * Inflates the layout in {@code com.ixtetor.crm.R.layout#sales_item_overview}.
      *
      * @param inflater The LayoutInflater used to inflate the View.
      * @param bindingComponent The DataBindingComponent or null.
@@ -120,7 +120,7 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
     public static SalesItemOverviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the returned root view is not yet in any
         // hierarchy.
-        return (SalesItemOverviewBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout_2.sales_item_overview, null, false, bindingComponent);
+        return (SalesItemOverviewBinding) ViewDataBinding.inflateInternal(inflater, com.ixtetor.crm.R.layout.sales_item_overview, null, false, bindingComponent);
     }
     /**
      * Binds the given root view into an instance of this class.  This method is used for binding to
@@ -147,6 +147,6 @@ public abstract class SalesItemOverviewBinding extends ViewDataBinding {
     public static SalesItemOverviewBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The view must come from sales_item_overview for a matching binding to be built. The
         // result may be null.
-        return (SalesItemOverviewBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout_2.sales_item_overview);
+        return (SalesItemOverviewBinding)bind(bindingComponent, view, com.ixtetor.crm.R.layout.sales_item_overview);
     }
 }

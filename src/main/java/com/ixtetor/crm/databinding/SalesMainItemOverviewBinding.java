@@ -104,7 +104,7 @@ public abstract class SalesMainItemOverviewBinding extends ViewDataBinding {
     public static SalesMainItemOverviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true the inflated layout is added to root; the cast fails if the
         // layout yields a different binding type.
-        return (SalesMainItemOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.sales_main_item_overview, root, attachToRoot, bindingComponent);
+        return (SalesMainItemOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sales_main_item_overview, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SalesMainItemOverviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -115,7 +115,7 @@ public abstract class SalesMainItemOverviewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SalesMainItemOverviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SalesMainItemOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.sales_main_item_overview, null, false, bindingComponent);
+        return (SalesMainItemOverviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sales_main_item_overview, null, false, bindingComponent);
     }
     @NonNull
     public static SalesMainItemOverviewBinding bind(@NonNull android.view.View view) {
@@ -125,6 +125,6 @@ public abstract class SalesMainItemOverviewBinding extends ViewDataBinding {
     @Deprecated
     public static SalesMainItemOverviewBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from this layout rather than inflating a new one.
-        return (SalesMainItemOverviewBinding)bind(bindingComponent, view, R.layout_2.sales_main_item_overview);
+        return (SalesMainItemOverviewBinding)bind(bindingComponent, view, R.layout.sales_main_item_overview);
     }
 }

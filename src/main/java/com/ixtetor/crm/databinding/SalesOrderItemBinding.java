@@ -87,9 +87,9 @@ public abstract class SalesOrderItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SalesOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // Inflates R.layout_2.sales_order_item; with attachToRoot true the result is added to
+        // Inflates R.layout.sales_order_item; with attachToRoot true the result is added to
         // root, and the cast fails if that layout yields a different binding type.
-        return (SalesOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.sales_order_item, root, attachToRoot, bindingComponent);
+        return (SalesOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sales_order_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SalesOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class SalesOrderItemBinding extends ViewDataBinding {
     @Deprecated
     public static SalesOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passing null and false means no layout params are taken from a parent at inflation time.
-        return (SalesOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.sales_order_item, null, false, bindingComponent);
+        return (SalesOrderItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sales_order_item, null, false, bindingComponent);
     }
     @NonNull
     public static SalesOrderItemBinding bind(@NonNull android.view.View view) {
@@ -112,6 +112,6 @@ public abstract class SalesOrderItemBinding extends ViewDataBinding {
     @Deprecated
     public static SalesOrderItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // The layout id tells ViewDataBinding which binding type to build for the given view.
-        return (SalesOrderItemBinding)bind(bindingComponent, view, R.layout_2.sales_order_item);
+        return (SalesOrderItemBinding)bind(bindingComponent, view, R.layout.sales_order_item);
     }
 }

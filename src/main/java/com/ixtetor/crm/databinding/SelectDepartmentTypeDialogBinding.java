@@ -84,7 +84,7 @@ public abstract class SelectDepartmentTypeDialogBinding extends ViewDataBinding 
     public static SelectDepartmentTypeDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the dialog layout is added to root; the cast fails if that layout
         // yields a different binding type.
-        return (SelectDepartmentTypeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.select_department_type_dialog, root, attachToRoot, bindingComponent);
+        return (SelectDepartmentTypeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_department_type_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SelectDepartmentTypeDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class SelectDepartmentTypeDialogBinding extends ViewDataBinding 
     @Deprecated
     public static SelectDepartmentTypeDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with no parent, as a dialog content view can be.
-        return (SelectDepartmentTypeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout_2.select_department_type_dialog, null, false, bindingComponent);
+        return (SelectDepartmentTypeDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.select_department_type_dialog, null, false, bindingComponent);
     }
     @NonNull
     public static SelectDepartmentTypeDialogBinding bind(@NonNull android.view.View view) {
@@ -104,6 +104,6 @@ public abstract class SelectDepartmentTypeDialogBinding extends ViewDataBinding 
     @Deprecated
     public static SelectDepartmentTypeDialogBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Wraps views already inflated from select_department_type_dialog.
-        return (SelectDepartmentTypeDialogBinding)bind(bindingComponent, view, R.layout_2.select_department_type_dialog);
+        return (SelectDepartmentTypeDialogBinding)bind(bindingComponent, view, R.layout.select_department_type_dialog);
     }
 }

@@ -314,7 +314,7 @@ interface ApiService {
     companion object {
         // Built once, when the companion is first accessed, and shared by all callers that use
         // instance or ApiService().
-        val instance = RetrofitFactory.getInstance().create(AppApi.srvIorderBaseUrl, ApiService::class.java)
+        val instance = RetrofitFactory.getInstance().create(AppApi.getSrvIorderBaseUrl(), ApiService::class.java)
         // Same interface bound to the message-service host, and used here for the location upload.
         val srvMessageInstance = RetrofitFactory.getInstance().create(AppApi.SRVMessageBaseUrl, ApiService::class.java)
 

@@ -55,7 +55,7 @@ public class TrackMapEngine {
     public void addErrorPop(LatLng latLng) {
         // Marker drawn when the driver's position cannot be fetched; pop places it midway between
         // the two addresses.
-        View pop_driver = inflate.inflate(R.layout_2.layout_pop_driver_error, null);
+        View pop_driver = inflate.inflate(R.layout.layout_pop_driver_error, null);
         BitmapDescriptor fromView = BitmapDescriptorFactory.fromView(pop_driver);
 
         MarkerOptions markerOptions = new MarkerOptions()        /*图标位置经纬度*/
@@ -91,7 +91,7 @@ public class TrackMapEngine {
         // Both address markers share this layout; left holds the short label and right the
         // description, and the left background color tells the factory marker apart from the
         // receiving one.
-        View pop = inflate.inflate(R.layout_2.layout_pop_baidu_map, null);
+        View pop = inflate.inflate(R.layout.layout_pop_baidu_map, null);
         TextView left = pop.findViewById(R.id.left);
         TextView right = pop.findViewById(R.id.right);
         left.setText(address);
@@ -117,7 +117,7 @@ public class TrackMapEngine {
     public void addCartPop(double lat, double lng, String state, String time) {
         // Driver marker: when time is empty the time line is hidden and the state text is drawn at
         // size 15 instead of 12.
-        View pop_driver = inflate.inflate(R.layout_2.layout_pop_driver, null);
+        View pop_driver = inflate.inflate(R.layout.layout_pop_driver, null);
         TextView tvTime = pop_driver.findViewById(R.id.time);
         TextView tvState = pop_driver.findViewById(R.id.state);
         tvTime.setText(time);

@@ -1,5 +1,5 @@
 /*
- * Gives typed access to the five views of the R.layout_2.fragment_apply_manager layout. The
+ * Gives typed access to the five views of the R.layout.fragment_apply_manager layout. The
  * constructor stores the view references once, and every static inflate or bind overload ends in
  * ViewDataBinding.inflateInternal or bind with that same layout id. Overloads without a component
  * argument fetch DataBindingUtil.getDefaultComponent() and forward to their deprecated twin. The
@@ -58,7 +58,7 @@ public abstract class FragmentApplyManagerBinding extends ViewDataBinding {
 
     @Deprecated
     public static com.ixtetor.enter.databinding.FragmentApplyManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentApplyManagerBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout_2.fragment_apply_manager, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentApplyManagerBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.fragment_apply_manager, root, attachToRoot, component);
     }
 
     public static com.ixtetor.enter.databinding.FragmentApplyManagerBinding inflate(LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentApplyManagerBinding extends ViewDataBinding {
     public static com.ixtetor.enter.databinding.FragmentApplyManagerBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent and false mean the inflated tree comes back detached, with no parent to
         // resolve its layout params against.
-        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentApplyManagerBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout_2.fragment_apply_manager, null, false, component);
+        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentApplyManagerBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.fragment_apply_manager, null, false, component);
     }
 
     public static com.ixtetor.enter.databinding.FragmentApplyManagerBinding bind(View view) {
@@ -80,6 +80,6 @@ public abstract class FragmentApplyManagerBinding extends ViewDataBinding {
     public static com.ixtetor.enter.databinding.FragmentApplyManagerBinding bind(View view, Object component) {
         // The base bind works from the layout id and returns a ViewDataBinding, which is narrowed
         // here to this type.
-        return (com.ixtetor.enter.databinding.FragmentApplyManagerBinding) bind(component, view, com.ixtetor.enter.R.layout_2.fragment_apply_manager);
+        return (com.ixtetor.enter.databinding.FragmentApplyManagerBinding) bind(component, view, com.ixtetor.enter.R.layout.fragment_apply_manager);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Gives typed access to the views of R.layout_2.fragment_user_center and holds one bindable
+ * Gives typed access to the views of R.layout.fragment_user_center and holds one bindable
  * variable, a UserCenterViewModel. The constructor only stores the views it is given. setViewModel
  * is abstract, so a concrete subclass must store mViewModel and schedule the view update when a
  * view model is assigned. Static inflate and bind overloads all resolve to
@@ -108,7 +108,7 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
     public static com.ixtetor.enter.databinding.FragmentUserCenterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // inflateInternal inflates the layout id and returns the binding created for it, typed by
         // the explicit type argument.
-        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentUserCenterBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout_2.fragment_user_center, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentUserCenterBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.fragment_user_center, root, attachToRoot, component);
     }
 
     public static com.ixtetor.enter.databinding.FragmentUserCenterBinding inflate(LayoutInflater inflater) {
@@ -118,7 +118,7 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
     @Deprecated
     public static com.ixtetor.enter.databinding.FragmentUserCenterBinding inflate(LayoutInflater inflater, Object component) {
         // A null parent and false mean the new view tree is returned detached.
-        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentUserCenterBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout_2.fragment_user_center, null, false, component);
+        return androidx.databinding.ViewDataBinding.<com.ixtetor.enter.databinding.FragmentUserCenterBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.fragment_user_center, null, false, component);
     }
 
     public static com.ixtetor.enter.databinding.FragmentUserCenterBinding bind(View view) {
@@ -129,6 +129,6 @@ public abstract class FragmentUserCenterBinding extends ViewDataBinding {
     public static com.ixtetor.enter.databinding.FragmentUserCenterBinding bind(View view, Object component) {
         // Binds to an existing tree inflated from fragment_user_center and narrows the base result
         // to this type.
-        return (com.ixtetor.enter.databinding.FragmentUserCenterBinding) bind(component, view, com.ixtetor.enter.R.layout_2.fragment_user_center);
+        return (com.ixtetor.enter.databinding.FragmentUserCenterBinding) bind(component, view, com.ixtetor.enter.R.layout.fragment_user_center);
     }
 }

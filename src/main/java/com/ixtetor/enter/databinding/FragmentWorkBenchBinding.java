@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the views of the fragment_work_bench layout: one public final field per
  * view with an id, plus a bindable WorkBenchViewModel slot. All the static inflate and bind
- * factories go through ViewDataBinding with R.layout_2.fragment_work_bench, and the concrete
+ * factories go through ViewDataBinding with R.layout.fragment_work_bench, and the concrete
  * subclass that comes back fills the view fields through the protected constructor and supplies
  * setViewModel. Callers inflate or bind first, then assign the view model. The view fields are
  * fixed at construction and never reassigned.
@@ -161,7 +161,7 @@ public abstract class FragmentWorkBenchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWorkBenchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWorkBenchBinding>inflateInternal(inflater, R.layout_2.fragment_work_bench, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWorkBenchBinding>inflateInternal(inflater, R.layout.fragment_work_bench, root, attachToRoot, component);
   }
 
   /**
@@ -177,7 +177,7 @@ public abstract class FragmentWorkBenchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWorkBenchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWorkBenchBinding>inflateInternal(inflater, R.layout_2.fragment_work_bench, null, false, component);
+    return ViewDataBinding.<FragmentWorkBenchBinding>inflateInternal(inflater, R.layout.fragment_work_bench, null, false, component);
   }
 
   /**
@@ -189,6 +189,6 @@ public abstract class FragmentWorkBenchBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWorkBenchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWorkBenchBinding)bind(component, view, R.layout_2.fragment_work_bench);
+    return (FragmentWorkBenchBinding)bind(component, view, R.layout.fragment_work_bench);
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the item_entrance_menu_list layout: a RecyclerView, a title TextView, and
  * a bindable WorkBenchViewModel slot. The static inflate and bind factories build instances
- * through ViewDataBinding with R.layout_2.item_entrance_menu_list. The concrete subclass that
+ * through ViewDataBinding with R.layout.item_entrance_menu_list. The concrete subclass that
  * comes back supplies setViewModel and passes the two views to the protected constructor. Callers
  * inflate or bind first, then set the view model.
  */
@@ -60,7 +60,7 @@ public abstract class ItemEntranceMenuListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEntranceMenuListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemEntranceMenuListBinding>inflateInternal(inflater, R.layout_2.item_entrance_menu_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemEntranceMenuListBinding>inflateInternal(inflater, R.layout.item_entrance_menu_list, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class ItemEntranceMenuListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEntranceMenuListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemEntranceMenuListBinding>inflateInternal(inflater, R.layout_2.item_entrance_menu_list, null, false, component);
+    return ViewDataBinding.<ItemEntranceMenuListBinding>inflateInternal(inflater, R.layout.item_entrance_menu_list, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class ItemEntranceMenuListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEntranceMenuListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemEntranceMenuListBinding)bind(component, view, R.layout_2.item_entrance_menu_list);
+    return (ItemEntranceMenuListBinding)bind(component, view, R.layout.item_entrance_menu_list);
   }
 }

@@ -102,4 +102,6 @@ public class BR {
   public static final int viewModel = 44;
 
   public static final int viewmodel = 45;
+
+  public static final int clickable = 46;
 }

@@ -133,7 +133,7 @@ class BaseBottomDialogFragment : DialogFragment() {
      */
     private fun screenOps(): DisplayMetrics {
         val metrics = DisplayMetrics()
-        val temp = lifecycleActivity
+        val temp = activity
         temp?.let {
             it.windowManager?.defaultDisplay?.getMetrics(metrics)
         }

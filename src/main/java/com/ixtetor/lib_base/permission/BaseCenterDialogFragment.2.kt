@@ -557,7 +557,7 @@ class BaseCenterDialogFragment : DialogFragment(){
      */
     private fun screenOps(): DisplayMetrics {
         val dm = DisplayMetrics()
-        getLifecycleActivity()?.windowManager?.defaultDisplay?.getMetrics(dm)
+        activity?.windowManager?.defaultDisplay?.getMetrics(dm)
 
         return dm
     }

@@ -92,7 +92,7 @@ public class BaseMenuChooseDialog extends Dialog {
 
         @Override
         public MenuChooseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(context).inflate(R.layout_2.base_item_menu_choose, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.base_item_menu_choose, parent, false);
             MenuChooseViewHolder holder = new MenuChooseViewHolder(view);
             return holder;
         }

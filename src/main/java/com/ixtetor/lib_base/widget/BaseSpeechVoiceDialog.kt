@@ -50,7 +50,7 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
     var isStartSpeech: Boolean = false
 
     init {
-        setContentView(R.layout_2.base_dialog_speech_voice)
+        setContentView(R.layout.base_dialog_speech_voice)
         binding = BaseDialogSpeechVoiceBinding.bind(findViewById(R.id.root))
         binding.dialog = this
         mManager = AnimateManager()

@@ -62,7 +62,7 @@ public class IFarmProgressDialog extends Dialog {
                                            DialogInterface.OnCancelListener cancelListener) {
         mDialog = new IFarmProgressDialog(context, R.style.ProgressHUD);
         mDialog.setTitle("");
-        mDialog.setContentView(R.layout_2.progress_hud);
+        mDialog.setContentView(R.layout.progress_hud);
         // Without a message, the text view is set to GONE, so it takes no space instead of leaving
         // a blank line.
         if (message == null || message.length() == 0) {

@@ -70,7 +70,7 @@ public abstract class MessageActivityListBinding extends ViewDataBinding {
   @Deprecated
   public static MessageActivityListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MessageActivityListBinding>inflateInternal(inflater, R.layout_2.message_activity_list, root, attachToRoot, component);
+    return ViewDataBinding.<MessageActivityListBinding>inflateInternal(inflater, R.layout.message_activity_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class MessageActivityListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the view is inflated unattached and its layout params are not resolved
     // against a root.
-    return ViewDataBinding.<MessageActivityListBinding>inflateInternal(inflater, R.layout_2.message_activity_list, null, false, component);
+    return ViewDataBinding.<MessageActivityListBinding>inflateInternal(inflater, R.layout.message_activity_list, null, false, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class MessageActivityListBinding extends ViewDataBinding {
   public static MessageActivityListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the mapper for this layout id returning MessageActivityListBindingImpl.
     // A view whose tag does not match makes the mapper throw.
-    return (MessageActivityListBinding)bind(component, view, R.layout_2.message_activity_list);
+    return (MessageActivityListBinding)bind(component, view, R.layout.message_activity_list);
   }
 }

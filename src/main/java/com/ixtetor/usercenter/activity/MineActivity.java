@@ -18,7 +18,7 @@ import com.ixtetor.lib_base.custom.CustomTitleBar;
 import com.ixtetor.lib_base.manager.UserInfoManager;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseActivity;
 import com.ixtetor.lib_base.response.MineUnReadMessageBean;
-import com.ixtetor.lib_base.response.UserBean;
+import com.ixtetor.ifarm.base.response.UserBean;
 import com.ixtetor.usercenter.BR;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.databinding.ActivityMineBinding;

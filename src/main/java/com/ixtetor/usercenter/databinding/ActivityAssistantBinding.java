@@ -88,7 +88,7 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root; otherwise root only supplies
     // layout params.
-    return ViewDataBinding.<ActivityAssistantBinding>inflateInternal(inflater, R.layout_2.activity_assistant, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAssistantBinding>inflateInternal(inflater, R.layout.activity_assistant, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
   public static ActivityAssistantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root view gets no layout params from a container.
-    return ViewDataBinding.<ActivityAssistantBinding>inflateInternal(inflater, R.layout_2.activity_assistant, null, false, component);
+    return ViewDataBinding.<ActivityAssistantBinding>inflateInternal(inflater, R.layout.activity_assistant, null, false, component);
   }
 
   public static ActivityAssistantBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityAssistantBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAssistantBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of activity_assistant.
-    return (ActivityAssistantBinding)bind(component, view, R.layout_2.activity_assistant);
+    return (ActivityAssistantBinding)bind(component, view, R.layout.activity_assistant);
   }
 }

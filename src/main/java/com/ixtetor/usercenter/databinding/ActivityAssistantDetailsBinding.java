@@ -98,7 +98,7 @@ public abstract class ActivityAssistantDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root; otherwise root only supplies
     // layout params.
-    return ViewDataBinding.<ActivityAssistantDetailsBinding>inflateInternal(inflater, R.layout_2.activity_assistant_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAssistantDetailsBinding>inflateInternal(inflater, R.layout.activity_assistant_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityAssistantDetailsBinding extends ViewDataBinding {
   public static ActivityAssistantDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root view gets no layout params from a container.
-    return ViewDataBinding.<ActivityAssistantDetailsBinding>inflateInternal(inflater, R.layout_2.activity_assistant_details, null, false, component);
+    return ViewDataBinding.<ActivityAssistantDetailsBinding>inflateInternal(inflater, R.layout.activity_assistant_details, null, false, component);
   }
 
   public static ActivityAssistantDetailsBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ActivityAssistantDetailsBinding extends ViewDataBinding {
   public static ActivityAssistantDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if view is the root of activity_assistant_details.
-    return (ActivityAssistantDetailsBinding)bind(component, view, R.layout_2.activity_assistant_details);
+    return (ActivityAssistantDetailsBinding)bind(component, view, R.layout.activity_assistant_details);
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps the views of the change-avatar screen layout as typed fields and carries the
  * ChangeAvatarViewModel that the layout binds against. Every static inflate and bind overload ends
- * in ViewDataBinding with the one layout id R.layout_2.activity_change_avatar, and the shorter
+ * in ViewDataBinding with the one layout id R.layout.activity_change_avatar, and the shorter
  * overloads fill in DataBindingUtil's default component. A caller inflates or binds first, then
  * hands over a view model through setViewmodel, and getViewmodel reads the stored field back.
  */
@@ -75,7 +75,7 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing the component through lets a custom binding component supply the adapters used while
     // binding, in place of the default one.
-    return ViewDataBinding.<ActivityChangeAvatarBinding>inflateInternal(inflater, R.layout_2.activity_change_avatar, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangeAvatarBinding>inflateInternal(inflater, R.layout.activity_change_avatar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the returned tree is detached and gets no
     // layout params from a parent.
-    return ViewDataBinding.<ActivityChangeAvatarBinding>inflateInternal(inflater, R.layout_2.activity_change_avatar, null, false, component);
+    return ViewDataBinding.<ActivityChangeAvatarBinding>inflateInternal(inflater, R.layout.activity_change_avatar, null, false, component);
   }
 
   public static ActivityChangeAvatarBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChangeAvatarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityChangeAvatarBinding)bind(component, view, R.layout_2.activity_change_avatar);
+    return (ActivityChangeAvatarBinding)bind(component, view, R.layout.activity_change_avatar);
   }
 }

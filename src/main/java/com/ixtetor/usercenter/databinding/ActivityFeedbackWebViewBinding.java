@@ -3,7 +3,7 @@
  * a back icon, close and title text, a toolbar and a LinearLayout. Unlike the other bindings here,
  * it declares no view-model variable, so there is no setter to call after inflate or bind. All
  * inflate overloads end in ViewDataBinding.inflateInternal with
- * R.layout_2.activity_feedback_web_view, and both bind overloads reuse that same id.
+ * R.layout.activity_feedback_web_view, and both bind overloads reuse that same id.
  */
 package com.ixtetor.usercenter.databinding;
 
@@ -74,7 +74,7 @@ public abstract class ActivityFeedbackWebViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Forwards root and attachToRoot unchanged, so with attachToRoot true the inflated tree is
     // added to root at once.
-    return ViewDataBinding.<ActivityFeedbackWebViewBinding>inflateInternal(inflater, R.layout_2.activity_feedback_web_view, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFeedbackWebViewBinding>inflateInternal(inflater, R.layout.activity_feedback_web_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityFeedbackWebViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null parent and false flag give a detached tree, and the caller has to add getRoot() to
     // a container itself.
-    return ViewDataBinding.<ActivityFeedbackWebViewBinding>inflateInternal(inflater, R.layout_2.activity_feedback_web_view, null, false, component);
+    return ViewDataBinding.<ActivityFeedbackWebViewBinding>inflateInternal(inflater, R.layout.activity_feedback_web_view, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class ActivityFeedbackWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFeedbackWebViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityFeedbackWebViewBinding)bind(component, view, R.layout_2.activity_feedback_web_view);
+    return (ActivityFeedbackWebViewBinding)bind(component, view, R.layout.activity_feedback_web_view);
   }
 }

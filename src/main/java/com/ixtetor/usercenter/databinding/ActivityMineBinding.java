@@ -2,7 +2,7 @@
  * Exposes the 47 views of the "mine" screen layout as final typed fields and carries the
  * MineViewModel that its expressions read. The constructor is the only place the views are set,
  * while the view model arrives later through the abstract setViewModel and is read back by
- * getViewModel. Each static factory resolves to ViewDataBinding with R.layout_2.activity_mine. The
+ * getViewModel. Each static factory resolves to ViewDataBinding with R.layout.activity_mine. The
  * inflate overloads without a component pass DataBindingUtil.getDefaultComponent(), and bind
  * attaches to a view that already holds this layout. The usual order is inflate or bind, then
  * setViewModel, then reading the fields.
@@ -281,13 +281,13 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component passed here lets a custom binding component supply the adapters used while
     // binding this layout.
-    return ViewDataBinding.<ActivityMineBinding>inflateInternal(inflater, R.layout_2.activity_mine, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMineBinding>inflateInternal(inflater, R.layout.activity_mine, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater) {
     // Chains through the two-argument overload; inflate(inflater) becomes
-    // inflateInternal(inflater, R.layout_2.activity_mine, null, false, defaultComponent), which
+    // inflateInternal(inflater, R.layout.activity_mine, null, false, defaultComponent), which
     // gives a detached tree.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -296,7 +296,7 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMineBinding>inflateInternal(inflater, R.layout_2.activity_mine, null, false, component);
+    return ViewDataBinding.<ActivityMineBinding>inflateInternal(inflater, R.layout.activity_mine, null, false, component);
   }
 
   public static ActivityMineBinding bind(@NonNull View view) {
@@ -308,6 +308,6 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast narrows the ViewDataBinding returned for this layout id down to this type.
-    return (ActivityMineBinding)bind(component, view, R.layout_2.activity_mine);
+    return (ActivityMineBinding)bind(component, view, R.layout.activity_mine);
   }
 }

@@ -3,7 +3,7 @@
  * container, refresh layout, RecyclerView and status view as final fields, holds the @Bindable
  * mViewModel, and leaves setViewModel to the concrete binding. Every static inflate and bind
  * overload ends in ViewDataBinding.inflateInternal or bind with
- * R.layout_2.activity_new_customer_manage. The overloads without a component use DataBindingUtil's
+ * R.layout.activity_new_customer_manage. The overloads without a component use DataBindingUtil's
  * default component.
  */
 package com.ixtetor.usercenter.databinding;
@@ -68,7 +68,7 @@ public abstract class ActivityNewCustomerManageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityNewCustomerManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNewCustomerManageBinding>inflateInternal(inflater, R.layout_2.activity_new_customer_manage, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityNewCustomerManageBinding>inflateInternal(inflater, R.layout.activity_new_customer_manage, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityNewCustomerManageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ActivityNewCustomerManageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityNewCustomerManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityNewCustomerManageBinding>inflateInternal(inflater, R.layout_2.activity_new_customer_manage, null, false, component);
+        return ViewDataBinding.<ActivityNewCustomerManageBinding>inflateInternal(inflater, R.layout.activity_new_customer_manage, null, false, component);
     }
     @NonNull
     public static ActivityNewCustomerManageBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ActivityNewCustomerManageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityNewCustomerManageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityNewCustomerManageBinding)bind(component, view, R.layout_2.activity_new_customer_manage);
+        return (ActivityNewCustomerManageBinding)bind(component, view, R.layout.activity_new_customer_manage);
     }
 }

@@ -70,7 +70,7 @@ public class AssistantViewModel extends BaseViewModel {
      * Binds each AssistantItemViewModel to the item_assistant_list layout through the viewModel
      * variable.
      */
-    public ItemBinding<AssistantItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout_2.item_assistant_list);
+    public ItemBinding<AssistantItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_assistant_list);
     public final AssistantAdapter adapter = new AssistantAdapter();
 
     /**

@@ -26,7 +26,7 @@ import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
 import com.ixtetor.lib_base.response.MessageCountBean;
 import com.ixtetor.lib_base.response.MineUnReadMessageBean;
-import com.ixtetor.lib_base.response.UserBean;
+import com.ixtetor.ifarm.base.response.UserBean;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observable;

@@ -47,7 +47,7 @@ public class NewCustomerManageViewModel extends BaseViewModel {
     /**
      * Each row binds its CustomerManageItemViewModel to the layout variable viewModel.
      */
-    public ItemBinding<CustomerManageItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout_2.item_customer_manage_list);
+    public ItemBinding<CustomerManageItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_manage_list);
     /**
      * Next page number the view should pass to loadMore; initData sets it and loadMore advances
      * it.

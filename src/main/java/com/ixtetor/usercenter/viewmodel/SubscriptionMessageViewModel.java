@@ -60,7 +60,7 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
     private Disposable mSubscription;
     private int page=1;
     public ObservableList<SubscriptionItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<SubscriptionItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout_2.item_subscription_list);
+    public ItemBinding<SubscriptionItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_subscription_list);
     public final SubscriptionMessageAdapter adapter = new SubscriptionMessageAdapter();
 
     public SubscriptionMessageViewModel(Application application) {

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixtetor.ifarm.loan.modules.detail.LoanDetailActivity;
 import com.ixtetor.ifarm.loan.modules.download.DataDownloadActivity;
+import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataActivity;
 import com.ixtetor.ifarm.loan.modules.fill.FillDataActivity;
 import com.ixtetor.ifarm.loan.modules.home.LoanHomeFragment;
 import com.ixtetor.ifarm.loan.modules.list.ReviewListActivity;
@@ -30,6 +31,7 @@ public class ARouter$$Group$$loan implements IRouteGroup {
     atlas.put("/loan/detail", RouteMeta.build(RouteType.ACTIVITY, LoanDetailActivity.class, "/loan/detail", "loan", new java.util.HashMap<String, Integer>(){{put("applyId", 8); }}, -1, -2147483648));
     // A fragment route can still declare extras; "type" is expected under code 8 like the other
     // string-keyed ids here.
+    atlas.put("/loan/fill_after_data", RouteMeta.build(RouteType.ACTIVITY, FillAfterDataActivity.class, "/loan/fill_after_data", "loan", new java.util.HashMap<String, Integer>(){{put("manageId", 8); put("item", 11); }}, -1, -2147483648));
     atlas.put("/loan/fragmentReviewList", RouteMeta.build(RouteType.FRAGMENT, ReviewListFragment.class, "/loan/fragmentreviewlist", "loan", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
     atlas.put("/loan/loanHome", RouteMeta.build(RouteType.FRAGMENT, LoanHomeFragment.class, "/loan/loanhome", "loan", null, -1, -2147483648));
     // This route takes two extras with different type codes, 8 and 0, so "success" must be passed

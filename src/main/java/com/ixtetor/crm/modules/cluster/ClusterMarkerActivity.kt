@@ -145,7 +145,7 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
     private fun addCirclePop(lat: Double, lng: Double,key:String,value:String) {
         // The view is inflated without a parent and turned into a bitmap by fromView, so the
         // marker is a static snapshot of the layout.
-        val circle = layoutInflater.inflate(R.layout_2.cmap_layout_circle_pop_city, null)
+        val circle = layoutInflater.inflate(R.layout.cmap_layout_circle_pop_city, null)
         val pop = circle.findViewById<TextView>(R.id.key)
         val city = circle.findViewById<TextView>(R.id.value)
         pop.text = key
@@ -175,7 +175,7 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
         binding.mapview.map.addOverlay(ooA)
     }
     private fun addInfoWindow(data: ClusterMarkerResponse.Data, ll: LatLng) {
-        val pop = LayoutInflater.from(this).inflate(R.layout_2.crm_location_popup_track, null)
+        val pop = LayoutInflater.from(this).inflate(R.layout.crm_location_popup_track, null)
         // Status or role codes not listed here leave the layout's default text unchanged.
         when(data.customer_status){
             "1"-> {

@@ -266,7 +266,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             userAgentString + "appName/IFarm" + " appVersion/" + AppUtil.getVersionName(Utils.getApp()) + " deviceType/" + tm.phoneType + " OSName/" + Build.DEVICE + " OSVersion/" + SystemUtil.getSystemVersion() + " locale/" + "en_US" + " deviceName/" + SystemUtil.getDeviceBrand()
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN //设置布局为单列显示
         webSettings.domStorageEnabled = true
-        if (ZDStaffNetType.getNetType().equals("dev")){
+        if (ZDStaffNetType.netType.equals("dev")){
             AgentWebView.setWebContentsDebuggingEnabled(true) //开启电脑端调试手机段工具
         }
         binding.infoWebwiew.addJavascriptInterface(AndroidInterface(this), "android") //从h5接受参数

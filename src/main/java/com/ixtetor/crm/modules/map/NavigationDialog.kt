@@ -62,7 +62,7 @@ class NavigationDialog(activity: Activity) : BottomDialog(activity) {
      * is still reached for it.
      */
     init {
-        setContentView(R.layout_2.navigation_dialog)
+        setContentView(R.layout.navigation_dialog)
         isBaidu = NavigationTool.isInstalled(activity, "com.baidu.BaiduMap")
         isGaoDe = NavigationTool.isInstalled(activity, "com.autonavi.minimap")
         isTecent = NavigationTool.isInstalled(activity, "com.tencent.map")

@@ -91,7 +91,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
         // A view is inflated only when none is offered for reuse; storing the holder in the tag
         // lets a recycled view skip the findViewById lookups.
         if (convertView == null) {
-            convertView=View.inflate(mContext, R.layout_2.item_order_track_group,null);
+            convertView=View.inflate(mContext, R.layout.item_order_track_group,null);
             groupViewHolder = new GroupViewHolder(convertView);
             convertView.setTag(groupViewHolder);
         }else {
@@ -120,7 +120,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         ChildViewHolder childViewHolder;
         if (convertView == null) {
-            convertView=View.inflate(mContext, R.layout_2.item_order_track_child,null);
+            convertView=View.inflate(mContext, R.layout.item_order_track_child,null);
             childViewHolder=new ChildViewHolder(convertView);
             convertView.setTag(childViewHolder);
         }else {

@@ -10,7 +10,7 @@ import com.ixtetor.crm.modules.home.ui.fragment.BaseViewHolder;
 
 public class SalesManListAdapter extends BaseQuickAdapter<SalesManListResponse.DataBean.ListBean, BaseViewHolder> {
     public SalesManListAdapter() {
-        super(R.layout_2.item_sales_list);
+        super(R.layout.item_sales_list);
     }
 
     @Override

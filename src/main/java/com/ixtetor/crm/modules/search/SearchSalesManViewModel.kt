@@ -38,7 +38,7 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
 
     val items: ObservableList<SalesManListResponse.DataBean.ListBean> = ObservableArrayList()
     val itemBinding: OnItemBind<SalesManListResponse.DataBean.ListBean> = OnItemBind { itemBinding, _, _ ->
-        itemBinding.set(BR.item, com.ixtetor.crm.R.layout_2.item_sales_list).bindExtra(BR.itemClickListener, itemClickListener)
+        itemBinding.set(BR.item, com.ixtetor.crm.R.layout.item_sales_list).bindExtra(BR.itemClickListener, itemClickListener)
     }
 
     /**
@@ -50,7 +50,7 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
 
     val customerSearchItems: ObservableList<FarmListResponse.ListBean> = ObservableArrayList()
     val customerSearchItemBinding: OnItemBind<FarmListResponse.ListBean> = OnItemBind { itemBinding, _, _ ->
-        itemBinding.set(BR.item, com.ixtetor.crm.R.layout_2.crm_item_search_farm).bindExtra(BR.itemClickListener, customerItemClickListener)
+        itemBinding.set(BR.item, com.ixtetor.crm.R.layout.crm_item_search_farm).bindExtra(BR.itemClickListener, customerItemClickListener)
     }
 
     /**

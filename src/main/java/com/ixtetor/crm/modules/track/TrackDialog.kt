@@ -65,7 +65,7 @@ open class TrackDialog(context: Context) : BottomTextDialog(context) {
     }
 
     override fun getContentId(): Int {
-        return R.layout_2.location_dialog_content_track
+        return R.layout.location_dialog_content_track
     }
 
     override fun title(): String {

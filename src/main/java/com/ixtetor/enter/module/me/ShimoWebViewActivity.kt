@@ -74,7 +74,7 @@ import org.json.JSONObject
 
 import tt.reducto.log.TTLog
 
-@Route(path = "/crm1/shimo_web_activity")
+@Route(path = "/mine3/shimo_common_web")
 class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWebViewModel>() {
     var isFinish = false
     private var lm: LocationManager? = null
@@ -92,7 +92,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
     val KEY_IMAGE_PATH = "imagePath"
     var callbackid = ""
     override fun initContentView(savedInstanceState: Bundle?): Int {
-        return R.layout_2.activity_common_web_view
+        return R.layout.activity_common_web_view
     }
 
     override fun initVariableId(): Int {

@@ -111,7 +111,7 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                                         10,
                                         0,
                                         null
-                                    ).setLayoutRes(R.layout_2.view_guide_sales_man)
+                                    ).setLayoutRes(R.layout.view_guide_sales_man)
                                     .setOnLayoutInflatedListener { view: View, controller: Controller ->
                                         val iv = view.findViewById<ImageView>(R.id.iv)
                                         // Tapping the page's image is the only way forward, since
@@ -129,7 +129,7 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                                         10,
                                         0,
                                         null
-                                    ).setLayoutRes(R.layout_2.view_guide_customer_service)
+                                    ).setLayoutRes(R.layout.view_guide_customer_service)
                                     .setOnLayoutInflatedListener { view: View, controller: Controller ->
                                         val iv = view.findViewById<ImageView>(R.id.iv)
                                         // Last page: tapping the image dismisses the whole guide.
@@ -153,7 +153,7 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                                             10,
                                             0,
                                             null
-                                        ).setLayoutRes(R.layout_2.view_guide_sales_man)
+                                        ).setLayoutRes(R.layout.view_guide_sales_man)
                                         .setOnLayoutInflatedListener { view: View, controller: Controller ->
                                             val iv = view.findViewById<ImageView>(R.id.iv)
                                             iv.setOnClickListener {
@@ -174,7 +174,7 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                                             10,
                                             0,
                                             null
-                                        ).setLayoutRes(R.layout_2.view_guide_customer_service)
+                                        ).setLayoutRes(R.layout.view_guide_customer_service)
                                         .setOnLayoutInflatedListener { view: View, controller: Controller ->
                                             val iv = view.findViewById<ImageView>(R.id.iv)
                                             iv.setOnClickListener {

@@ -40,7 +40,7 @@ import com.ixtetor.lib_base.mvvmhabit.base.BaseActivity;
 import com.ixtetor.lib_base.mvvmhabit.bus.RxSubscriptions;
 import com.ixtetor.lib_base.response.DrawerMenuBean;
 import com.ixtetor.lib_base.response.PersonalizationConfigResp;
-import com.ixtetor.lib_base.response.UserBean;
+import com.ixtetor.ifarm.base.response.UserBean;
 import com.ixtetor.lib_base.util.DeviceTokenUtils;
 import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 import com.ixtetor.lib_base.widget.auction.SelectAuctionConfigDialog;
@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout_2.activity_main_2;
+        return R.layout.activity_main_2;
     }
 
     @Override
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
 
     private void initDrawerLayout() {
         //绑定headerview
-        binding.navView.inflateHeaderView(R.layout_2.nav_header_main);
+        binding.navView.inflateHeaderView(R.layout.nav_header_main);
         // The header was just inflated as the first header view, so index 0 is the one to bind.
         View headerView = binding.navView.getHeaderView(0);
         navHeaderMainBinding = DataBindingUtil.bind(headerView);

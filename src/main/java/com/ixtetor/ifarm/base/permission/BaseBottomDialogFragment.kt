@@ -74,7 +74,7 @@ class BaseBottomDialogFragment : DialogFragment() {
      */
     private fun screenOps(): DisplayMetrics {
         val dm = DisplayMetrics()
-        lifecycleActivity?.windowManager?.defaultDisplay?.getMetrics(dm)
+        activity?.windowManager?.defaultDisplay?.getMetrics(dm)
         return dm
     }
 

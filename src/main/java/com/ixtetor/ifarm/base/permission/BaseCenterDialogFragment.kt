@@ -101,7 +101,7 @@ class BaseCenterDialogFragment : DialogFragment() {
     override fun onStart() {
         dialog?.window?.let {
             val wlp = it.attributes
-            // If lifecycleActivity is null, the metrics stay zero and the width becomes 0.
+            // If activity is null, the metrics stay zero and the width becomes 0.
             wlp.width = (screenOps().widthPixels / 5) * 4
             wlp.height = WindowManager.LayoutParams.WRAP_CONTENT
             wlp.gravity = Gravity.CENTER
@@ -353,7 +353,7 @@ class BaseCenterDialogFragment : DialogFragment() {
 
     private fun screenOps(): DisplayMetrics {
         val displayMetrix = DisplayMetrics()
-        this.lifecycleActivity?.windowManager?.defaultDisplay?.getMetrics(displayMetrix)
+        this.activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrix)
         return displayMetrix
     }
 

@@ -6,11 +6,11 @@ object AppApi {
     private val BASE_SRV_TRADE_TEST = "https://srv-trade-dev.example/"
 
     /**
-     * Only the release host is returned; the dev and test hosts are declared but never selected
-     * here.
+     * The release host, or its folder under the app's one base-URL setting; the dev and test hosts
+     * are declared but never selected here.
      */
     fun getBaseUrl(): String {
-        return BASE_SRV_TRADE_RELEASE
+        return com.ixtetor.ifarm.base.network.api.AppApi.local("srv-trade/", BASE_SRV_TRADE_RELEASE)
     }
 
 

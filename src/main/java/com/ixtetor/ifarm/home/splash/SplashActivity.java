@@ -59,9 +59,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, com.ixte
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        // Layout inflated by the base activity. The id comes from the enter module's R, under the
-        // layout_2 group.
-        return com.ixtetor.enter.R.layout_2.activity_splash;
+        // Layout inflated by the base activity. The id comes from the enter module's R.
+        return com.ixtetor.enter.R.layout.activity_splash;
     }
 
     @Override

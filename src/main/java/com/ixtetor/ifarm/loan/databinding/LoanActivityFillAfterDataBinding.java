@@ -2,7 +2,7 @@
  * Holds typed references to the views of the loan_activity_fill_after_data layout and the
  * FillAfterDataViewModel bound to it. Callers get an instance through one of the static inflate or
  * bind methods. Every one of them ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind
- * with that same layout id from R.layout_2, so each path returns a subclass instance whose view
+ * with that same layout id from R.layout, so each path returns a subclass instance whose view
  * fields are already set. A subclass's setViewModel stores the view model in mViewModel, and
  * getViewModel only reads it back.
  */
@@ -172,7 +172,7 @@ public abstract class LoanActivityFillAfterDataBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The data binding library builds the binding that matches this layout id, which is why the
     // cast to this type holds.
-    return (LoanActivityFillAfterDataBinding)ViewDataBinding.<LoanActivityFillAfterDataBinding>inflateInternal(inflater, R.layout_2.loan_activity_fill_after_data, root, attachToRoot, component);
+    return (LoanActivityFillAfterDataBinding)ViewDataBinding.<LoanActivityFillAfterDataBinding>inflateInternal(inflater, R.layout.loan_activity_fill_after_data, root, attachToRoot, component);
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class LoanActivityFillAfterDataBinding extends ViewDataBinding {
   @Deprecated
   public static LoanActivityFillAfterDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoanActivityFillAfterDataBinding)ViewDataBinding.<LoanActivityFillAfterDataBinding>inflateInternal(inflater, R.layout_2.loan_activity_fill_after_data, null, false, component);
+    return (LoanActivityFillAfterDataBinding)ViewDataBinding.<LoanActivityFillAfterDataBinding>inflateInternal(inflater, R.layout.loan_activity_fill_after_data, null, false, component);
   }
 
   @NonNull
@@ -199,6 +199,6 @@ public abstract class LoanActivityFillAfterDataBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Wraps a view already inflated from loan_activity_fill_after_data instead of inflating new
     // views.
-    return (LoanActivityFillAfterDataBinding)bind(component, view, R.layout_2.loan_activity_fill_after_data);
+    return (LoanActivityFillAfterDataBinding)bind(component, view, R.layout.loan_activity_fill_after_data);
   }
 }

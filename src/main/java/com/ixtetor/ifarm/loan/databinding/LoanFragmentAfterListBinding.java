@@ -1,7 +1,7 @@
 /*
  * Binding base for the loan_fragment_after_list layout. It exposes no view fields, only the
  * AfterListViewModel held in mViewModel, and its static inflate and bind methods all resolve to
- * R.layout_2.loan_fragment_after_list. LoanFragmentAfterListBindingImpl supplies setViewModel and
+ * R.layout.loan_fragment_after_list. LoanFragmentAfterListBindingImpl supplies setViewModel and
  * performs the view updates.
  */
 package com.ixtetor.ifarm.loan.databinding;
@@ -50,7 +50,7 @@ public abstract class LoanFragmentAfterListBinding extends ViewDataBinding {
   @Deprecated
   public static LoanFragmentAfterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LoanFragmentAfterListBinding)ViewDataBinding.<LoanFragmentAfterListBinding>inflateInternal(inflater, R.layout_2.loan_fragment_after_list, root, attachToRoot, component);
+    return (LoanFragmentAfterListBinding)ViewDataBinding.<LoanFragmentAfterListBinding>inflateInternal(inflater, R.layout.loan_fragment_after_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class LoanFragmentAfterListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the root view has no parent layout
     // parameters until the caller adds it somewhere.
-    return (LoanFragmentAfterListBinding)ViewDataBinding.<LoanFragmentAfterListBinding>inflateInternal(inflater, R.layout_2.loan_fragment_after_list, null, false, component);
+    return (LoanFragmentAfterListBinding)ViewDataBinding.<LoanFragmentAfterListBinding>inflateInternal(inflater, R.layout.loan_fragment_after_list, null, false, component);
   }
 
   @NonNull
@@ -76,6 +76,6 @@ public abstract class LoanFragmentAfterListBinding extends ViewDataBinding {
   public static LoanFragmentAfterListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view already inflated from loan_fragment_after_list; no new views are created.
-    return (LoanFragmentAfterListBinding)bind(component, view, R.layout_2.loan_fragment_after_list);
+    return (LoanFragmentAfterListBinding)bind(component, view, R.layout.loan_fragment_after_list);
   }
 }

@@ -91,7 +91,7 @@ public abstract class LoanItemAfterBinding extends ViewDataBinding {
   @Deprecated
   public static LoanItemAfterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LoanItemAfterBinding)ViewDataBinding.<LoanItemAfterBinding>inflateInternal(inflater, R.layout_2.loan_item_after, root, attachToRoot, component);
+    return (LoanItemAfterBinding)ViewDataBinding.<LoanItemAfterBinding>inflateInternal(inflater, R.layout.loan_item_after, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class LoanItemAfterBinding extends ViewDataBinding {
   @Deprecated
   public static LoanItemAfterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LoanItemAfterBinding)ViewDataBinding.<LoanItemAfterBinding>inflateInternal(inflater, R.layout_2.loan_item_after, null, false, component);
+    return (LoanItemAfterBinding)ViewDataBinding.<LoanItemAfterBinding>inflateInternal(inflater, R.layout.loan_item_after, null, false, component);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class LoanItemAfterBinding extends ViewDataBinding {
   @Deprecated
   public static LoanItemAfterBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a row view already inflated from loan_item_after instead of inflating new views.
-    return (LoanItemAfterBinding)bind(component, view, R.layout_2.loan_item_after);
+    return (LoanItemAfterBinding)bind(component, view, R.layout.loan_item_after);
   }
 }

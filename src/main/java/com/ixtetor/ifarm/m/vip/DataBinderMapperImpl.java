@@ -90,23 +90,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each put here must pair with a case in getDataBinder and a tag string in
     // InnerLayoutIdLookup, so adding a layout means updating all three.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_appraise, LAYOUT_VIPATYAPPRAISE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_change_avatar, LAYOUT_VIPATYCHANGEAVATAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_edit_name, LAYOUT_VIPATYEDITNAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_main, LAYOUT_VIPATYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_order_list, LAYOUT_VIPATYORDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_service_detail, LAYOUT_VIPATYSERVICEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_setting, LAYOUT_VIPATYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_dialog_cancel_order_reason, LAYOUT_VIPDIALOGCANCELORDERREASON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_dialog_set_take_order, LAYOUT_VIPDIALOGSETTAKEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_edit_service_record, LAYOUT_VIPEDITSERVICERECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_fragment_order_child, LAYOUT_VIPFRAGMENTORDERCHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_available_service, LAYOUT_VIPITEMAVAILABLESERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_detail_pic, LAYOUT_VIPITEMDETAILPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_detail_video, LAYOUT_VIPITEMDETAILVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_main_order, LAYOUT_VIPITEMMAINORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_order_cancel_reason_list, LAYOUT_VIPITEMORDERCANCELREASONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.feedback.R.layout.vip_item_set_take_order, LAYOUT_VIPITEMSETTAKEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_appraise, LAYOUT_VIPATYAPPRAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_change_avatar, LAYOUT_VIPATYCHANGEAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_edit_name, LAYOUT_VIPATYEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_main, LAYOUT_VIPATYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_order_list, LAYOUT_VIPATYORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_service_detail, LAYOUT_VIPATYSERVICEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_aty_setting, LAYOUT_VIPATYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_dialog_cancel_order_reason, LAYOUT_VIPDIALOGCANCELORDERREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_dialog_set_take_order, LAYOUT_VIPDIALOGSETTAKEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_edit_service_record, LAYOUT_VIPEDITSERVICERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_fragment_order_child, LAYOUT_VIPFRAGMENTORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_available_service, LAYOUT_VIPITEMAVAILABLESERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_detail_pic, LAYOUT_VIPITEMDETAILPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_detail_video, LAYOUT_VIPITEMDETAILVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_main_order, LAYOUT_VIPITEMMAINORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_order_cancel_reason_list, LAYOUT_VIPITEMORDERCANCELREASONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtetor.ifarm.m.vip.R.layout.vip_item_set_take_order, LAYOUT_VIPITEMSETTAKEORDER);
   }
 
   /**
@@ -339,23 +339,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must be exactly the strings checked in getDataBinder, so that a tag resolved here
       // leads to the same layout's case there.
-      sKeys.put("layout/vip_aty_appraise_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_appraise);
-      sKeys.put("layout/vip_aty_change_avatar_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_change_avatar);
-      sKeys.put("layout/vip_aty_edit_name_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_edit_name);
-      sKeys.put("layout/vip_aty_main_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_main);
-      sKeys.put("layout/vip_aty_order_list_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_order_list);
-      sKeys.put("layout/vip_aty_service_detail_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_service_detail);
-      sKeys.put("layout/vip_aty_setting_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_aty_setting);
-      sKeys.put("layout/vip_dialog_cancel_order_reason_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_dialog_cancel_order_reason);
-      sKeys.put("layout/vip_dialog_set_take_order_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_dialog_set_take_order);
-      sKeys.put("layout/vip_edit_service_record_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_edit_service_record);
-      sKeys.put("layout/vip_fragment_order_child_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_fragment_order_child);
-      sKeys.put("layout/vip_item_available_service_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_available_service);
-      sKeys.put("layout/vip_item_detail_pic_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_detail_pic);
-      sKeys.put("layout/vip_item_detail_video_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_detail_video);
-      sKeys.put("layout/vip_item_main_order_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_main_order);
-      sKeys.put("layout/vip_item_order_cancel_reason_list_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_order_cancel_reason_list);
-      sKeys.put("layout/vip_item_set_take_order_0", com.ixtetor.ifarm.m.feedback.R.layout.vip_item_set_take_order);
+      sKeys.put("layout/vip_aty_appraise_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_appraise);
+      sKeys.put("layout/vip_aty_change_avatar_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_change_avatar);
+      sKeys.put("layout/vip_aty_edit_name_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_edit_name);
+      sKeys.put("layout/vip_aty_main_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_main);
+      sKeys.put("layout/vip_aty_order_list_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_order_list);
+      sKeys.put("layout/vip_aty_service_detail_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_service_detail);
+      sKeys.put("layout/vip_aty_setting_0", com.ixtetor.ifarm.m.vip.R.layout.vip_aty_setting);
+      sKeys.put("layout/vip_dialog_cancel_order_reason_0", com.ixtetor.ifarm.m.vip.R.layout.vip_dialog_cancel_order_reason);
+      sKeys.put("layout/vip_dialog_set_take_order_0", com.ixtetor.ifarm.m.vip.R.layout.vip_dialog_set_take_order);
+      sKeys.put("layout/vip_edit_service_record_0", com.ixtetor.ifarm.m.vip.R.layout.vip_edit_service_record);
+      sKeys.put("layout/vip_fragment_order_child_0", com.ixtetor.ifarm.m.vip.R.layout.vip_fragment_order_child);
+      sKeys.put("layout/vip_item_available_service_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_available_service);
+      sKeys.put("layout/vip_item_detail_pic_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_detail_pic);
+      sKeys.put("layout/vip_item_detail_video_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_detail_video);
+      sKeys.put("layout/vip_item_main_order_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_main_order);
+      sKeys.put("layout/vip_item_order_cancel_reason_list_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_order_cancel_reason_list);
+      sKeys.put("layout/vip_item_set_take_order_0", com.ixtetor.ifarm.m.vip.R.layout.vip_item_set_take_order);
     }
   }
 }

@@ -10,5 +10,5 @@ object AppApi {
      * this value.
      */
     val baseUrl: String
-        get() = BASE_SRV_TRADE_RELEASE
+        get() = com.ixtetor.ifarm.base.network.api.AppApi.local("trade/", BASE_SRV_TRADE_RELEASE)
 }

@@ -2,7 +2,7 @@
  * Declares the typed view references and the view model slot for the vehicle list layout, along
  * with static factories that inflate or bind that layout. A concrete subclass supplies
  * setViewModel and the binding logic. Callers obtain instances only through inflate or bind, which
- * go through ViewDataBinding with the layout id R.layout_2.activity_vehicle_list.
+ * go through ViewDataBinding with the layout id R.layout.activity_vehicle_list.
  */
 package com.ixtetor.ifarm.pigsaler.databinding;
 
@@ -80,7 +80,7 @@ public abstract class ActivityVehicleListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVehicleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVehicleListBinding>inflateInternal(inflater, R.layout_2.activity_vehicle_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVehicleListBinding>inflateInternal(inflater, R.layout.activity_vehicle_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityVehicleListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the returned root belongs to no view group
     // until the caller adds it.
-    return ViewDataBinding.<ActivityVehicleListBinding>inflateInternal(inflater, R.layout_2.activity_vehicle_list, null, false, component);
+    return ViewDataBinding.<ActivityVehicleListBinding>inflateInternal(inflater, R.layout.activity_vehicle_list, null, false, component);
   }
 
   public static ActivityVehicleListBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ActivityVehicleListBinding extends ViewDataBinding {
   public static ActivityVehicleListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires that view was inflated from this layout, because the base bind picks the
     // binding class by the layout id.
-    return (ActivityVehicleListBinding)bind(component, view, R.layout_2.activity_vehicle_list);
+    return (ActivityVehicleListBinding)bind(component, view, R.layout.activity_vehicle_list);
   }
 }

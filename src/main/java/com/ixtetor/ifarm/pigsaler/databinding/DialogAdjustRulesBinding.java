@@ -3,7 +3,7 @@
  * icon, the button row, the root LinearLayout, the title and the confirm text, plus two bindable
  * variables: the AdjustRulesDialog and an ObservableInt max amount. A subclass supplies the
  * setters. The static inflate and bind methods create or attach a binding for
- * R.layout_2.dialog_adjust_rules, and the forms without a component pass DataBindingUtil's default
+ * R.layout.dialog_adjust_rules, and the forms without a component pass DataBindingUtil's default
  * one.
  */
 package com.ixtetor.ifarm.pigsaler.databinding;
@@ -90,7 +90,7 @@ public abstract class DialogAdjustRulesBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAdjustRulesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAdjustRulesBinding>inflateInternal(inflater, R.layout_2.dialog_adjust_rules, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAdjustRulesBinding>inflateInternal(inflater, R.layout.dialog_adjust_rules, root, attachToRoot, component);
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class DialogAdjustRulesBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAdjustRulesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAdjustRulesBinding>inflateInternal(inflater, R.layout_2.dialog_adjust_rules, null, false, component);
+    return ViewDataBinding.<DialogAdjustRulesBinding>inflateInternal(inflater, R.layout.dialog_adjust_rules, null, false, component);
   }
 
   public static DialogAdjustRulesBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class DialogAdjustRulesBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAdjustRulesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAdjustRulesBinding)bind(component, view, R.layout_2.dialog_adjust_rules);
+    return (DialogAdjustRulesBinding)bind(component, view, R.layout.dialog_adjust_rules);
   }
 }

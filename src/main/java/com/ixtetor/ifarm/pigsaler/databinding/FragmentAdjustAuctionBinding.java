@@ -1,7 +1,7 @@
 /*
  * Declares the binding for the adjust-auction fragment layout. It exposes no views, only a
  * bindable AdjustAuctionViewModel whose setter a subclass supplies. The static inflate overloads
- * build the binding from R.layout_2.fragment_adjust_auction, either under a given parent or
+ * build the binding from R.layout.fragment_adjust_auction, either under a given parent or
  * unattached, while bind wraps a view that is already inflated. The forms without a component pass
  * DataBindingUtil's default component.
  */
@@ -49,7 +49,7 @@ public abstract class FragmentAdjustAuctionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdjustAuctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdjustAuctionBinding>inflateInternal(inflater, R.layout_2.fragment_adjust_auction, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdjustAuctionBinding>inflateInternal(inflater, R.layout.fragment_adjust_auction, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentAdjustAuctionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdjustAuctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAdjustAuctionBinding>inflateInternal(inflater, R.layout_2.fragment_adjust_auction, null, false, component);
+    return ViewDataBinding.<FragmentAdjustAuctionBinding>inflateInternal(inflater, R.layout.fragment_adjust_auction, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class FragmentAdjustAuctionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAdjustAuctionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAdjustAuctionBinding)bind(component, view, R.layout_2.fragment_adjust_auction);
+    return (FragmentAdjustAuctionBinding)bind(component, view, R.layout.fragment_adjust_auction);
   }
 }

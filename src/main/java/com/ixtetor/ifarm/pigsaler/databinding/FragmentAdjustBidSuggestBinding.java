@@ -44,7 +44,7 @@ public abstract class FragmentAdjustBidSuggestBinding extends ViewDataBinding {
   public static FragmentAdjustBidSuggestBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // When attachToRoot is true, the inflated view is added to root.
-    return ViewDataBinding.<FragmentAdjustBidSuggestBinding>inflateInternal(inflater, R.layout_2.fragment_adjust_bid_suggest, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdjustBidSuggestBinding>inflateInternal(inflater, R.layout.fragment_adjust_bid_suggest, root, attachToRoot, component);
   }
 
   public static FragmentAdjustBidSuggestBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class FragmentAdjustBidSuggestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdjustBidSuggestBinding inflate(LayoutInflater inflater, Object component) {
     // No parent is passed here, so the inflated view is not attached anywhere.
-    return ViewDataBinding.<FragmentAdjustBidSuggestBinding>inflateInternal(inflater, R.layout_2.fragment_adjust_bid_suggest, null, false, component);
+    return ViewDataBinding.<FragmentAdjustBidSuggestBinding>inflateInternal(inflater, R.layout.fragment_adjust_bid_suggest, null, false, component);
   }
 
   public static FragmentAdjustBidSuggestBinding bind(View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentAdjustBidSuggestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAdjustBidSuggestBinding bind(View view, Object component) {
     // Returns the binding for a view already inflated from this layout, cast to this type.
-    return (FragmentAdjustBidSuggestBinding)bind(component, view, R.layout_2.fragment_adjust_bid_suggest);
+    return (FragmentAdjustBidSuggestBinding)bind(component, view, R.layout.fragment_adjust_bid_suggest);
   }
 }

@@ -55,7 +55,7 @@ public abstract class FragmentInternal2Binding extends ViewDataBinding {
   public static FragmentInternal2Binding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // When attachToRoot is true, the inflated view is added to root.
-    return ViewDataBinding.<FragmentInternal2Binding>inflateInternal(inflater, R.layout_2.fragment_internal2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInternal2Binding>inflateInternal(inflater, R.layout.fragment_internal2, root, attachToRoot, component);
   }
 
   public static FragmentInternal2Binding inflate(LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class FragmentInternal2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentInternal2Binding inflate(LayoutInflater inflater, Object component) {
     // No parent is given here, so the inflated view is not attached.
-    return ViewDataBinding.<FragmentInternal2Binding>inflateInternal(inflater, R.layout_2.fragment_internal2, null, false, component);
+    return ViewDataBinding.<FragmentInternal2Binding>inflateInternal(inflater, R.layout.fragment_internal2, null, false, component);
   }
 
   public static FragmentInternal2Binding bind(View view) {
@@ -75,6 +75,6 @@ public abstract class FragmentInternal2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentInternal2Binding bind(View view, Object component) {
     // Casts the binding found for an already inflated view of this layout to this type.
-    return (FragmentInternal2Binding)bind(component, view, R.layout_2.fragment_internal2);
+    return (FragmentInternal2Binding)bind(component, view, R.layout.fragment_internal2);
   }
 }

@@ -54,7 +54,7 @@ public abstract class FragmentInternalOldBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Deprecated overload that lets the caller pick the binding component; the three-argument
         // form delegates here.
-        return ViewDataBinding.<FragmentInternalOldBinding>inflateInternal(inflater, R.layout_2.fragment_internal_old, parent, attachToParent, component);
+        return ViewDataBinding.<FragmentInternalOldBinding>inflateInternal(inflater, R.layout.fragment_internal_old, parent, attachToParent, component);
     }
     @NonNull
     public static FragmentInternalOldBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class FragmentInternalOldBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root view is returned detached, and its layout parameters are not
         // resolved against any container.
-        return ViewDataBinding.<FragmentInternalOldBinding>inflateInternal(inflater, R.layout_2.fragment_internal_old, null, false, component);
+        return ViewDataBinding.<FragmentInternalOldBinding>inflateInternal(inflater, R.layout.fragment_internal_old, null, false, component);
     }
     @NonNull
     public static FragmentInternalOldBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class FragmentInternalOldBinding extends ViewDataBinding {
     public static FragmentInternalOldBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of an inflated fragment_internal_old layout, since
         // the result is cast to this type.
-        return (FragmentInternalOldBinding)bind(component, view, R.layout_2.fragment_internal_old);
+        return (FragmentInternalOldBinding)bind(component, view, R.layout.fragment_internal_old);
     }
 }

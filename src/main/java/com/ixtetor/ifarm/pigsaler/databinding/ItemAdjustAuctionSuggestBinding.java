@@ -186,7 +186,7 @@ public abstract class ItemAdjustAuctionSuggestBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Deprecated overload that lets the caller choose the binding component; the
         // three-argument form delegates here.
-        return ViewDataBinding.<ItemAdjustAuctionSuggestBinding>inflateInternal(inflater, R.layout_2.item_adjust_auction_suggest, parent, attachToParent, component);
+        return ViewDataBinding.<ItemAdjustAuctionSuggestBinding>inflateInternal(inflater, R.layout.item_adjust_auction_suggest, parent, attachToParent, component);
     }
     @NonNull
     public static ItemAdjustAuctionSuggestBinding inflate(@NonNull LayoutInflater inflater) {
@@ -200,7 +200,7 @@ public abstract class ItemAdjustAuctionSuggestBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes null and false, so the root's layout parameters are not resolved against any
         // parent.
-        return ViewDataBinding.<ItemAdjustAuctionSuggestBinding>inflateInternal(inflater, R.layout_2.item_adjust_auction_suggest, null, false, component);
+        return ViewDataBinding.<ItemAdjustAuctionSuggestBinding>inflateInternal(inflater, R.layout.item_adjust_auction_suggest, null, false, component);
     }
     @NonNull
     public static ItemAdjustAuctionSuggestBinding bind(@NonNull View view) {
@@ -213,6 +213,6 @@ public abstract class ItemAdjustAuctionSuggestBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is expected to be the root of an item_adjust_auction_suggest layout, since the
         // result is cast to this type.
-        return (ItemAdjustAuctionSuggestBinding)bind(component, view, R.layout_2.item_adjust_auction_suggest);
+        return (ItemAdjustAuctionSuggestBinding)bind(component, view, R.layout.item_adjust_auction_suggest);
     }
 }

@@ -89,7 +89,7 @@ public abstract class ItemAdjustSearchFarmBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Deprecated overload that lets the caller supply a binding component; the three-argument
         // form delegates here.
-        return ViewDataBinding.<ItemAdjustSearchFarmBinding>inflateInternal(inflater, R.layout_2.item_adjust_search_farm, parent, attachToParent, component);
+        return ViewDataBinding.<ItemAdjustSearchFarmBinding>inflateInternal(inflater, R.layout.item_adjust_search_farm, parent, attachToParent, component);
     }
     @NonNull
     public static ItemAdjustSearchFarmBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class ItemAdjustSearchFarmBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the item is inflated detached and its layout parameters are not resolved
         // against a container.
-        return ViewDataBinding.<ItemAdjustSearchFarmBinding>inflateInternal(inflater, R.layout_2.item_adjust_search_farm, null, false, component);
+        return ViewDataBinding.<ItemAdjustSearchFarmBinding>inflateInternal(inflater, R.layout.item_adjust_search_farm, null, false, component);
     }
     @NonNull
     public static ItemAdjustSearchFarmBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class ItemAdjustSearchFarmBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is expected to be the root of an item_adjust_search_farm layout, since the
         // result is cast to this type.
-        return (ItemAdjustSearchFarmBinding)bind(component, view, R.layout_2.item_adjust_search_farm);
+        return (ItemAdjustSearchFarmBinding)bind(component, view, R.layout.item_adjust_search_farm);
     }
 }

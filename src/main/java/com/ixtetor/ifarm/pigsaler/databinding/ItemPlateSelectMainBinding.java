@@ -73,7 +73,7 @@ public abstract class ItemPlateSelectMainBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlateSelectMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPlateSelectMainBinding>inflateInternal(inflater, R.layout_2.item_plate_select_main, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPlateSelectMainBinding>inflateInternal(inflater, R.layout.item_plate_select_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemPlateSelectMainBinding extends ViewDataBinding {
   public static ItemPlateSelectMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the inflated root is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<ItemPlateSelectMainBinding>inflateInternal(inflater, R.layout_2.item_plate_select_main, null, false, component);
+    return ViewDataBinding.<ItemPlateSelectMainBinding>inflateInternal(inflater, R.layout.item_plate_select_main, null, false, component);
   }
 
   public static ItemPlateSelectMainBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ItemPlateSelectMainBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlateSelectMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of this layout, and the result is cast to this type.
-    return (ItemPlateSelectMainBinding)bind(component, view, R.layout_2.item_plate_select_main);
+    return (ItemPlateSelectMainBinding)bind(component, view, R.layout.item_plate_select_main);
   }
 }

@@ -85,9 +85,9 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
   @NonNull
   public static ItemVehicleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // inflateInternal inflates R.layout_2.item_vehicle_list against root. With attachToRoot false
+    // inflateInternal inflates R.layout.item_vehicle_list against root. With attachToRoot false
     // the view gets root's layout params but is not added to it.
-    return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout_2.item_vehicle_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout.item_vehicle_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no root and no attachment, the inflated view has no parent layout params until a
     // container adds it.
-    return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout_2.item_vehicle_list, null, false, component);
+    return ViewDataBinding.<ItemVehicleListBinding>inflateInternal(inflater, R.layout.item_vehicle_list, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ItemVehicleListBinding extends ViewDataBinding {
   public static ItemVehicleListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_vehicle_list, since the layout id
     // selects the binding class.
-    return (ItemVehicleListBinding)bind(component, view, R.layout_2.item_vehicle_list);
+    return (ItemVehicleListBinding)bind(component, view, R.layout.item_vehicle_list);
   }
 }

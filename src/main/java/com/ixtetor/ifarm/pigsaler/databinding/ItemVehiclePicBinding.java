@@ -72,9 +72,9 @@ public abstract class ItemVehiclePicBinding extends ViewDataBinding {
   @NonNull
   public static ItemVehiclePicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // inflateInternal inflates R.layout_2.item_vehicle_pic against root; when attachToRoot is
+    // inflateInternal inflates R.layout.item_vehicle_pic against root; when attachToRoot is
     // false the view is not added to root.
-    return ViewDataBinding.<ItemVehiclePicBinding>inflateInternal(inflater, R.layout_2.item_vehicle_pic, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVehiclePicBinding>inflateInternal(inflater, R.layout.item_vehicle_pic, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemVehiclePicBinding extends ViewDataBinding {
   public static ItemVehiclePicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the inflated view has no parent layout params until a container adds it.
-    return ViewDataBinding.<ItemVehiclePicBinding>inflateInternal(inflater, R.layout_2.item_vehicle_pic, null, false, component);
+    return ViewDataBinding.<ItemVehiclePicBinding>inflateInternal(inflater, R.layout.item_vehicle_pic, null, false, component);
   }
 
   public static ItemVehiclePicBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemVehiclePicBinding extends ViewDataBinding {
   public static ItemVehiclePicBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_vehicle_pic, since the layout id selects
     // the binding class.
-    return (ItemVehiclePicBinding)bind(component, view, R.layout_2.item_vehicle_pic);
+    return (ItemVehiclePicBinding)bind(component, view, R.layout.item_vehicle_pic);
   }
 }

@@ -7,8 +7,9 @@ object AppApi {
 
     private const val BASE_SRV_TRADE_RELEASE = "https://trade.example/"
     /**
-     * Always resolves to the release host; the dev and test constants are not read here.
+     * The release host, or its folder under the app's one base-URL setting; the dev and test
+     * constants are not read here.
      */
     val baseUrl: String
-        get() = BASE_SRV_TRADE_RELEASE
+        get() = com.ixtetor.ifarm.base.network.api.AppApi.local("trade/", BASE_SRV_TRADE_RELEASE)
 }

@@ -3,7 +3,7 @@
  * layout's guideline, list, root container and three text views, plus the dialog object bound as
  * the variable "dialog". Callers get an instance either by inflating the layout through one of the
  * inflate overloads or by wrapping an already inflated view with bind. Every path ends in
- * ViewDataBinding with the layout id R.layout_2.dialog_edit_ear_tag, and the subclass supplies
+ * ViewDataBinding with the layout id R.layout.dialog_edit_ear_tag, and the subclass supplies
  * setDialog and the actual view updates.
  */
 package com.ixtetor.ifarm.slaughter.databinding;
@@ -87,7 +87,7 @@ public abstract class DialogEditEarTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogEditEarTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogEditEarTagBinding>inflateInternal(inflater, R.layout_2.dialog_edit_ear_tag, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEditEarTagBinding>inflateInternal(inflater, R.layout.dialog_edit_ear_tag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class DialogEditEarTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogEditEarTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogEditEarTagBinding>inflateInternal(inflater, R.layout_2.dialog_edit_ear_tag, null, false, component);
+    return ViewDataBinding.<DialogEditEarTagBinding>inflateInternal(inflater, R.layout.dialog_edit_ear_tag, null, false, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class DialogEditEarTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogEditEarTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogEditEarTagBinding)bind(component, view, R.layout_2.dialog_edit_ear_tag);
+    return (DialogEditEarTagBinding)bind(component, view, R.layout.dialog_edit_ear_tag);
   }
 }

@@ -3,7 +3,7 @@
  * guideline, list, root container and title, plus the PreviewEarTagDialog bound as the variable
  * "dialog". Unlike the edit dialog binding, it has no action text views. Instances come from the
  * inflate overloads or from bind on an existing view. All of them reach ViewDataBinding with the
- * layout id R.layout_2.dialog_preview_ear_tag, and the subclass supplies setDialog and the view
+ * layout id R.layout.dialog_preview_ear_tag, and the subclass supplies setDialog and the view
  * updates.
  */
 package com.ixtetor.ifarm.slaughter.databinding;
@@ -75,7 +75,7 @@ public abstract class DialogPreviewEarTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogPreviewEarTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogPreviewEarTagBinding>inflateInternal(inflater, R.layout_2.dialog_preview_ear_tag, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPreviewEarTagBinding>inflateInternal(inflater, R.layout.dialog_preview_ear_tag, root, attachToRoot, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class DialogPreviewEarTagBinding extends ViewDataBinding {
   @NonNull
   public static DialogPreviewEarTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPreviewEarTagBinding>inflateInternal(inflater, R.layout_2.dialog_preview_ear_tag, null, false, component);
+    return ViewDataBinding.<DialogPreviewEarTagBinding>inflateInternal(inflater, R.layout.dialog_preview_ear_tag, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class DialogPreviewEarTagBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPreviewEarTagBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPreviewEarTagBinding)bind(component, view, R.layout_2.dialog_preview_ear_tag);
+    return (DialogPreviewEarTagBinding)bind(component, view, R.layout.dialog_preview_ear_tag);
   }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,10 +26,28 @@ public abstract class DispatchListItemBinding extends ViewDataBinding {
   public final TextView again;
 
   @NonNull
+  public final ConstraintLayout clPresence;
+
+  @NonNull
+  public final ConstraintLayout clShift;
+
+  @NonNull
   public final TextView createTime;
 
   @NonNull
   public final TextView createTime1;
+
+  @NonNull
+  public final TextView dayPresenceTime;
+
+  @NonNull
+  public final TextView dayPresenceTime1;
+
+  @NonNull
+  public final TextView dayPresenceWeight;
+
+  @NonNull
+  public final TextView dayPresenceWeight1;
 
   @NonNull
   public final TextView dayShift;
@@ -49,6 +69,15 @@ public abstract class DispatchListItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView dispatchCreateTime;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline guidelinePresence;
+
+  @NonNull
+  public final Guideline guidelineShift;
 
   @NonNull
   public final TextView nightShift;
@@ -97,17 +126,26 @@ public abstract class DispatchListItemBinding extends ViewDataBinding {
    * binds the wrong view to the field.
    */
   protected DispatchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView again, TextView createTime, TextView createTime1, TextView dayShift,
+      TextView again, ConstraintLayout clPresence, ConstraintLayout clShift, TextView createTime,
+      TextView createTime1, TextView dayPresenceTime, TextView dayPresenceTime1,
+      TextView dayPresenceWeight, TextView dayPresenceWeight1, TextView dayShift,
       TextView dayShiftCount, TextView dayShiftTime, TextView dayShiftTime1,
       TextView dayShiftWeight, TextView dayShiftWeight1, TextView dispatchCreateTime,
+      Guideline guideline, Guideline guidelinePresence, Guideline guidelineShift,
       TextView nightShift, TextView nightShiftCount, TextView nightShiftTime,
       TextView nightShiftTime1, TextView nightShiftWeight, TextView nightShiftWeight1,
       TextView orderId, TextView submitTime, TextView totalCount, View viewLine1, View viewLine2,
       View viewLine3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.again = again;
+    this.clPresence = clPresence;
+    this.clShift = clShift;
     this.createTime = createTime;
     this.createTime1 = createTime1;
+    this.dayPresenceTime = dayPresenceTime;
+    this.dayPresenceTime1 = dayPresenceTime1;
+    this.dayPresenceWeight = dayPresenceWeight;
+    this.dayPresenceWeight1 = dayPresenceWeight1;
     this.dayShift = dayShift;
     this.dayShiftCount = dayShiftCount;
     this.dayShiftTime = dayShiftTime;
@@ -115,6 +153,9 @@ public abstract class DispatchListItemBinding extends ViewDataBinding {
     this.dayShiftWeight = dayShiftWeight;
     this.dayShiftWeight1 = dayShiftWeight1;
     this.dispatchCreateTime = dispatchCreateTime;
+    this.guideline = guideline;
+    this.guidelinePresence = guidelinePresence;
+    this.guidelineShift = guidelineShift;
     this.nightShift = nightShift;
     this.nightShiftCount = nightShiftCount;
     this.nightShiftTime = nightShiftTime;

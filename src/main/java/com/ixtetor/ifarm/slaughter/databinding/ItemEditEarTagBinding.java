@@ -2,7 +2,7 @@
  * Declares the binding surface for an editable ear tag item: the bindable item and clickable
  * values, abstract setters, and static factories. The implementation fills in the setters and
  * reads both fields during binding. Every inflate overload ends in inflateInternal with
- * R.layout_2.item_edit_ear_tag, and the overloads that take no component use
+ * R.layout.item_edit_ear_tag, and the overloads that take no component use
  * DataBindingUtil.getDefaultComponent(). bind attaches to a view that was already inflated from
  * that layout.
  */
@@ -68,12 +68,12 @@ public abstract class ItemEditEarTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemEditEarTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent with attachToRoot false, so the inflated view starts detached.
-        return (ItemEditEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_edit_ear_tag, null, false, component);
+        return (ItemEditEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_edit_ear_tag, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemEditEarTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemEditEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_edit_ear_tag, root, attachToRoot, component);
+        return (ItemEditEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_edit_ear_tag, root, attachToRoot, component);
     }
     @NonNull
     public static ItemEditEarTagBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemEditEarTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemEditEarTagBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the view's binding is of another type.
-        return (ItemEditEarTagBinding)bind(component, view, R.layout_2.item_edit_ear_tag);
+        return (ItemEditEarTagBinding)bind(component, view, R.layout.item_edit_ear_tag);
     }
 }

@@ -2,7 +2,7 @@
  * Declares the binding surface for an ear tag preview item: the bindable item and clickable
  * values, abstract setters, and static factories. Each setter is abstract so that a subclass
  * supplies the storing and rebinding. Every inflate overload ends in inflateInternal with
- * R.layout_2.item_preview_ear_tag, and the overloads that take no component fall back to
+ * R.layout.item_preview_ear_tag, and the overloads that take no component fall back to
  * DataBindingUtil.getDefaultComponent(). bind attaches to a view that was already inflated from
  * that layout.
  */
@@ -70,12 +70,12 @@ public abstract class ItemPreviewEarTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPreviewEarTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent with attachToRoot false, so the inflated view starts detached.
-        return (ItemPreviewEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_preview_ear_tag, null, false, component);
+        return (ItemPreviewEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_preview_ear_tag, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemPreviewEarTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemPreviewEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.item_preview_ear_tag, root, attachToRoot, component);
+        return (ItemPreviewEarTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_preview_ear_tag, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPreviewEarTagBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemPreviewEarTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemPreviewEarTagBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails with ClassCastException if the view's binding is of another type.
-        return (ItemPreviewEarTagBinding)bind(component, view, R.layout_2.item_preview_ear_tag);
+        return (ItemPreviewEarTagBinding)bind(component, view, R.layout.item_preview_ear_tag);
     }
 }

@@ -76,7 +76,7 @@ public abstract class SlDialogSetDispatchBinding extends ViewDataBinding {
         @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout parameters, and the returned
         // binding's root is the newly inflated view.
-        return ViewDataBinding.<SlDialogSetDispatchBinding>inflateInternal(inflater, R.layout_2.sl_dialog_set_dispatch, root, attachToRoot, component);
+        return ViewDataBinding.<SlDialogSetDispatchBinding>inflateInternal(inflater, R.layout.sl_dialog_set_dispatch, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class SlDialogSetDispatchBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Passes a null parent and no attach, so the inflated view gets no layout parameters from
         // a parent until it is added somewhere.
-        return ViewDataBinding.<SlDialogSetDispatchBinding>inflateInternal(inflater, R.layout_2.sl_dialog_set_dispatch, null, false, component);
+        return ViewDataBinding.<SlDialogSetDispatchBinding>inflateInternal(inflater, R.layout.sl_dialog_set_dispatch, null, false, component);
     }
 
     public static SlDialogSetDispatchBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class SlDialogSetDispatchBinding extends ViewDataBinding {
     public static SlDialogSetDispatchBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout for the cast to the matching binding class to
         // hold.
-        return (SlDialogSetDispatchBinding)bind(component, view, R.layout_2.sl_dialog_set_dispatch);
+        return (SlDialogSetDispatchBinding)bind(component, view, R.layout.sl_dialog_set_dispatch);
     }
 }

@@ -74,7 +74,7 @@ public abstract class SlItemSetDispatchBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         // With attachToRoot false, root only provides layout parameters for the row.
-        return ViewDataBinding.<SlItemSetDispatchBinding>inflateInternal(inflater, R.layout_2.sl_item_set_dispatch, root, attachToRoot, component);
+        return ViewDataBinding.<SlItemSetDispatchBinding>inflateInternal(inflater, R.layout.sl_item_set_dispatch, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class SlItemSetDispatchBinding extends ViewDataBinding {
         @Nullable Object component) {
         // No parent is given, so the row has no parent layout parameters until it is added to a
         // list.
-        return ViewDataBinding.<SlItemSetDispatchBinding>inflateInternal(inflater, R.layout_2.sl_item_set_dispatch, null, false, component);
+        return ViewDataBinding.<SlItemSetDispatchBinding>inflateInternal(inflater, R.layout.sl_item_set_dispatch, null, false, component);
     }
 
     public static SlItemSetDispatchBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class SlItemSetDispatchBinding extends ViewDataBinding {
     @Deprecated
     public static SlItemSetDispatchBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this row layout for the cast to hold.
-        return (SlItemSetDispatchBinding)bind(component, view, R.layout_2.sl_item_set_dispatch);
+        return (SlItemSetDispatchBinding)bind(component, view, R.layout.sl_item_set_dispatch);
     }
 }

@@ -9,9 +9,10 @@ object AppApi {
     private const val BASE_SRV_TRADE_DEV: String = "https://api-dev.example/gateway-trade/"
     private const val BASE_SRV_TRADE_RELEASE: String = "https://api.example/gateway-trade/"
     /**
-     * Always the release address; the test and dev constants are not read here.
+     * The release address, or its folder under the app's one base-URL setting; the test and dev
+     * constants are not read here.
      */
     val baseUrl: String
-        get() = BASE_SRV_TRADE_RELEASE
+        get() = com.ixtetor.ifarm.base.network.api.AppApi.local("gateway-trade/", BASE_SRV_TRADE_RELEASE)
 
 }

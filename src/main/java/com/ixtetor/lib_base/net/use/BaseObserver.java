@@ -5,21 +5,17 @@
  * the throwable's class to an ExceptionReason and then to a fixed user message handed to
  * onHttpException. onRequestStart runs on subscribe, and onRequestEnd runs whenever a value, an
  * error or completion arrives. exitLogin is a static helper that clears the session and opens the
- * login route.
+ * login route (through the app's one UserInfoManager).
  */
 package com.ixtetor.lib_base.net.use;
 
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.lib_base.manager.UserInfoManager;
-import com.ixtetor.lib_base.mvvmhabit.base.AppManager;
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
 import com.ixtetor.lib_base.net.revert.BaseResponseEntity;
-import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 import com.google.gson.JsonParseException;
-import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -103,16 +99,8 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
      * 退出登录，跳转到登录页面
      */
     public static void exitLogin() {
-        //清除数据
-        UserInfoManager.getInstance().logout();
-        //友盟数据统计注销
-        MobclickAgent.onProfileSignOff();
-        //标记需要更新数据
-        SharedPreferencesUtil.putBoolean(Utils.getContext(), "needUpdate", true);
-        //结束所有Activity
-        AppManager.getAppManager().finishAllActivity();
-        //跳转到登录页面
-        ARouter.getInstance().build("/sign/Login").navigation();
+        //清除数据、友盟注销、标记需要更新数据、结束所有Activity、跳转到登录页面: the app's one session does it
+        UserInfoManager.getInstance().exitLogin();
     }
 
     /**

@@ -73,7 +73,7 @@ public class ChooseVideoView extends RelativeLayout {
     private void init() {
         // Inflates with this view as the parent, so the layout is attached directly under the
         // RelativeLayout.
-        rootView = LayoutInflater.from(this.context).inflate(R.layout_2.base_choose_video, this);
+        rootView = LayoutInflater.from(this.context).inflate(R.layout.base_choose_video, this);
         chooseVideoRv = rootView.findViewById(R.id.rv_choose_video);
         setMoreVideoAdapter();
     }

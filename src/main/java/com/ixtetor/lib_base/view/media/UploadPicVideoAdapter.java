@@ -101,9 +101,9 @@ public class UploadPicVideoAdapter extends RecyclerView.Adapter<UploadPicVideoAd
         // The layout depends on resType, not on the view type, so add tiles and media items share
         // one layout, and binding switches their parts on and off.
         if (resType == TYPE_IMAGE) {
-            itemView = mInflater.inflate(R.layout_2.base_item_filter_pic, viewGroup, false);
+            itemView = mInflater.inflate(R.layout.base_item_filter_pic, viewGroup, false);
         } else if (resType == TYPE_VIDEO) {
-            itemView = mInflater.inflate(R.layout_2.base_item_filter_video, viewGroup, false);
+            itemView = mInflater.inflate(R.layout.base_item_filter_video, viewGroup, false);
         }
         ViewHolder viewHolder = new ViewHolder(itemView);
         return viewHolder;

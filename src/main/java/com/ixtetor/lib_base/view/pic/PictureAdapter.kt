@@ -44,7 +44,7 @@ class PictureAdapter(var view: MediaWall) : RecyclerView.Adapter<RecyclerView.Vi
 
     var edit: Boolean = true
 
-    class TheViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout_2.base_item_media_selector, parent, false)) {
+    class TheViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.base_item_media_selector, parent, false)) {
         /**
          * Bound lazily to the inflated item view on first access.
          */
@@ -58,7 +58,7 @@ class PictureAdapter(var view: MediaWall) : RecyclerView.Adapter<RecyclerView.Vi
         return if (viewType == ITEM_TYPE_BODY) {
             TheViewHolder(parent)
         } else {
-            val v = LayoutInflater.from(parent.context).inflate(R.layout_2.base_item_footer_media_selector, parent, false)
+            val v = LayoutInflater.from(parent.context).inflate(R.layout.base_item_footer_media_selector, parent, false)
             // The add cell carries no per-position data, so its click listener is attached once,
             // at creation.
             v.setOnClickListener {

@@ -61,7 +61,7 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
      */
     private fun screenOps(): DisplayMetrics {
         val displayMetrics = DisplayMetrics()
-        lifecycleActivity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
+        activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
         return displayMetrics
     }
 

@@ -24,7 +24,7 @@ import com.jaeger.library.StatusBarUtil
 
 class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageListViewModel>() {
     override fun initContentView(savedInstanceState: Bundle?): Int =
-        R.layout_2.message_activity_list
+        R.layout.message_activity_list
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

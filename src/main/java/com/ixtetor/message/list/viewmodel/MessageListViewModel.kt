@@ -43,7 +43,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
      * extra BR.itemClick.
      */
     val itemBinding =
-        ItemBinding.of<MessageListResponse.DataBean>(BR.item, R.layout_2.message_item_list)
+        ItemBinding.of<MessageListResponse.DataBean>(BR.item, R.layout.message_item_list)
             .bindExtra(
                 BR.itemClick, itemClickListener
             )

@@ -73,7 +73,7 @@ class SalesCountDetailedActivity :
         }
         builder
             .setLayoutRes(
-                R.layout_2.crm_pickerview_time,
+                R.layout.crm_pickerview_time,
                 CustomListener { v ->
                     val tvSubmit = v.findViewById<TextView>(R.id.btnSubmit)
                     val reset = v.findViewById<TextView>(R.id.reset)

@@ -77,7 +77,7 @@ open class BottomCodeDialog : Dialog, View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout_2.crm_dialog_cv_code)
+        setContentView(R.layout.crm_dialog_cv_code)
         val window = window
         // Asks the window for bottom gravity, full width and wrap-content height, so the panel
         // sits along the screen bottom.

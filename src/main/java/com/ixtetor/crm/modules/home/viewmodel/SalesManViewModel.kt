@@ -190,7 +190,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
         bean.cv_code = cv_code
         bean.id = newCustomersInfo.id
         ApiService.getInstance().goFinishTarget(bean)
-            .enqueue(LiveDataCallback<BaseResponse<Any>>()
+            .enqueue(LiveDataCallback<BaseResponse>()
                 .doOnResponseSuccess { call, body ->
                     toast("提交成功")
                     // A successful submit reloads all three data sets, not just the list that held

@@ -43,7 +43,7 @@ class AddressLocationAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-       val view= LayoutInflater.from(parent.context).inflate(R.layout_2.crm_slide_map_item_poi, parent,false)
+       val view= LayoutInflater.from(parent.context).inflate(R.layout.crm_slide_map_item_poi, parent,false)
         return ListViewHolder(view!!)
     }
 

@@ -55,7 +55,7 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
      */
     var itemSugPoiBinding: ItemBinding<SuggestionInfo> = ItemBinding.of<SuggestionInfo>(
         BR.item,
-        R.layout_2.item_sug_address
+        R.layout.item_sug_address
     ).bindExtra(BR.viewModel, this@AddressLocationViewModel)
     /**
      * dataList is posted the listbean instance itself, so observers hold a list that later

@@ -26,7 +26,7 @@ class PickUpStatusViewModel(application: Application) :
     val orderAdapter = PickupOrderAdapter()
 
     override fun getItemLayout(): Int {
-        return R.layout_2.crm_item_pickup_status
+        return R.layout.crm_item_pickup_status
     }
 
     private val status = ObservableField("")

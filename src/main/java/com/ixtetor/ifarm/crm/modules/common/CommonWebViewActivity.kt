@@ -69,7 +69,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 //网页webview
-@Route(path = RouterActivityPath.Crm.PAGER_WEB_COMMON_VIEW)
+@Route(path = RouterActivityPath.CRM.COMMON_WEB_VIEW)
 class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWebViewModel?>() {
     var isFinish = false
 

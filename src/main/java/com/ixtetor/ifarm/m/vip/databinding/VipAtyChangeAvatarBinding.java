@@ -3,7 +3,7 @@
  * avatar image and the toolbar, and holding a ChangeAvatarViewModel whose setter a concrete
  * subclass must provide. The static inflate and bind methods are the entry points. The overloads
  * without a component fill in DataBindingUtil.getDefaultComponent() and delegate to the deprecated
- * ones, which inflate or bind against R.layout_2.vip_aty_change_avatar.
+ * ones, which inflate or bind against R.layout.vip_aty_change_avatar.
  */
 package com.ixtetor.ifarm.m.vip.databinding;
 
@@ -71,7 +71,7 @@ public abstract class VipAtyChangeAvatarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout under root; when attachToRoot is false, root is used only for layout
     // parameters.
-    return ViewDataBinding.<VipAtyChangeAvatarBinding>inflateInternal(inflater, R.layout_2.vip_aty_change_avatar, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtyChangeAvatarBinding>inflateInternal(inflater, R.layout.vip_aty_change_avatar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class VipAtyChangeAvatarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the caller must add the returned root view to a
     // hierarchy.
-    return ViewDataBinding.<VipAtyChangeAvatarBinding>inflateInternal(inflater, R.layout_2.vip_aty_change_avatar, null, false, component);
+    return ViewDataBinding.<VipAtyChangeAvatarBinding>inflateInternal(inflater, R.layout.vip_aty_change_avatar, null, false, component);
   }
 
   public static VipAtyChangeAvatarBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class VipAtyChangeAvatarBinding extends ViewDataBinding {
   public static VipAtyChangeAvatarBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from this layout instead of inflating a new one; the result is
     // cast to this type.
-    return (VipAtyChangeAvatarBinding)bind(component, view, R.layout_2.vip_aty_change_avatar);
+    return (VipAtyChangeAvatarBinding)bind(component, view, R.layout.vip_aty_change_avatar);
   }
 }

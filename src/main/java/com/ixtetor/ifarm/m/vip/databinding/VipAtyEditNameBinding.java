@@ -64,7 +64,7 @@ public abstract class VipAtyEditNameBinding extends ViewDataBinding {
   @Deprecated
   public static VipAtyEditNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipAtyEditNameBinding>inflateInternal(inflater, R.layout_2.vip_aty_edit_name, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtyEditNameBinding>inflateInternal(inflater, R.layout.vip_aty_edit_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class VipAtyEditNameBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the root comes back detached and its layout
     // parameters are not resolved against any container.
-    return ViewDataBinding.<VipAtyEditNameBinding>inflateInternal(inflater, R.layout_2.vip_aty_edit_name, null, false, component);
+    return ViewDataBinding.<VipAtyEditNameBinding>inflateInternal(inflater, R.layout.vip_aty_edit_name, null, false, component);
   }
 
   public static VipAtyEditNameBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class VipAtyEditNameBinding extends ViewDataBinding {
   public static VipAtyEditNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from vip_aty_edit_name, so that the binding
     // returned for it is of this type.
-    return (VipAtyEditNameBinding)bind(component, view, R.layout_2.vip_aty_edit_name);
+    return (VipAtyEditNameBinding)bind(component, view, R.layout.vip_aty_edit_name);
   }
 }

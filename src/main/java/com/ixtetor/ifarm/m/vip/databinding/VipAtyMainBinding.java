@@ -116,7 +116,7 @@ public abstract class VipAtyMainBinding extends ViewDataBinding {
   public static VipAtyMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root makes attachToRoot irrelevant, and the inflated root is returned unattached.
-    return ViewDataBinding.<VipAtyMainBinding>inflateInternal(inflater, R.layout_2.vip_aty_main, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtyMainBinding>inflateInternal(inflater, R.layout.vip_aty_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class VipAtyMainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the root is detached and its layout
     // parameters are not resolved against a container.
-    return ViewDataBinding.<VipAtyMainBinding>inflateInternal(inflater, R.layout_2.vip_aty_main, null, false, component);
+    return ViewDataBinding.<VipAtyMainBinding>inflateInternal(inflater, R.layout.vip_aty_main, null, false, component);
   }
 
   public static VipAtyMainBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class VipAtyMainBinding extends ViewDataBinding {
   public static VipAtyMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from vip_aty_main, so that the binding
     // found for it is of this type.
-    return (VipAtyMainBinding)bind(component, view, R.layout_2.vip_aty_main);
+    return (VipAtyMainBinding)bind(component, view, R.layout.vip_aty_main);
   }
 }

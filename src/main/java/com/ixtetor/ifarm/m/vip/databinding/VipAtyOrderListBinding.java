@@ -58,7 +58,7 @@ public abstract class VipAtyOrderListBinding extends ViewDataBinding {
   @Deprecated
   public static VipAtyOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipAtyOrderListBinding>inflateInternal(inflater, R.layout_2.vip_aty_order_list, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtyOrderListBinding>inflateInternal(inflater, R.layout.vip_aty_order_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class VipAtyOrderListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the root comes back detached with
     // unresolved layout parameters.
-    return ViewDataBinding.<VipAtyOrderListBinding>inflateInternal(inflater, R.layout_2.vip_aty_order_list, null, false, component);
+    return ViewDataBinding.<VipAtyOrderListBinding>inflateInternal(inflater, R.layout.vip_aty_order_list, null, false, component);
   }
 
   public static VipAtyOrderListBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class VipAtyOrderListBinding extends ViewDataBinding {
   public static VipAtyOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from vip_aty_order_list, so that the binding found for it
     // is this type.
-    return (VipAtyOrderListBinding)bind(component, view, R.layout_2.vip_aty_order_list);
+    return (VipAtyOrderListBinding)bind(component, view, R.layout.vip_aty_order_list);
   }
 }

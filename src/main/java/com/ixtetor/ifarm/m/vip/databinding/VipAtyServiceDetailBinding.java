@@ -1,7 +1,7 @@
 /*
  * Binds the vip_aty_service_detail layout to a VipServiceDetailVM and exposes each view that has
  * an ID as a public final field. The static inflate and bind factories pass the layout id
- * R.layout_2.vip_aty_service_detail to ViewDataBinding, which returns the concrete subclass for
+ * R.layout.vip_aty_service_detail to ViewDataBinding, which returns the concrete subclass for
  * that layout. The overloads without a component supply DataBindingUtil.getDefaultComponent(). The
  * constructor only stores views that the subclass has already found. setViewModel is left abstract
  * so that the subclass can mark its bindings dirty and schedule a rebind.
@@ -249,7 +249,7 @@ public abstract class VipAtyServiceDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and builds the subclass that matches this layout id. The
     // generic type parameter fixes the return type, so callers need no cast.
-    return ViewDataBinding.<VipAtyServiceDetailBinding>inflateInternal(inflater, R.layout_2.vip_aty_service_detail, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtyServiceDetailBinding>inflateInternal(inflater, R.layout.vip_aty_service_detail, root, attachToRoot, component);
   }
 
   /**
@@ -267,7 +267,7 @@ public abstract class VipAtyServiceDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root and false attachToRoot mean the caller must attach the returned root view
     // itself.
-    return ViewDataBinding.<VipAtyServiceDetailBinding>inflateInternal(inflater, R.layout_2.vip_aty_service_detail, null, false, component);
+    return ViewDataBinding.<VipAtyServiceDetailBinding>inflateInternal(inflater, R.layout.vip_aty_service_detail, null, false, component);
   }
 
   /**
@@ -282,6 +282,6 @@ public abstract class VipAtyServiceDetailBinding extends ViewDataBinding {
   public static VipAtyServiceDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from vip_aty_service_detail. A view from
     // another layout gives a binding of a different type, and the cast then throws.
-    return (VipAtyServiceDetailBinding)bind(component, view, R.layout_2.vip_aty_service_detail);
+    return (VipAtyServiceDetailBinding)bind(component, view, R.layout.vip_aty_service_detail);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds the vip_aty_setting layout to a VipSettingVM and exposes each view that has an ID as a
- * public final field. The inflate and bind factories resolve R.layout_2.vip_aty_setting through
+ * public final field. The inflate and bind factories resolve R.layout.vip_aty_setting through
  * ViewDataBinding, and the overloads without a component use
  * DataBindingUtil.getDefaultComponent(). The constructor only stores views that the subclass has
  * already located. setViewModel is left to the subclass.
@@ -124,7 +124,7 @@ public abstract class VipAtySettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the caller must add
     // the returned root view itself.
-    return ViewDataBinding.<VipAtySettingBinding>inflateInternal(inflater, R.layout_2.vip_aty_setting, root, attachToRoot, component);
+    return ViewDataBinding.<VipAtySettingBinding>inflateInternal(inflater, R.layout.vip_aty_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class VipAtySettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the returned root view has no layout
     // parameters yet.
-    return ViewDataBinding.<VipAtySettingBinding>inflateInternal(inflater, R.layout_2.vip_aty_setting, null, false, component);
+    return ViewDataBinding.<VipAtySettingBinding>inflateInternal(inflater, R.layout.vip_aty_setting, null, false, component);
   }
 
   public static VipAtySettingBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class VipAtySettingBinding extends ViewDataBinding {
   public static VipAtySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from vip_aty_setting. A view from another layout
     // yields a different binding type, and the cast then throws.
-    return (VipAtySettingBinding)bind(component, view, R.layout_2.vip_aty_setting);
+    return (VipAtySettingBinding)bind(component, view, R.layout.vip_aty_setting);
   }
 }

@@ -110,7 +110,7 @@ public abstract class VipDialogCancelOrderReasonBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the root view comes back unattached for
     // the caller to place.
-    return (VipDialogCancelOrderReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.vip_dialog_cancel_order_reason, null, false, bindingComponent);
+    return (VipDialogCancelOrderReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vip_dialog_cancel_order_reason, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class VipDialogCancelOrderReasonBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the inflated layout is added to root; the binding is returned
     // either way.
-    return (VipDialogCancelOrderReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout_2.vip_dialog_cancel_order_reason, root, attachToRoot, bindingComponent);
+    return (VipDialogCancelOrderReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vip_dialog_cancel_order_reason, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -133,6 +133,6 @@ public abstract class VipDialogCancelOrderReasonBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // The layout id tells the library which binding class to build for the view, and the result is
     // cast to this type.
-    return (VipDialogCancelOrderReasonBinding)bind(bindingComponent, view, R.layout_2.vip_dialog_cancel_order_reason);
+    return (VipDialogCancelOrderReasonBinding)bind(bindingComponent, view, R.layout.vip_dialog_cancel_order_reason);
   }
 }

@@ -64,7 +64,7 @@ public abstract class VipDialogSetTakeOrderBinding extends ViewDataBinding {
   @Deprecated
   public static VipDialogSetTakeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipDialogSetTakeOrderBinding>inflateInternal(inflater, R.layout_2.vip_dialog_set_take_order, root, attachToRoot, component);
+    return ViewDataBinding.<VipDialogSetTakeOrderBinding>inflateInternal(inflater, R.layout.vip_dialog_set_take_order, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class VipDialogSetTakeOrderBinding extends ViewDataBinding {
   @Deprecated
   public static VipDialogSetTakeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipDialogSetTakeOrderBinding>inflateInternal(inflater, R.layout_2.vip_dialog_set_take_order, null, false, component);
+    return ViewDataBinding.<VipDialogSetTakeOrderBinding>inflateInternal(inflater, R.layout.vip_dialog_set_take_order, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class VipDialogSetTakeOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipDialogSetTakeOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipDialogSetTakeOrderBinding)bind(component, view, R.layout_2.vip_dialog_set_take_order);
+    return (VipDialogSetTakeOrderBinding)bind(component, view, R.layout.vip_dialog_set_take_order);
   }
 }

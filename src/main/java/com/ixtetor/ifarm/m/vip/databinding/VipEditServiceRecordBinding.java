@@ -147,7 +147,7 @@ public abstract class VipEditServiceRecordBinding extends ViewDataBinding {
   @Deprecated
   public static VipEditServiceRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipEditServiceRecordBinding>inflateInternal(inflater, R.layout_2.vip_edit_service_record, root, attachToRoot, component);
+    return ViewDataBinding.<VipEditServiceRecordBinding>inflateInternal(inflater, R.layout.vip_edit_service_record, root, attachToRoot, component);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class VipEditServiceRecordBinding extends ViewDataBinding {
   @Deprecated
   public static VipEditServiceRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipEditServiceRecordBinding>inflateInternal(inflater, R.layout_2.vip_edit_service_record, null, false, component);
+    return ViewDataBinding.<VipEditServiceRecordBinding>inflateInternal(inflater, R.layout.vip_edit_service_record, null, false, component);
   }
 
   /**
@@ -174,6 +174,6 @@ public abstract class VipEditServiceRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipEditServiceRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipEditServiceRecordBinding)bind(component, view, R.layout_2.vip_edit_service_record);
+    return (VipEditServiceRecordBinding)bind(component, view, R.layout.vip_edit_service_record);
   }
 }

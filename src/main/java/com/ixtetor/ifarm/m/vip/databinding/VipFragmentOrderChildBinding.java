@@ -58,7 +58,7 @@ public abstract class VipFragmentOrderChildBinding extends ViewDataBinding {
   @Deprecated
   public static VipFragmentOrderChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipFragmentOrderChildBinding>inflateInternal(inflater, R.layout_2.vip_fragment_order_child, root, attachToRoot, component);
+    return ViewDataBinding.<VipFragmentOrderChildBinding>inflateInternal(inflater, R.layout.vip_fragment_order_child, root, attachToRoot, component);
   }
 
   /**
@@ -73,7 +73,7 @@ public abstract class VipFragmentOrderChildBinding extends ViewDataBinding {
   @Deprecated
   public static VipFragmentOrderChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipFragmentOrderChildBinding>inflateInternal(inflater, R.layout_2.vip_fragment_order_child, null, false, component);
+    return ViewDataBinding.<VipFragmentOrderChildBinding>inflateInternal(inflater, R.layout.vip_fragment_order_child, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class VipFragmentOrderChildBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipFragmentOrderChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipFragmentOrderChildBinding)bind(component, view, R.layout_2.vip_fragment_order_child);
+    return (VipFragmentOrderChildBinding)bind(component, view, R.layout.vip_fragment_order_child);
   }
 }

@@ -77,7 +77,7 @@ public abstract class VipItemOrderCancelReasonListBinding extends ViewDataBindin
     public static VipItemOrderCancelReasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // parent itself, and no parent layout params are applied.
-        return ((VipItemOrderCancelReasonListBinding) (inflateInternal(inflater, R.layout_2.vip_item_order_cancel_reason_list, null, false, component)));
+        return ((VipItemOrderCancelReasonListBinding) (inflateInternal(inflater, R.layout.vip_item_order_cancel_reason_list, null, false, component)));
     }
 
     public static VipItemOrderCancelReasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -86,7 +86,7 @@ public abstract class VipItemOrderCancelReasonListBinding extends ViewDataBindin
 
     @Deprecated
     public static VipItemOrderCancelReasonListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((VipItemOrderCancelReasonListBinding) (inflateInternal(inflater, R.layout_2.vip_item_order_cancel_reason_list, root, attachToRoot, component)));
+        return ((VipItemOrderCancelReasonListBinding) (inflateInternal(inflater, R.layout.vip_item_order_cancel_reason_list, root, attachToRoot, component)));
     }
 
     public static VipItemOrderCancelReasonListBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class VipItemOrderCancelReasonListBinding extends ViewDataBindin
     public static VipItemOrderCancelReasonListBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view already inflated from this layout; the cast assumes the view came from
         // vip_item_order_cancel_reason_list.
-        return ((VipItemOrderCancelReasonListBinding) (bind(component, view, R.layout_2.vip_item_order_cancel_reason_list)));
+        return ((VipItemOrderCancelReasonListBinding) (bind(component, view, R.layout.vip_item_order_cancel_reason_list)));
     }
 }

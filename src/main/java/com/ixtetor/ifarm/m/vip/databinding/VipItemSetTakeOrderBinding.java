@@ -58,7 +58,7 @@ public abstract class VipItemSetTakeOrderBinding extends ViewDataBinding {
     public static VipItemSetTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attach set to false, the returned root is not added to any parent,
         // so the caller attaches it.
-        return ((VipItemSetTakeOrderBinding) (inflateInternal(inflater, R.layout_2.vip_item_set_take_order, null, false, component)));
+        return ((VipItemSetTakeOrderBinding) (inflateInternal(inflater, R.layout.vip_item_set_take_order, null, false, component)));
     }
 
     public static VipItemSetTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -67,7 +67,7 @@ public abstract class VipItemSetTakeOrderBinding extends ViewDataBinding {
 
     @Deprecated
     public static VipItemSetTakeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((VipItemSetTakeOrderBinding) (inflateInternal(inflater, R.layout_2.vip_item_set_take_order, root, attachToRoot, component)));
+        return ((VipItemSetTakeOrderBinding) (inflateInternal(inflater, R.layout.vip_item_set_take_order, root, attachToRoot, component)));
     }
 
     public static VipItemSetTakeOrderBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class VipItemSetTakeOrderBinding extends ViewDataBinding {
     @Deprecated
     public static VipItemSetTakeOrderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from vip_item_set_take_order.
-        return ((VipItemSetTakeOrderBinding) (bind(component, view, R.layout_2.vip_item_set_take_order)));
+        return ((VipItemSetTakeOrderBinding) (bind(component, view, R.layout.vip_item_set_take_order)));
     }
 }

@@ -6,8 +6,8 @@ package com.ixtetor.ifarm.m.vip.ui
 
 import com.ixtetor.lib_base.network.BaseResponse
 
-object OnCreateResponseAction : (BaseResponse<*>) -> Unit {
-    override fun invoke(it: BaseResponse<*>) {
+object OnCreateResponseAction : (BaseResponse) -> Unit {
+    override fun invoke(it: BaseResponse) {
 
     }
 }

@@ -46,7 +46,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
      * itemClickListener as itemClick.
      */
     val itemBinding by lazy {
-        ItemBinding.of<VipOrderListResp.DataBean.ListBean>(BR.item, R.layout_2.vip_item_main_order)
+        ItemBinding.of<VipOrderListResp.DataBean.ListBean>(BR.item, R.layout.vip_item_main_order)
             .bindExtra(BR.itemClick, itemClickListener)
     }
     // 订单

@@ -51,11 +51,11 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
     }
 
     override fun getItemLayout(): Int {
-        return R.layout_2.vip_item_main_order
+        return R.layout.vip_item_main_order
     }
 
     override fun createItemBinding(): ItemBinding<VipOrderListResp.DataBean.ListBean?> {
-        return ItemBinding.of<VipOrderListResp.DataBean.ListBean?>(BR.item, R.layout_2.vip_item_main_order)
+        return ItemBinding.of<VipOrderListResp.DataBean.ListBean?>(BR.item, R.layout.vip_item_main_order)
             .bindExtra(BR.itemClick, itemClickListener)
     }
 

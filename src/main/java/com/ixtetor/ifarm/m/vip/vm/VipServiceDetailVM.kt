@@ -45,7 +45,7 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
      * row gets its URL as item, and a click opens the preview for that URL.
      */
     val itemBinding: ItemBinding<String> by lazy {
-        ItemBinding.of<String>(BR.item, R.layout_2.vip_item_detail_pic).bindExtra(BR.viewModel, this).bindExtra(BR.itemClick, onItemClick())
+        ItemBinding.of<String>(BR.item, R.layout.vip_item_detail_pic).bindExtra(BR.viewModel, this).bindExtra(BR.itemClick, onItemClick())
     }
 
 

@@ -32,7 +32,7 @@ class VipSettingVM(application: Application) : BasePageViewModel<StaffGoodsListR
     }
 
     override fun getItemLayout(): Int {
-        return R.layout_2.vip_item_available_service
+        return R.layout.vip_item_available_service
     }
 
     override fun requestData(page: Int) {

@@ -51,7 +51,7 @@ class SetTakeOrderDialog : AbstractBottomDialogFragment() {
     val itemBinding: ItemBinding<StaffInfoResp.DataBean.MaxNumAllBean> by lazy {
         ItemBinding.of<StaffInfoResp.DataBean.MaxNumAllBean>(
             BR.item,
-            R.layout_2.vip_item_set_take_order
+            R.layout.vip_item_set_take_order
         )
             .bindExtra(BR.itemClick, itemClickListener)
     }
@@ -70,7 +70,7 @@ class SetTakeOrderDialog : AbstractBottomDialogFragment() {
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout_2.vip_dialog_set_take_order,
+            R.layout.vip_dialog_set_take_order,
             container,
             false
         )

@@ -67,7 +67,7 @@ interface ApiService {
         // Built once when the companion is first touched and shared by every caller; it uses the
         // base URL from the base network module's AppApi, not the AppApi in this package, which
         // only holds relative paths.
-        val instance = RetrofitFactory.getInstance().create(com.ixtetor.ifarm.base.network.api.AppApi.srvIorderBaseUrl,
+        val instance = RetrofitFactory.getInstance().create(com.ixtetor.ifarm.base.network.api.AppApi.getSrvIorderBaseUrl(),
                 ApiService::class.java)
 
         // Lets callers write ApiService() to get the shared instance instead of building a new

@@ -20,7 +20,7 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 
 const val EVENT_FOR_HOME_MESSAGE_NUM = "event_for_home_message_num"
 
-@Route(path = "/warning/home")
+@Route(path = "/warning/main")
 class WarningHomeAty : BaseMvvmActivity<WarningActivityHomeBinding, WarningHomeVM>() {
 
     private lateinit var navigationController: NavigationController

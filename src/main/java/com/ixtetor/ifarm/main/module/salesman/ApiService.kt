@@ -16,7 +16,7 @@ interface ApiService {
          * Built once when the companion loads, against the srv iorder base URL, and shared by
          * every caller.
          */
-        val instance = RetrofitFactory.instance.create(com.ixtetor.ifarm.base.network.api.AppApi.getSrvIorderBaseUrl(),
+        val instance = RetrofitFactory.getInstance().create(com.ixtetor.ifarm.base.network.api.AppApi.getSrvIorderBaseUrl(),
             ApiService::class.java)
 
         /**

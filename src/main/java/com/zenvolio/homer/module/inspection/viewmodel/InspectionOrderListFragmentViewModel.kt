@@ -100,7 +100,7 @@ class InspectionOrderListFragmentViewModel(application: Application) : BaseViewM
         }
         ApiHolder.getDoctorApiService().updateOrder(newStatus.toString(), orderId,data)
             .enqueue(
-                LiveDataCallback<BaseResponse<Any>>(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call, body ->

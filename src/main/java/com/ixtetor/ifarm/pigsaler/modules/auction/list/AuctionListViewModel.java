@@ -365,7 +365,7 @@ public class AuctionListViewModel extends BaseViewModel {
 
     public void getBidNums(String pigDealId) {
         PigSalerService.SRVORDER.getBidCount(pigDealId)
-                .enqueue(new LiveDataCallback<BaseResponse<BidCountResp>>(liveData)
+                .enqueue(new LiveDataCallback<BidCountResp>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, response) -> {
                             // Editing is allowed only when count is present and parses to 0; an

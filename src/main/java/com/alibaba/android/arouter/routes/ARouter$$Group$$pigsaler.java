@@ -1,0 +1,48 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
+import com.ixtetor.ifarm.pigsaler.activity.PublishPigletActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.BreedingPigMainFragment;
+import com.ixtetor.ifarm.pigsaler.breeding.order.BreedingPigOrderDetailActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.publish.PublishBreedingActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.refund.RefundListActivity;
+import com.ixtetor.ifarm.pigsaler.fragment.PigletMainFragment;
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AuctionListHostFragment;
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AuctionTaskHostFragment;
+import com.ixtetor.ifarm.pigsaler.order.AddFarmActivity;
+import com.ixtetor.ifarm.pigsaler.order.AdjustOrderActivity;
+import com.ixtetor.ifarm.pigsaler.order.ChooseFarmActivity;
+import com.ixtetor.ifarm.pigsaler.order.PigletOrderDetailActivity;
+import com.ixtetor.ifarm.pigsaler.partner.AddCustomerActivity;
+import com.ixtetor.ifarm.pigsaler.partner.PartnerAdjustOrderActivity;
+import com.ixtetor.ifarm.pigsaler.partner.map.MapAddressActivity;
+
+import java.util.Map;
+
+/**
+ * Pig-saler group (ifarm.pigsaler); the host tabs of the main screen are fragment routes.
+ */
+public class ARouter$$Group$$pigsaler implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/pigsaler/pig_saler", RouteMeta.build(RouteType.FRAGMENT, PigletMainFragment.class, "/pigsaler/pig_saler", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/auction_list_host", RouteMeta.build(RouteType.FRAGMENT, AuctionListHostFragment.class, "/pigsaler/auction_list_host", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/auction_task_host", RouteMeta.build(RouteType.FRAGMENT, AuctionTaskHostFragment.class, "/pigsaler/auction_task_host", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/breeding_pig_main", RouteMeta.build(RouteType.FRAGMENT, BreedingPigMainFragment.class, "/pigsaler/breeding_pig_main", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/pig_sale_order_adjust", RouteMeta.build(RouteType.ACTIVITY, AdjustOrderActivity.class, "/pigsaler/pig_sale_order_adjust", "pigsaler", new java.util.HashMap<String, Integer>(){{put("returnFlag", 8); put("order_id", 4); put("trade_id", 3); put("price", 7); put("amount", 3); put("weightMax", 7); }}, -1, -2147483648));
+    atlas.put("/pigsaler/pig_partner_sale_order_adjust", RouteMeta.build(RouteType.ACTIVITY, PartnerAdjustOrderActivity.class, "/pigsaler/pig_partner_sale_order_adjust", "pigsaler", new java.util.HashMap<String, Integer>(){{put("returnFlag", 8); put("order_id", 4); put("trade_id", 3); put("price", 7); put("amount", 3); put("weightMax", 7); }}, -1, -2147483648));
+    atlas.put("/pigsaler/pig_origin_order_det", RouteMeta.build(RouteType.ACTIVITY, PigletOrderDetailActivity.class, "/pigsaler/pig_origin_order_det", "pigsaler", new java.util.HashMap<String, Integer>(){{put("id", 8); put("type", 3); }}, -1, -2147483648));
+    atlas.put("/pigsaler/pig_breeding_order_det", RouteMeta.build(RouteType.ACTIVITY, BreedingPigOrderDetailActivity.class, "/pigsaler/pig_breeding_order_det", "pigsaler", new java.util.HashMap<String, Integer>(){{put("type", 0); put("id", 8); }}, -1, -2147483648));
+    atlas.put("/pigsaler/chooseFarm", RouteMeta.build(RouteType.ACTIVITY, ChooseFarmActivity.class, "/pigsaler/choosefarm", "pigsaler", new java.util.HashMap<String, Integer>(){{put("type", 8); put("farmFlag", 8); put("selectFarmId", 8); put("selectFarmGoingId", 8); put("source", 8); }}, -1, -2147483648));
+    atlas.put("/pigsaler/addFarm", RouteMeta.build(RouteType.ACTIVITY, AddFarmActivity.class, "/pigsaler/addfarm", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/addCustomer", RouteMeta.build(RouteType.ACTIVITY, AddCustomerActivity.class, "/pigsaler/addcustomer", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/map_address", RouteMeta.build(RouteType.ACTIVITY, MapAddressActivity.class, "/pigsaler/map_address", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/publishBidding", RouteMeta.build(RouteType.ACTIVITY, PublishBiddingActivity.class, "/pigsaler/publishbidding", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/releasePigInfo", RouteMeta.build(RouteType.ACTIVITY, PublishPigletActivity.class, "/pigsaler/releasepiginfo", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/publish_breeding_bidding", RouteMeta.build(RouteType.ACTIVITY, PublishBreedingActivity.class, "/pigsaler/publish_breeding_bidding", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/refund_list", RouteMeta.build(RouteType.ACTIVITY, RefundListActivity.class, "/pigsaler/refund_list", "pigsaler", null, -1, -2147483648));
+  }
+}

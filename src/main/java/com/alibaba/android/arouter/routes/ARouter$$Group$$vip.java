@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.ixtetor.ifarm.m.vip.ui.VipChangeAvatarAty;
+import com.ixtetor.ifarm.m.vip.ui.VipSettingAty;
+
+import java.util.Map;
+
+/**
+ * Vip group (ifarm.m.vip).
+ */
+public class ARouter$$Group$$vip implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/vip/setting", RouteMeta.build(RouteType.ACTIVITY, VipSettingAty.class, "/vip/setting", "vip", null, -1, -2147483648));
+    atlas.put("/vip/change/avatar", RouteMeta.build(RouteType.ACTIVITY, VipChangeAvatarAty.class, "/vip/change/avatar", "vip", new java.util.HashMap<String, Integer>(){{put("id", 8); put("avtar_url", 8); }}, -1, -2147483648));
+  }
+}

@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route groups of the doctor module; ARouter loads a group's table on its first path.
+ */
+public class ARouter$$Root$$doctor implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("doctor", ARouter$$Group$$doctor.class);
+    routes.put("doctor_fragment", ARouter$$Group$$doctor_fragment.class);
+  }
+}

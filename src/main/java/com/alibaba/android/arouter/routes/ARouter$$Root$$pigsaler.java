@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route groups of the pigsaler module; ARouter loads a group's table on its first path.
+ */
+public class ARouter$$Root$$pigsaler implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("pigsaler", ARouter$$Group$$pigsaler.class);
+    routes.put("auction", ARouter$$Group$$auction.class);
+  }
+}

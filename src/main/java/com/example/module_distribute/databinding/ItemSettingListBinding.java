@@ -1,0 +1,51 @@
+package com.example.module_distribute.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of item_setting_list that the code reads, and the variables it sets.
+ */
+public abstract class ItemSettingListBinding extends ViewDataBinding {
+  protected ItemSettingListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSettingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSettingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSettingListBinding>inflateInternal(inflater, com.example.module_distribute.R.layout.item_setting_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSettingListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSettingListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSettingListBinding>inflateInternal(inflater, com.example.module_distribute.R.layout.item_setting_list, null, false, component);
+  }
+
+  public static ItemSettingListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSettingListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSettingListBinding)bind(component, view, com.example.module_distribute.R.layout.item_setting_list);
+  }
+}

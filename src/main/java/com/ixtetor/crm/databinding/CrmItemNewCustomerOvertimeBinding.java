@@ -1,0 +1,51 @@
+package com.ixtetor.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of crm_item_new_customer_overtime that the code reads, and the variables it sets.
+ */
+public abstract class CrmItemNewCustomerOvertimeBinding extends ViewDataBinding {
+  protected CrmItemNewCustomerOvertimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CrmItemNewCustomerOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CrmItemNewCustomerOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CrmItemNewCustomerOvertimeBinding>inflateInternal(inflater, com.ixtetor.crm.R.layout.crm_item_new_customer_overtime, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CrmItemNewCustomerOvertimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CrmItemNewCustomerOvertimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CrmItemNewCustomerOvertimeBinding>inflateInternal(inflater, com.ixtetor.crm.R.layout.crm_item_new_customer_overtime, null, false, component);
+  }
+
+  public static CrmItemNewCustomerOvertimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CrmItemNewCustomerOvertimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CrmItemNewCustomerOvertimeBinding)bind(component, view, com.ixtetor.crm.R.layout.crm_item_new_customer_overtime);
+  }
+}

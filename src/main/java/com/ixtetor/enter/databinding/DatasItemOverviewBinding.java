@@ -1,0 +1,51 @@
+package com.ixtetor.enter.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of datas_item_overview that the code reads, and the variables it sets.
+ */
+public abstract class DatasItemOverviewBinding extends ViewDataBinding {
+  protected DatasItemOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DatasItemOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DatasItemOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DatasItemOverviewBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.datas_item_overview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DatasItemOverviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DatasItemOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DatasItemOverviewBinding>inflateInternal(inflater, com.ixtetor.enter.R.layout.datas_item_overview, null, false, component);
+  }
+
+  public static DatasItemOverviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DatasItemOverviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DatasItemOverviewBinding)bind(component, view, com.ixtetor.enter.R.layout.datas_item_overview);
+  }
+}

@@ -1,0 +1,34 @@
+package com.ixtetor.ifarm;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.base.IModuleInit;
+import com.ixtetor.ifarm.home.HomeModuleInit;
+import com.ixtetor.ifarm.main.MainModuleInit;
+import com.ixtetor.ifarm.user.UserModuleInit;
+import com.ixtetor.ifarm.work.WorkModuleInit;
+import com.umeng.commonsdk.UMConfigure;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * The app's application, started by SophixStubApplication once the hot-fix setup is done: routing,
+ * analytics and the modules' start-up work.
+ */
+public class IFarmApplication extends BaseApplication {
+    private static final IModuleInit[] MODULE_INITS = {
+            new MainModuleInit(), new HomeModuleInit(), new UserModuleInit(), new WorkModuleInit()};
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ARouter.init(this);
+        // Only pre-initialised: nothing is collected or sent before the user agrees to the privacy policy.
+        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "ifarm");
+        for (IModuleInit init : MODULE_INITS) {
+            init.onInitAhead(this);
+        }
+        for (IModuleInit init : MODULE_INITS) {
+            init.onInitLow(this);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixtetor.ifarm.base.response;
+
+import com.ixtetor.ifarm.base.network.BaseResponse;
+
+/**
+ * Reply of user/send_sms.
+ */
+public class SendSmsResponse extends BaseResponse {
+    public Object data;
+    public Object getData() { return data; }
+    public void setData(Object data) { this.data = data; }
+}

@@ -1,0 +1,56 @@
+package com.ixtetor.ifarm.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of fragment_already_pick_up that the code reads, and the variables it sets.
+ */
+public abstract class FragmentAlreadyPickUpBinding extends ViewDataBinding {
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+
+  protected FragmentAlreadyPickUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentAlreadyPickUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlreadyPickUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAlreadyPickUpBinding>inflateInternal(inflater, com.ixtetor.ifarm.home.R.layout.fragment_already_pick_up, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAlreadyPickUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAlreadyPickUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAlreadyPickUpBinding>inflateInternal(inflater, com.ixtetor.ifarm.home.R.layout.fragment_already_pick_up, null, false, component);
+  }
+
+  public static FragmentAlreadyPickUpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAlreadyPickUpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAlreadyPickUpBinding)bind(component, view, com.ixtetor.ifarm.home.R.layout.fragment_already_pick_up);
+  }
+}

@@ -1,0 +1,102 @@
+package com.ixtetor.ifarm.module.doctor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds activity_assay_detection_detail: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ */
+public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetectionDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.action_tv, 1);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.cl_download, 2);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.progressBar, 3);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.scrollview, 5);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.status_tv, 6);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.toolbar, 7);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_file_name, 8);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_sample_label, 9);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_sample_name, 10);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tvTip, 11);
+    }
+
+    public ActivityAssayDetectionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityAssayDetectionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.ixtetor.ifarm.base.custom.ToolbarWhite) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (com.ixtetor.ifarm.module.doctor.BR.viewModel == variableId) {
+            setViewModel((com.ixtetor.ifarm.module.doctor.view_module.AssayDetectionDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.ixtetor.ifarm.module.doctor.view_module.AssayDetectionDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

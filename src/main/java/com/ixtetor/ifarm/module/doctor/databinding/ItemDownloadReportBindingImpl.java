@@ -1,0 +1,98 @@
+package com.ixtetor.ifarm.module.doctor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds item_download_report: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ */
+public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.iv_icon, 1);
+    }
+
+    public ItemDownloadReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemDownloadReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (com.ixtetor.ifarm.module.doctor.BR.item == variableId) {
+            setItem((com.ixtetor.ifarm.module.doctor.databinding.String) variable);
+        }
+        else if (com.ixtetor.ifarm.module.doctor.BR.position == variableId) {
+            setPosition((com.ixtetor.ifarm.module.doctor.databinding.Integer) variable);
+        }
+        else if (com.ixtetor.ifarm.module.doctor.BR.viewModel == variableId) {
+            setViewModel((com.ixtetor.ifarm.module.doctor.view_module.DownLoadReportsVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.ixtetor.ifarm.module.doctor.databinding.String Item) {
+        this.mItem = Item;
+    }
+
+    @Override
+    public void setPosition(@Nullable com.ixtetor.ifarm.module.doctor.databinding.Integer Position) {
+        this.mPosition = Position;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.ixtetor.ifarm.module.doctor.view_module.DownLoadReportsVM ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,51 @@
+package com.ixtetor.ifarm.premix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of item_service_detail_people that the code reads, and the variables it sets.
+ */
+public abstract class ItemServiceDetailPeopleBinding extends ViewDataBinding {
+  protected ItemServiceDetailPeopleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemServiceDetailPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemServiceDetailPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemServiceDetailPeopleBinding>inflateInternal(inflater, com.ixtetor.ifarm.premix.R.layout.item_service_detail_people, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemServiceDetailPeopleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemServiceDetailPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemServiceDetailPeopleBinding>inflateInternal(inflater, com.ixtetor.ifarm.premix.R.layout.item_service_detail_people, null, false, component);
+  }
+
+  public static ItemServiceDetailPeopleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemServiceDetailPeopleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemServiceDetailPeopleBinding)bind(component, view, com.ixtetor.ifarm.premix.R.layout.item_service_detail_people);
+  }
+}

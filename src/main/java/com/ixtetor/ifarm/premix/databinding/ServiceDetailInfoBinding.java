@@ -1,0 +1,51 @@
+package com.ixtetor.ifarm.premix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of service_detail_info that the code reads, and the variables it sets.
+ */
+public abstract class ServiceDetailInfoBinding extends ViewDataBinding {
+  protected ServiceDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ServiceDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ServiceDetailInfoBinding>inflateInternal(inflater, com.ixtetor.ifarm.premix.R.layout.service_detail_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ServiceDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ServiceDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ServiceDetailInfoBinding>inflateInternal(inflater, com.ixtetor.ifarm.premix.R.layout.service_detail_info, null, false, component);
+  }
+
+  public static ServiceDetailInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ServiceDetailInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ServiceDetailInfoBinding)bind(component, view, com.ixtetor.ifarm.premix.R.layout.service_detail_info);
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixtetor.ifarm.slaughter.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds fragment_auction: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ */
+public class FragmentAuctionBindingImpl extends FragmentAuctionBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixtetor.ifarm.slaughter.R.id.message, 1);
+        sViewsWithIds.put(com.ixtetor.ifarm.slaughter.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.ixtetor.ifarm.slaughter.R.id.toolbar, 3);
+        sViewsWithIds.put(com.ixtetor.ifarm.slaughter.R.id.viewPager, 4);
+    }
+
+    public FragmentAuctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentAuctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.ixtetor.ifarm.slaughter.widget.SLTabLayout) bindings[2]
+            , (com.ixtetor.ifarm.slaughter.widget.SLToolbarBlue) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

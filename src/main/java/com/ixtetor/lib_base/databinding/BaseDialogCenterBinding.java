@@ -1,0 +1,96 @@
+package com.ixtetor.lib_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed views of base_dialog_center that the code reads, and the variables it sets.
+ */
+public abstract class BaseDialogCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View clParent;
+
+  @NonNull
+  public final android.view.View ivClose;
+
+  @NonNull
+  public final android.view.View lineDialogPayPfOne;
+
+  @NonNull
+  public final android.view.View lineDialogPayPfTwo;
+
+  @NonNull
+  public final android.view.View tvDialogBtCenter;
+
+  @NonNull
+  public final android.view.View tvDialogBtLeft;
+
+  @NonNull
+  public final android.view.View tvDialogBtRight;
+
+  @NonNull
+  public final android.view.View tvDialogContent;
+
+  @NonNull
+  public final android.view.View tvDialogTitle;
+
+  protected BaseDialogCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View clParent,
+      android.view.View ivClose,
+      android.view.View lineDialogPayPfOne,
+      android.view.View lineDialogPayPfTwo,
+      android.view.View tvDialogBtCenter,
+      android.view.View tvDialogBtLeft,
+      android.view.View tvDialogBtRight,
+      android.view.View tvDialogContent,
+      android.view.View tvDialogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clParent = clParent;
+    this.ivClose = ivClose;
+    this.lineDialogPayPfOne = lineDialogPayPfOne;
+    this.lineDialogPayPfTwo = lineDialogPayPfTwo;
+    this.tvDialogBtCenter = tvDialogBtCenter;
+    this.tvDialogBtLeft = tvDialogBtLeft;
+    this.tvDialogBtRight = tvDialogBtRight;
+    this.tvDialogContent = tvDialogContent;
+    this.tvDialogTitle = tvDialogTitle;
+  }
+
+  @NonNull
+  public static BaseDialogCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseDialogCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BaseDialogCenterBinding>inflateInternal(inflater, com.ixtetor.lib_base.R.layout.base_dialog_center, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BaseDialogCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BaseDialogCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BaseDialogCenterBinding>inflateInternal(inflater, com.ixtetor.lib_base.R.layout.base_dialog_center, null, false, component);
+  }
+
+  public static BaseDialogCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BaseDialogCenterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BaseDialogCenterBinding)bind(component, view, com.ixtetor.lib_base.R.layout.base_dialog_center);
+  }
+}

@@ -1,0 +1,21 @@
+package com.ixtetor.lib_base.util;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/**
+ * lib_base's name for com.ixtetor.ifarm.base.utils.SystemUtil, plus whether a package has a
+ * running process.
+ */
+public class SystemUtil extends com.ixtetor.ifarm.base.utils.SystemUtil {
+
+    public static boolean isAppAlive(Context context, String packageName) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.processName.equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for NewbieGuide's HighLight (com.app.hubert.guide): a view left uncovered by the guide's dim layer.
+package com.app.hubert.guide.model;
+
+import android.graphics.RectF;
+import android.view.View;
+
+public class HighLight {
+    public enum Shape { ROUND_RECTANGLE }
+
+    final View view;
+    final Shape shape;
+    final int round;
+    final int padding;
+
+    HighLight(View view, Shape shape, int round, int padding) {
+        this.view = view;
+        this.shape = shape;
+        this.round = round;
+        this.padding = padding;
+    }
+
+    /** The highlighted view's bounds, grown by padding, in the coordinates of target. */
+    public RectF getRectF(View target) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        view.getLocationInWindow(a);
+        target.getLocationInWindow(b);
+        float left = a[0] - b[0] - padding, top = a[1] - b[1] - padding;
+        return new RectF(left, top, left + view.getWidth() + 2 * padding, top + view.getHeight() + 2 * padding);
+    }
+
+    public int getRound() {
+        return round;
+    }
+}

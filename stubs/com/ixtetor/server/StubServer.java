@@ -1,0 +1,544 @@
+/*
+ * Stand-in for the iFarm backend server (the server behind the app's Retrofit services: base ApiService and the
+ * module services). The real server can't be had; this is a small HTTP server (com.sun.net.httpserver) on
+ * 127.0.0.1 that keeps records per resource in memory, loaded at start from a JSON data file, and answers in the
+ * envelope the app's BaseResponse/BaseObserver read: {"error":0,"msg":"…","data":…}; 100100 for a token it
+ * doesn't know (header "Authorization: <token>"), another error code with a message for a refused request.
+ *
+ * Paths: ROUTES (and "routes" in the data file) map the app's paths to a resource and an operation. Any other path
+ * goes by convention: its last segment names the operation (list/search/record → list, count, del, add/create/
+ * save/publish → add, update/edit/cancel/confirm/… → set, detail/get → one; else by verb) and the parent segment
+ * plus the rest of the last names the resource (sst/plan-order/get-list → "plan-order", order/get-buyer →
+ * "order/buyer"). A route matches on the end of the request path, so any base path in front of it is fine.
+ * Operations: list (query filters, keyword search, page/count|page_size paging; data is the list or an object
+ * that holds it under the route's field, default "list"), one (record by id or by the fields asked), add (new
+ * record, or merge into the one the id names), set (merge into the record the id names), del, count, me (merge
+ * into the current user).
+ *
+ * Data file: {"users":[…], "role_menu":[{name, child:[{pid,name,android_uri,h5_url,img_url,roles:[…]}]}],
+ * "collections":{"<resource>": [records] or {single object}}, "routes":["VERB path op resource [key|field] [k=v]"]}.
+ * A single object under a resource (a dashboard, a setting) is answered as is and merged by writes.
+ * Start: java com.ixtetor.server.StubServer <port> <data.json>, then run the app with -Difarm.baseUrl=<its url>; tests
+ * use new StubServer(0, file) or shared(). SMS codes are written to the log; smsCode(phone) gives them to tests.
+ */
+package com.ixtetor.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class StubServer {
+
+    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record]". */
+    static final String[] ROUTES = {
+            "POST user/send_sms sms", "POST user/login login", "GET refresh_token refresh",
+            "GET app/user/role-menu-list menu", "POST pig_trade/get_sts_token sts", "POST app/aliyun/assume-role sts",
+            "POST file/upload upload", "POST file/uploadv1 upload",
+            "GET device me", "PUT avatar me", "GET my/info one customer id", "GET factory_list list factory -",
+            "GET date/weeks list week -", "GET date/months list month -", "GET sale_indexs one sale_index",
+            "GET select_customer list customer -", "GET get_new_user list new_customer", "GET sale_statistics one sale_statistics",
+            "GET statements one statements", "GET indexs_statistics list statistics_index -",
+            "GET forecast_pig_count one forecast_pig_count", "GET search_pig list pig -", "GET production_area one production_area",
+            "GET production_data one production_data", "GET production_detail one production_detail organization_id",
+            "GET home/production one production_index index_id", "GET home/productions one productions",
+            "GET home/organizations one organizations", "GET home/question_farms list question_farm -", "GET schedule list schedule -",
+            "GET production_index_subscription list subscription index_subscription", "POST production_index_subscription add subscription",
+            "GET market_pricev1 one market_price", "GET sale/sum one sale_sum", "GET ifarm/icon_list list icon -",
+            "GET order_number/unreceived one ready_in_storage", "GET app/banner/list list banner",
+            "GET app/feedback/cancel-order one feedback_cancel", "GET gateway-mall/order/order/status-log-no-uid one order_log third_order_no",
+            "GET gateway-mall/order/order/order one mall_order third_order_no", "GET gateway-mall/order/order/cancel set mall_order third_order_no",
+            "GET gateway-scrm/data/index/index one crm_index", "GET gateway-scrm/data/report/index one crm_report",
+            "GET gateway-scrm/data/report/month-detail one crm_month", "GET gateway-scrm/traces/targets/target-by-index one crm_target",
+            "GET gateway-trade/pigtrade/trade/last-publish-trade one last_publish_trade",
+            "GET gateway-trade/pigtrade/trade/personalization-config one personalization_config",
+            "GET app/doctor/porder-group-count one lab_order_count", "GET app/doctor-v5/inquiry-warning-count one warning_count",
+            "POST problem/submitv1 add problem", "POST problem/unknown_submit add problem",
+            "GET app/update one app_update", "GET app/update_manual one app_update",
+            "GET message_count count message - is_read=0", "GET get_messages list message -",
+            "POST update_message set message msg_id is_read=1", "GET user/index one user_index",
+            "GET orders list order -", "GET gateway-scrm/data/index/orders list order",
+            "GET gateway-scrm/data/index/thirty-order list order", "GET gateway-scrm/data/index/detail one order order_id_51",
+            "GET product/list list product", "GET order/all list shop_order", "GET order/detail one shop_order order_id",
+            "POST generate_order add shop_order", "POST submit_order add shop_order", "POST order/modify set shop_order order_id",
+            "GET order/track one order_track order_id", "GET shopping_cart/all list cart", "POST shopping_cart/all add cart",
+            "GET statements_detail list statements_detail -", "GET production_farm list farm",
+            "GET home/user_farms list farm", "POST report/farm one farm",
+            "GET pig_trade/get_list list pig_trade -", "GET pig_trade/get_detail one pig_trade id",
+            "POST pig_trade/add_info add pig_trade", "POST pig_trade/update_pig_status set pig_trade id",
+            "POST pig_trade/del_data del pig_trade id", "GET pig_trade/get_pig_type list pig_type -",
+            "GET pig_trade/area list area -",
+            "POST pig_trade_bid/add_info add pig_trade_bid", "GET pig_trade_bid/get_edit one pig_trade_bid id",
+            "POST pig_trade_bid/edit_info set pig_trade_bid id", "GET pig_trade_bid/get_pig_company list company -",
+            "GET pig_trade_bid/order_list list pig_order -", "GET pig_trade_bid/order_detail one pig_order order_id",
+            "POST pig_trade_bid/adjust_order set pig_order order_id", "POST pig_trade_bid/confirm_order set pig_order order_id",
+            "POST pig_trade_bid/cancel_order set pig_order order_id status=100", "GET pig_trade_bid/order_count one order_count",
+            "POST pig_trade_order/adjust_order set piglet_order order_id", "POST pig_trade_order/cancel_order set piglet_order order_id status=100",
+            "POST pig_trade_order/confirm_order set piglet_order order_id", "GET pig_trade_order/confirm_order set piglet_order order_id",
+            "POST pig_trade_order/update_price set piglet_order order_id", "GET pig_trade_order/order_detail one piglet_order order_id",
+            "GET pig_trade_order/get_company list company -",
+            "GET piglets_trade/info list piglets_trade", "POST piglets_trade/info add piglets_trade",
+            "PUT piglets_trade/info set piglets_trade trade_id", "GET piglets_trade/get_detail one piglets_trade trade_id",
+            "GET pig_trade_breeding/info list breeding_trade", "POST pig_trade_breeding/info add breeding_trade",
+            "PUT pig_trade_breeding/info set breeding_trade trade_id", "GET pig_trade_breeding/get_detail one breeding_trade trade_id",
+            "GET pig_trade_breeding/get_pig_company list company -",
+            "GET problems list problem", "GET problem one problem problem_id", "GET problem/list list problem problem_list",
+            "GET pig_doctor/ask_status set topic topic_id", "GET pig_doctor/chat_record list chat_record record_result",
+            "GET app/doctor-v2/inquiry-detail one topic topic_id",
+            "GET gateway-trade/pigtrade/order/get-buyer list buyer", "GET gateway-trade/pigtrade/order/keywords-list list buyer -",
+            "GET gateway-ucenter/user/user/remember-list one remember", "POST gateway-ucenter/user/user/set-remember add remember",
+            "GET utm/event.gif add event", "POST gateway-scrm/data/log/add add event", "POST v1/tra/add add track",
+            "POST gateway-scrm/data/report/customer-distribute-v1 list customer -",
+            "GET gateway-scrm/query/piggery/list list farm", "GET app/doctor-v5/inquiry-warning-list list warning -",
+            "GET sst/dispatch/car-list list car -", "POST sst/dispatch/company-list list company -",
+            "GET sst/dispatch/inplant-list list inplant -", "POST sst/plan-order/save add plan_order",
+            "POST sst/plan-order/get-list list plan_order", "POST sst/plan-order/get-list-trade-center list plan_order",
+            "GET sst/plan-order/submit set plan_order order_no", "GET sst/plan-order/detail one plan_order order_no",
+            "GET farm/operation_list list farm_operation", "GET farm/operation one farm_operation id",
+            "GET app/doctor/lab-porder-list list lab_order", "GET app/doctor/porder-info one lab_order order_no",
+            "GET app/doctor/lab-porder-update set lab_order order_no",
+            "GET /member/member/sttaff-order-list list vip_order", "GET /member/member/staff-order-info one vip_order id",
+            "GET /member/member/staff-order-cancel set vip_order id", "GET /member/member/sttaff-info one staff",
+            "GET /member/member/staff-save add staff",
+    };
+
+    /** Words in a path's last segment that name the operation, in the order they are looked for. */
+    static final String[][] ACTIONS = {{"list", "list search record records"}, {"count", "count"}, {"del", "del delete remove"},
+            {"add", "add create save publish"}, {"set", "update edit modify cancel confirm adjust submit status set opt finish assign refuse change read"},
+            {"one", "detail details get info"}};
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4);
+    private final Map<String, String> routes = new HashMap<>();
+    private final JsonObject db;
+    private final JsonArray users;
+    private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 1000;
+
+    private static StubServer shared;
+
+    /**
+     * One server per test run on a free port with the shipped data, named to the app through the base-URL setting
+     * (system property "ifarm.baseUrl", which AppApi reads once: call this before the app's services are built).
+     */
+    public static synchronized StubServer shared() throws IOException {
+        if (shared == null) shared = new StubServer(0, "stubs/com/ixtetor/server/data.json");
+        System.setProperty("ifarm.baseUrl", shared.url());
+        return shared;
+    }
+
+    public StubServer(int port, String dataFile) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        db = data.has("collections") ? data.getAsJsonObject("collections") : new JsonObject();
+        users = data.has("users") ? data.getAsJsonArray("users") : new JsonArray();
+        db.add("users", users);
+        db.add("role_menu", data.has("role_menu") ? data.get("role_menu") : new JsonArray());
+        List<String> lines = new ArrayList<>(Arrays.asList(ROUTES));
+        if (data.has("routes")) for (JsonElement r : data.getAsJsonArray("routes")) lines.add(r.getAsString());
+        for (String l : lines) {
+            String[] w = l.split(" ", 3);
+            routes.put(w[0] + " " + w[1].replaceFirst("^/", ""), w.length > 2 ? w[2] : "");
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(pool);
+        http.createContext("/", ex -> {
+            try {
+                handle(ex);
+            } catch (Exception e) {
+                e.printStackTrace();
+                send(ex, 500, "application/json", bytes(envelope(1, "服务器错误: " + e, null)));
+            }
+        });
+        http.start();
+        log("listening on " + url());
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** Base URL with a trailing slash, e.g. http://127.0.0.1:8080/ */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** Test hook: the SMS code last sent to this phone (a real server would text it). */
+    public synchronized String smsCode(String phone) {
+        return codes.get(phone);
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdown();
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 2) {
+            System.err.println("usage: StubServer <port> <data.json>");
+            System.exit(2);
+        }
+        new StubServer(Integer.parseInt(args[0]), args[1]);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String verb = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = readAll(ex.getRequestBody());
+        if (verb.equals("GET") && files.containsKey(path)) {
+            send(ex, 200, "application/octet-stream", files.get(path));
+            return;
+        }
+        String[] seg = path.split("/");
+        String route = null;
+        for (int i = 0; i < seg.length && route == null; i++) route = routes.get(verb + " " + String.join("/", Arrays.copyOfRange(seg, i, seg.length)));
+        if (route == null && verb.equals("PUT") && !type.contains("form") && !type.contains("json")) {
+            files.put(path, body); // an object upload (e.g. the OSS client), readable later at the same path
+            ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(Arrays.hashCode(body)) + "\"");
+            ex.getResponseHeaders().add("x-oss-request-id", Long.toHexString(random.nextLong()));
+            send(ex, 200, "text/plain", new byte[0]);
+            return;
+        }
+        JsonObject p = new JsonObject();
+        params(ex.getRequestURI().getRawQuery(), p);
+        List<String> uploaded = new ArrayList<>();
+        if (type.contains("form-urlencoded")) params(new String(body, StandardCharsets.UTF_8), p);
+        else if (type.contains("json") && body.length > 0) {
+            JsonElement j = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (j.isJsonObject()) for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) p.add(e.getKey(), e.getValue());
+            else p.add("items", j);
+        } else if (type.contains("multipart")) uploaded = multipart(body, type.replaceFirst(".*boundary=", ""));
+        if (route == null) route = convention(verb, seg, p);
+        String[] w = route.split(" ");
+        String op = w[0];
+        JsonObject reply;
+        synchronized (this) {
+            JsonObject user = tokens.get(auth(ex));
+            if (user == null && !op.equals("sms") && !op.equals("login") && !path.contains("app/update") && !path.contains("utm/")) {
+                reply = envelope(100100, "登录已失效，请重新登录", null);
+            } else {
+                reply = run(op, w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "", Arrays.copyOfRange(w, Math.min(3, w.length), w.length), p, user, uploaded);
+            }
+        }
+        log(verb + " /" + path + " -> " + route + " : " + reply.get("error"));
+        send(ex, 200, "application/json;charset=utf-8", bytes(reply));
+    }
+
+    /** Route words for a path that no table names. */
+    private String convention(String verb, String[] seg, JsonObject p) {
+        String last = seg[seg.length - 1], parent = seg.length > 1 ? seg[seg.length - 2] : "";
+        List<String> words = new ArrayList<>(Arrays.asList(last.toLowerCase().split("[-_]")));
+        String op = null;
+        for (String[] rule : ACTIONS) for (String word : words) if (op == null && (" " + rule[1] + " ").contains(" " + word + " ")) op = rule[0];
+        if ("set".equals(op) && verb.equals("GET") && words.contains("get") || "add".equals(op) && verb.equals("GET")) op = "one";
+        if ("set".equals(op) && verb.equals("POST") && !hasId(p)) op = "add";
+        if (op == null || op.equals("one") && !verb.equals("GET") && !hasId(p)) {
+            op = verb.equals("GET") ? (hasId(p) && !p.has("page") ? "one" : "list") : verb.equals("PUT") ? "set" : verb.equals("DELETE") ? "del" : "add";
+        }
+        for (String[] rule : ACTIONS) words.removeAll(Arrays.asList(rule[1].split(" ")));
+        return op + " " + parent + (words.isEmpty() ? "" : "/" + String.join("_", words));
+    }
+
+    private JsonObject run(String op, String coll, String arg, String[] sets, JsonObject p, JsonObject user, List<String> uploaded) {
+        switch (op) {
+            case "sms": {
+                String phone = str(p, "phone");
+                if (phone == null || phone.length() != 11) return envelope(1, "手机号格式错误", null);
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                log("SMS code for " + phone + ": " + code);
+                return envelope(0, "验证码发送成功", null);
+            }
+            case "login": {
+                String phone = first(p, "username", "phone", "mobile"), code = first(p, "verify_code", "code", "sms_code");
+                if (phone == null || code == null || !code.equals(codes.get(phone))) return envelope(1, "验证码错误", null);
+                JsonObject u = find(users, "username", phone);
+                if (u == null) u = find(users, "tel_mobile", phone);
+                if (u == null) return envelope(1, "用户不存在", null);
+                codes.remove(phone);
+                String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+                u.addProperty("jwt_token", token);
+                tokens.put(token, u);
+                return envelope(0, "登录成功", loginData(u));
+            }
+            case "refresh":
+                return envelope(0, "success", loginData(user));
+            case "me":
+                merge(user, p, null);
+                return envelope(0, "success", user);
+            case "menu": {
+                JsonArray out = new JsonArray();
+                for (JsonElement g : db.getAsJsonArray("role_menu")) {
+                    JsonObject group = g.getAsJsonObject().deepCopy();
+                    JsonArray child = new JsonArray();
+                    for (JsonElement c : group.getAsJsonArray("child")) if (allowed(c.getAsJsonObject(), user)) child.add(c);
+                    group.add("child", child);
+                    if (child.size() > 0) out.add(group);
+                }
+                return envelope(0, "success", out);
+            }
+            case "sts": {
+                JsonObject t = new JsonObject();
+                String key = "STS." + Long.toHexString(random.nextLong());
+                for (String k : new String[]{"AccessKeyId", "accessKeyId", "access_key_id"}) t.addProperty(k, key);
+                for (String k : new String[]{"AccessKeySecret", "accessKeySecret", "access_key_secret"}) t.addProperty(k, Long.toHexString(random.nextLong()));
+                for (String k : new String[]{"SecurityToken", "securityToken", "security_token"}) t.addProperty(k, Long.toHexString(random.nextLong()));
+                for (String k : new String[]{"Expiration", "expiration"}) t.addProperty(k, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(System.currentTimeMillis() + 3600_000)));
+                for (String k : new String[]{"endpoint", "Endpoint", "host"}) t.addProperty(k, url().replaceFirst("/$", ""));
+                for (String k : new String[]{"bucket", "bucketName", "Bucket"}) t.addProperty(k, "ifarm");
+                for (String k : new String[]{"prefixPath", "prefix_path"}) t.addProperty(k, "app/");
+                return envelope(0, "success", t);
+            }
+            case "upload": {
+                JsonArray urls = new JsonArray();
+                for (String f : uploaded) urls.add(url() + f);
+                JsonObject d = new JsonObject();
+                d.add("urls", urls);
+                d.add("url", urls.size() > 0 ? urls.get(0) : null);
+                d.add("file_url", urls.size() > 0 ? urls.get(0) : null);
+                return urls.size() > 0 ? envelope(0, "上传成功", d) : envelope(1, "没有文件", null);
+            }
+        }
+        JsonElement c = db.get(coll);
+        if (c == null && !op.equals("one")) db.add(coll, c = new JsonArray());
+        if (c != null && c.isJsonObject()) { // a single object (a dashboard, a setting)
+            if (!op.equals("one") && !op.equals("list")) merge(c.getAsJsonObject(), p, sets);
+            return envelope(0, "success", c);
+        }
+        JsonArray all = c == null ? new JsonArray() : c.getAsJsonArray();
+        switch (op) {
+            case "list": {
+                List<JsonObject> hits = filter(all, p, sets);
+                int page = Math.max(1, num(p, 1, "page", "pager", "pageNum", "page_no")), size = num(p, 0, "page_size", "pageSize", "size", "limit", p.has("page") ? "count" : "-");
+                List<JsonObject> slice = size <= 0 ? hits : hits.subList(Math.min(hits.size(), (page - 1) * size), Math.min(hits.size(), page * size));
+                JsonArray list = gson.toJsonTree(slice).getAsJsonArray();
+                if (arg.equals("-")) return envelope(0, "success", list);
+                JsonObject d = new JsonObject();
+                d.add(arg.isEmpty() ? "list" : arg, list);
+                int pages = size <= 0 ? 1 : (hits.size() + size - 1) / size;
+                for (String k : new String[]{"page", "pageNum"}) d.addProperty(k, page);
+                for (String k : new String[]{"page_size", "pageSize"}) d.addProperty(k, size <= 0 ? hits.size() : size);
+                for (String k : new String[]{"total", "count"}) d.addProperty(k, hits.size());
+                for (String k : new String[]{"total_pages", "totalPages", "totalPage"}) d.addProperty(k, pages);
+                return envelope(0, "success", d);
+            }
+            case "count":
+                return envelope(0, "success", new JsonPrimitive(filter(all, p, sets).size()));
+            case "one": {
+                JsonObject r = byKey(all, p, arg, false);
+                if (r == null && arg.isEmpty() && !hasId(p)) {
+                    List<JsonObject> hits = filter(all, p, sets);
+                    r = hits.isEmpty() ? null : hits.get(0);
+                }
+                return r == null ? envelope(1, "数据不存在", null) : envelope(0, "success", r);
+            }
+            case "add": {
+                JsonObject r = byKey(all, p, arg, true);
+                if (r == null) {
+                    r = new JsonObject();
+                    r.addProperty("id", ++nextId);
+                    r.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    if (user != null) r.add("uid", user.get("id"));
+                    all.add(new JsonObject());
+                    for (int i = all.size() - 1; i > 0; i--) all.set(i, all.get(i - 1)); // newest first
+                    all.set(0, r);
+                }
+                merge(r, p, sets);
+                return envelope(0, "提交成功", r);
+            }
+            case "set": {
+                JsonObject r = byKey(all, p, arg, false);
+                if (r == null) return envelope(1, "数据不存在", null);
+                merge(r, p, sets);
+                return envelope(0, "操作成功", r);
+            }
+            case "del": {
+                JsonObject r = byKey(all, p, arg, false);
+                if (r == null) return envelope(1, "数据不存在", null);
+                all.remove(r);
+                return envelope(0, "删除成功", null);
+            }
+        }
+        return envelope(1, "不支持的操作 " + op, null);
+    }
+
+    private JsonObject loginData(JsonObject u) {
+        JsonObject d = new JsonObject();
+        d.add("user", u);
+        d.add("token", u.get("jwt_token"));
+        return d;
+    }
+
+    private boolean allowed(JsonObject item, JsonObject user) {
+        if (!item.has("roles")) return true;
+        JsonArray roles = user.has("user_roles") ? user.getAsJsonArray("user_roles") : new JsonArray();
+        for (JsonElement r : item.getAsJsonArray("roles")) if (roles.contains(r)) return true;
+        return false;
+    }
+
+    /** Records whose fields equal the asked ones (fields no record has are not filters); keyword words search every value. */
+    private List<JsonObject> filter(JsonArray all, JsonObject p, String[] sets) {
+        JsonObject want = p.deepCopy();
+        for (String s : sets) want.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : all) {
+            JsonObject r = e.getAsJsonObject();
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> w : want.entrySet()) {
+                String k = w.getKey(), v = w.getValue().isJsonPrimitive() ? w.getValue().getAsString() : null;
+                if (v == null || v.isEmpty()) continue;
+                if (Arrays.asList("keyword", "keywords", "search", "query", "buyer", "key").contains(k)) ok &= r.toString().contains(v);
+                else if (r.has(k) && !k.matches("id|sign|page|page_size|pageSize|count|size|limit|pager")) ok &= matches(r.get(k), v);
+            }
+            if (ok) out.add(r);
+        }
+        return out;
+    }
+
+    private boolean matches(JsonElement field, String v) {
+        if (field.isJsonArray()) {
+            for (JsonElement x : field.getAsJsonArray()) if (x.isJsonPrimitive() && x.getAsString().equals(v)) return true;
+            return false;
+        }
+        return field.isJsonPrimitive() && field.getAsString().equals(v);
+    }
+
+    /** The record named by the key parameter or "id" (or, unless only, any *_id/*_no one), matched on the field of that name or on "id". */
+    private JsonObject byKey(JsonArray all, JsonObject p, String key, boolean only) {
+        List<String> keys = new ArrayList<>();
+        if (!key.isEmpty() && !key.equals("-")) keys.add(key);
+        for (String k : p.keySet()) if (!keys.contains(k) && (k.equals("id") || !only && k.matches(".*(_id|_no|Id|No)"))) keys.add(k);
+        for (String k : keys) {
+            String v = str(p, k);
+            if (v == null || v.isEmpty()) continue;
+            for (JsonElement e : all) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.has(k) ? matches(r.get(k), v) : r.has("id") && matches(r.get("id"), v)) return r;
+            }
+        }
+        return null;
+    }
+
+    private boolean hasId(JsonObject p) {
+        for (String k : p.keySet()) if (k.equals("id") || k.matches(".*(_id|_no|Id|No)")) return true;
+        return false;
+    }
+
+    private void merge(JsonObject r, JsonObject p, String[] sets) {
+        for (Map.Entry<String, JsonElement> e : p.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("sign")) r.add(e.getKey(), e.getValue());
+        if (sets != null) for (String s : sets) r.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
+        r.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+
+    private JsonObject find(JsonArray all, String k, String v) {
+        for (JsonElement e : all) if (e.getAsJsonObject().has(k) && matches(e.getAsJsonObject().get(k), v)) return e.getAsJsonObject();
+        return null;
+    }
+
+    private JsonObject envelope(int error, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        o.addProperty("code", error == 0 ? 200 : error);
+        o.addProperty("msg", msg);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+
+    private String auth(HttpExchange ex) {
+        String a = ex.getRequestHeaders().getFirst("Authorization");
+        return a == null ? "" : a.replaceFirst("^Bearer ", "").trim();
+    }
+
+    private static void params(String raw, JsonObject p) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String kv : raw.split("&")) {
+            String[] a = kv.split("=", 2);
+            p.addProperty(URLDecoder.decode(a[0], StandardCharsets.UTF_8), a.length > 1 ? URLDecoder.decode(a[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    /** Stores every file part under files/<id>-<name> and returns those paths. */
+    private synchronized List<String> multipart(byte[] body, String boundary) {
+        List<String> out = new ArrayList<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary.replace("\"", ""))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.substring(0, head).contains("filename=")) continue;
+            String name = part.substring(0, head).replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1").replaceAll("[^\\w.-]", "_");
+            String path = "files/" + (++nextId) + "-" + name;
+            files.put(path, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            out.add(path);
+        }
+        return out;
+    }
+
+    private static String str(JsonObject p, String k) {
+        return p.has(k) && p.get(k).isJsonPrimitive() ? p.get(k).getAsString() : null;
+    }
+
+    private static String first(JsonObject p, String... keys) {
+        for (String k : keys) if (str(p, k) != null) return str(p, k);
+        return null;
+    }
+
+    private static int num(JsonObject p, int def, String... keys) {
+        String v = first(p, keys);
+        try {
+            return v == null ? def : Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    private byte[] bytes(JsonObject o) {
+        return gson.toJson(o).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(body);
+        }
+    }
+
+    private static void log(String s) {
+        System.out.println("[StubServer] " + s);
+    }
+}
