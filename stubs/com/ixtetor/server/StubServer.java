@@ -94,8 +94,8 @@ public class StubServer {
             "POST pig_trade/add_info add pig_trade", "POST pig_trade/update_pig_status set pig_trade id",
             "POST pig_trade/del_data del pig_trade id", "GET pig_trade/get_pig_type list pig_type -",
             "GET pig_trade/area list area -",
-            "POST pig_trade_bid/add_info add pig_trade_bid", "GET pig_trade_bid/get_edit one pig_trade_bid id",
-            "POST pig_trade_bid/edit_info set pig_trade_bid id", "GET pig_trade_bid/get_pig_company list company -",
+            "POST pig_trade_bid/add_info add auction", "GET pig_trade_bid/get_edit one auction id",
+            "POST pig_trade_bid/edit_info set auction id", "GET pig_trade_bid/get_pig_company list company -",
             "GET pig_trade_bid/order_list list pig_order -", "GET pig_trade_bid/order_detail one pig_order order_id",
             "POST pig_trade_bid/adjust_order set pig_order order_id", "POST pig_trade_bid/confirm_order set pig_order order_id",
             "POST pig_trade_bid/cancel_order set pig_order order_id status=100", "GET pig_trade_bid/order_count one order_count",
@@ -126,6 +126,29 @@ public class StubServer {
             "GET /member/member/sttaff-order-list list vip_order", "GET /member/member/staff-order-info one vip_order id",
             "GET /member/member/staff-order-cancel set vip_order id", "GET /member/member/sttaff-info one staff",
             "GET /member/member/staff-save add staff",
+            "GET pig_trade_bid/bid_list list bid rows", "GET pig_trade_bid/get_list list auction -",
+            "GET pig_trade_bid/get_detail one auction id", "GET pig_trade_bid/task_list list auction -",
+            "GET pig_trade_bid/adjust_info one auction id", "POST pig_trade_bid/adjust_confirm_order set pig_order id",
+            "POST pig_trade_bid/adjust set auction id", "GET pig_trade_bid/get_sales_manager list salesman",
+            "GET pig_trade_bid/get_salesmans list salesman -", "POST pig_trade_bid/set_salesmans set pig_order order_id",
+            "GET gateway-trade/pigtrade/bid/bid-count count bid count", "GET gateway-trade/pigtrade/bid/change-bid one bid_change",
+            "POST gateway-trade/pigtrade/bid/update-bid set bid bid_id", "GET gateway-trade/pigtrade/bid/log-list list bid_log -",
+            "POST gateway-trade/pigtrade/trade/update-amount set auction trade_id",
+            "GET gateway-trade/pigtrade/comment/details one comment comment_id",
+            "POST gateway-trade/pigtrade/comment/company-comment-add add comment comment_id",
+            "GET gateway-trade/pigtrade/comment/manager-company-list list comment -", "GET gateway-trade/pigtrade/comment/manager-user-list list comment -",
+            "GET gateway-trade/pigtrade/comment/company-list list comment -", "GET gateway-trade/pigtrade/comment/company-no-comment-list list pig_order -",
+            "GET gateway-trade/pigtrade/comment/user-no-comment-list list pig_order -",
+            "GET gateway-trade/pigtrade/farm/search list farm -", "POST gateway-trade/pigtrade/farm/save add farm",
+            "GET gateway-trade/pigtrade/farm/type-list list farm_type -", "GET gateway-trade/pigtrade/source/type-list list source_type -",
+            "POST gateway-trade/pigtrade/customer/save add customer", "GET gateway-trade/pigtrade/customer/search list customer -",
+            "GET gateway-trade/pigtrade/customer/feed-search list customer -", "GET gateway-trade/pigtrade/car/list list car",
+            "GET gateway-trade/pigtrade/car/detail one car id wrap=car", "GET district list district -",
+            "GET gateway-trade/pigtrade/clue/list list clue -", "GET gateway-trade/pigtrade/clue/count one clue_count",
+            "GET gateway-trade/pigtrade/clue/detail one clue id", "POST gateway-trade/pigtrade/clue/update-status set clue id",
+            "GET gateway-trade/pigtrade/breeding-apply/list list refund", "POST gateway-trade/pigtrade/breeding-apply/check set refund id",
+            "GET gateway-trade/pigtrade/breeding-order/detail one breeding_order order_id",
+            "PUT gateway-trade/pigtrade/breeding-order/update set breeding_order order_id",
     };
 
     /** Words in a path's last segment that name the operation, in the order they are looked for. */
@@ -269,6 +292,8 @@ public class StubServer {
     }
 
     private JsonObject run(String op, String coll, String arg, String[] sets, JsonObject p, JsonObject user, List<String> uploaded) {
+        String wrap = sets.length > 0 && sets[sets.length - 1].startsWith("wrap=") ? sets[sets.length - 1].substring(5) : null;
+        if (wrap != null) sets = Arrays.copyOf(sets, sets.length - 1);
         switch (op) {
             case "sms": {
                 String phone = str(p, "phone");
@@ -351,15 +376,24 @@ public class StubServer {
                 for (String k : new String[]{"total_pages", "totalPages", "totalPage"}) d.addProperty(k, pages);
                 return envelope(0, "success", d);
             }
-            case "count":
-                return envelope(0, "success", new JsonPrimitive(filter(all, p, sets).size()));
+            case "count": {
+                JsonPrimitive n = new JsonPrimitive(filter(all, p, sets).size());
+                if (arg.isEmpty() || arg.equals("-")) return envelope(0, "success", n);
+                JsonObject d = new JsonObject();
+                d.add(arg, n);
+                return envelope(0, "success", d);
+            }
             case "one": {
                 JsonObject r = byKey(all, p, arg, false);
                 if (r == null && arg.isEmpty() && !hasId(p)) {
                     List<JsonObject> hits = filter(all, p, sets);
                     r = hits.isEmpty() ? null : hits.get(0);
                 }
-                return r == null ? envelope(1, "数据不存在", null) : envelope(0, "success", r);
+                if (r == null) return envelope(1, "数据不存在", null);
+                if (wrap == null) return envelope(0, "success", r);
+                JsonObject d = new JsonObject();
+                d.add(wrap, r);
+                return envelope(0, "success", d);
             }
             case "add": {
                 JsonObject r = byKey(all, p, arg, true);
@@ -373,6 +407,7 @@ public class StubServer {
                     all.set(0, r);
                 }
                 merge(r, p, sets);
+                if (!arg.isEmpty() && !r.has(arg)) r.add(arg, r.get("id"));
                 return envelope(0, "提交成功", r);
             }
             case "set": {

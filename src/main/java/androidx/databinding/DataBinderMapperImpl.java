@@ -7,7 +7,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private static final String[] MODULES = {
-      "com.example.module_distribute", "com.hyphenate.helpdesk", "com.ixtetor.ifarm.base", "com.ixtetor.ifarm.clue",
+      "com.ixtetor.ifarm", "com.example.module_distribute", "com.hyphenate.helpdesk", "com.ixtetor.ifarm.base", "com.ixtetor.ifarm.clue",
       "com.ixtetor.ifarm.crm", "com.ixtetor.ifarm.home", "com.ixtetor.ifarm.loan", "com.ixtetor.ifarm.m.warning",
       "com.ixtetor.ifarm.main", "com.ixtetor.ifarm.message", "com.ixtetor.ifarm.module.doctor",
       "com.ixtetor.ifarm.module_update", "com.ixtetor.ifarm.pigsaler", "com.ixtetor.ifarm.premix",

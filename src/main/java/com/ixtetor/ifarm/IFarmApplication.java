@@ -6,13 +6,11 @@ import com.ixtetor.ifarm.home.HomeModuleInit;
 import com.ixtetor.ifarm.main.MainModuleInit;
 import com.ixtetor.ifarm.user.UserModuleInit;
 import com.ixtetor.ifarm.work.WorkModuleInit;
-import com.umeng.commonsdk.UMConfigure;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
- * The app's application, started by SophixStubApplication once the hot-fix setup is done: routing,
- * analytics and the modules' start-up work.
+ * The app's application, started by SophixStubApplication once the hot-fix setup is done: routing and the modules' start-up work.
  */
 public class IFarmApplication extends BaseApplication {
     private static final IModuleInit[] MODULE_INITS = {
@@ -22,8 +20,6 @@ public class IFarmApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
-        // Only pre-initialised: nothing is collected or sent before the user agrees to the privacy policy.
-        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "ifarm");
         for (IModuleInit init : MODULE_INITS) {
             init.onInitAhead(this);
         }

@@ -17,3 +17,44 @@ fun GradientDrawable.setCornerRadii(
         )
     )
 }
+
+/** Backgrounds drawn from colour strings, corner radius (dp) and stroke. */
+object BackgroundDataBindingAdapter {
+    /** A rounded background of [color] with a [strokeWidth] (dp) stroke of [strokeColor]. */
+    @androidx.databinding.BindingAdapter(value = ["bgColor", "bgRadius", "bgStrokeWidth", "bgStrokeColor"], requireAll = false)
+    @JvmStatic
+    fun setBackgroundDrawable(view: android.view.View, color: String?, radius: Float?, strokeWidth: Number?, strokeColor: String?) {
+        view.background = drawable(view, color, radius, strokeWidth, strokeColor)
+    }
+
+    /** The same with the top corners rounded by [radius] and the bottom ones by [bottomRadius]. */
+    @androidx.databinding.BindingAdapter(value = ["bgColor", "bgTopRadius", "bgStrokeWidth", "bgBottomRadius", "bgAlpha"], requireAll = false)
+    @JvmStatic
+    fun setBackgroundDrawable(view: android.view.View, color: String?, radius: Float?, strokeWidth: Number?, bottomRadius: Float?, alpha: Number?) {
+        val d = drawable(view, color, null, strokeWidth, null)
+        val density = view.resources.displayMetrics.density
+        val top = (radius ?: 0f) * density
+        val bottom = (bottomRadius ?: 0f) * density
+        d.setCornerRadii(top, top, bottom, bottom)
+        alpha?.let { d.alpha = it.toInt() }
+        view.background = d
+    }
+
+    /** A stroke-only (or [color]-filled) rounded background with a [strokeWidth] (dp) [strokeColor] border. */
+    @androidx.databinding.BindingAdapter(value = ["bgAbbColor", "bgAbbRadius", "bgAbbStrokeWidth", "bgAbbStrokeColor"], requireAll = false)
+    @JvmStatic
+    fun setBackgroundDrawableAbb(view: android.view.View, color: String?, radius: Float?, strokeWidth: Float?, strokeColor: String?) {
+        view.background = drawable(view, color, radius, strokeWidth, strokeColor)
+    }
+
+    private fun drawable(view: android.view.View, color: String?, radius: Float?, strokeWidth: Number?, strokeColor: String?): GradientDrawable {
+        val density = view.resources.displayMetrics.density
+        return GradientDrawable().apply {
+            setColor(if (color.isNullOrEmpty()) android.graphics.Color.TRANSPARENT else android.graphics.Color.parseColor(color))
+            radius?.let { cornerRadius = it * density }
+            if (strokeWidth != null && !strokeColor.isNullOrEmpty()) {
+                setStroke((strokeWidth.toFloat() * density).toInt(), android.graphics.Color.parseColor(strokeColor))
+            }
+        }
+    }
+}

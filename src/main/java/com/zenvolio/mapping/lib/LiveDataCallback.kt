@@ -40,7 +40,7 @@ open class LiveDataCallback<T> @JvmOverloads constructor(private val liveData: B
 
     fun doOnResponse(action: (call: Call<T>, response: Response<T>) -> Unit): LiveDataCallback<T> = apply { onResponse.add(action) }
 
-    fun doOnResponseSuccess(action: (call: Call<T>, body: T) -> Unit): LiveDataCallback<T> = apply { onSuccess.add(action) }
+    fun doOnResponseSuccess(success: (call: Call<T>, body: T) -> Unit): LiveDataCallback<T> = apply { onSuccess.add(success) }
 
     fun doOnResponseCodeError(action: (call: Call<T>, body: T) -> Unit): LiveDataCallback<T> = apply { onCodeError.add(action) }
 

@@ -21,6 +21,7 @@ public class ChooseMonthResponse extends BaseResponse {
 
         public static class MonthBean {
             public String month_name;
+            public String day; public String getDay() { return day; }
             public String start_date;
             public String end_date;
             public boolean choosed;

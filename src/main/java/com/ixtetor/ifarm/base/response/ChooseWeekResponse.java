@@ -22,6 +22,7 @@ public class ChooseWeekResponse extends BaseResponse {
         public static class WeekBean {
             public String week_name;
             public String day_name;
+            public String day; public String getDay() { return day; }
             public String start_date;
             public String end_date;
             public boolean choosed;

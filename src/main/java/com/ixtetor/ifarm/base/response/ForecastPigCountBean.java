@@ -13,12 +13,15 @@ public class ForecastPigCountBean extends BaseResponse {
 
     public static class DataBean {
         public String order_number;
+        public String value;
         public String currentMonth;
         public String week_date;
         public String update_time;
         public List<FarmsBean> farms;
         public String getOrder_number() { return order_number; }
         public void setOrder_number(String order_number) { this.order_number = order_number; }
+        public String getValue() { return value; }
+        public void setValue(String value) { this.value = value; }
         public String getCurrentMonth() { return currentMonth; }
         public void setCurrentMonth(String currentMonth) { this.currentMonth = currentMonth; }
         public String getWeek_date() { return week_date; }

@@ -13,7 +13,7 @@ public class OrderListResponse extends BaseResponse {
 
     public static class DataBean {
         public String order_id;
-        public String uid_id;
+        public int uid_id;
         public String name;
         public String tel_mobile;
         public String customer_code;
@@ -26,8 +26,8 @@ public class OrderListResponse extends BaseResponse {
         public List<ProductInfoBean> product_info;
         public String getOrder_id() { return order_id; }
         public void setOrder_id(String order_id) { this.order_id = order_id; }
-        public String getUid_id() { return uid_id; }
-        public void setUid_id(String uid_id) { this.uid_id = uid_id; }
+        public int getUid_id() { return uid_id; }
+        public void setUid_id(int uid_id) { this.uid_id = uid_id; }
         public String getName() { return name; }
         public void setName(String name) { this.name = name; }
         public String getTel_mobile() { return tel_mobile; }

@@ -46,7 +46,7 @@ public class ShoppingCarDataBean extends BaseResponse {
             public void setPrice(double price) { this.price = price; }
             public int getCount() { return count; }
             public void setCount(int count) { this.count = count; }
-            public boolean isIs_checked() { return is_checked; }
+            public boolean getIs_checked() { return is_checked; }
             public void setIs_checked(boolean is_checked) { this.is_checked = is_checked; }
             public String getPermissions() { return permissions; }
             public void setPermissions(String permissions) { this.permissions = permissions; }

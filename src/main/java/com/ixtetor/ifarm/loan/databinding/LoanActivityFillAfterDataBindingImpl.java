@@ -627,9 +627,9 @@ public class LoanActivityFillAfterDataBindingImpl extends LoanActivityFillAfterD
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.cl3.setOnClickListener(mCallback8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSowStock, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etSowStockandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFatPigStock, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etFatPigStockandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etRemarkandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSowStock, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSowStockandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFatPigStock, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFatPigStockandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
         }
         // Round trip example: typing "12" into etSowStock makes the inverse listener store "12" in
         // inputSowStock, which sets 0x2. This call then receives "12" again. Since the text

@@ -7,6 +7,7 @@ import com.ixtetor.ifarm.base.net.use.RetrofitService
 import com.ixtetor.ifarm.base.response.RememberCompanyListResp
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 class SelectDialogViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,14 +17,14 @@ class SelectDialogViewModel(application: Application) : BaseViewModel(applicatio
     var setResultLiveData = MutableLiveData<String>()
 
     fun setRememberCompany(lists: String?) {
-        val map = ArrayMap<String, String>()
+        val map = ArrayMap<String, Any>()
         map["type"] = "1"
         // A null list is sent as "", which the dialog also uses to clear the remembered set.
         map["object_ids"] = lists?:""
         RetrofitService.getInstance()
             .setRememberCompany(map)
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<BaseResponse>(
                     baseLiveData
                 )
                     .bindDialog()
@@ -37,7 +38,7 @@ class SelectDialogViewModel(application: Application) : BaseViewModel(applicatio
         RetrofitService.getInstance()
             .getRememberCompanyLists("1")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<RememberCompanyListResp>(baseLiveData)
                     .doOnResponseSuccess { call, response ->
                         listRespLiveData.postValue(response.data)
                     }

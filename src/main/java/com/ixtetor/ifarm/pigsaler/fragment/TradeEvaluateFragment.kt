@@ -61,7 +61,7 @@ class TradeEvaluateFragment : BaseFragment<TradeEvaluateFragmentListBinding, Tra
             flag = getInt("flag")
         }
         binding.setLifecycleOwner(this)
-        viewModel.getBaseLiveData()
+        viewModel.baseLiveData
             .attach(this, activity!!)
             .bindSmartRefreshLayout(binding.smartRefreshLayout)
         // Flag 0 ignores status entirely and shows only infoList1.

@@ -45,10 +45,10 @@ class ChooseFarmActivity : BaseActivity<ActivityChooseFarmBinding, ChooseFarmVie
 
     override fun initData() {
         super.initData()
-        binding.toolbar.setShow_left_button(false)
-        binding.toolbar.setLeft_button_imageId(R.mipmap.ic_back_black)
-        binding.toolbar.setBottomVisibility(View.GONE)
-        binding.toolbar.setOnTitleClickListener(object : CustomTitleBar.TitleOnClickListener {
+        binding.toolbar?.setShow_left_button(false)
+        binding.toolbar?.setLeft_button_imageId(R.mipmap.ic_back_black)
+        binding.toolbar?.setBottomVisibility(View.GONE)
+        binding.toolbar?.setOnTitleClickListener(object : CustomTitleBar.TitleOnClickListener {
             override fun onLeftClick() {
                 finish()
             }
@@ -113,7 +113,7 @@ class ChooseFarmActivity : BaseActivity<ActivityChooseFarmBinding, ChooseFarmVie
         })
         // The code and name always go out; the id goes to "selectFarmId" only when source is "0",
         // and any other source, null included, uses "selectFarmGoingId".
-        viewModel!!.getItemClickLiveData().observe(this) { bean ->
+        viewModel!!.itemClickLiveData.observe(this) { bean ->
             RxBus.getDefault().post(bean.cvCode, "source_master_cv_code")
             // The topic name has source appended, so a listener must subscribe with the same
             // suffix, such as "selectFarmName0".

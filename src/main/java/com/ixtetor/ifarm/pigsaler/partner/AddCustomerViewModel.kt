@@ -8,6 +8,7 @@ import com.ixtetor.ifarm.pigsaler.response.FarmTypeListResponse
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 class AddCustomerViewModel(application: Application) : BaseViewModel(application) {
 
@@ -22,7 +23,7 @@ class AddCustomerViewModel(application: Application) : BaseViewModel(application
 
     fun saveInfo(bean: SaveCustomerRequest) {
         PigSalerService.SRVORDER.saveCustomer(bean).enqueue(
-            LiveDataCallback(
+            LiveDataCallback<BaseResponse>(
                 baseLiveData
             )
                 .bindSmart()
@@ -38,7 +39,7 @@ class AddCustomerViewModel(application: Application) : BaseViewModel(application
 
     fun getFarmTypeList_2() {
         PigSalerService.SRVORDER.farmTypeList.enqueue(
-            LiveDataCallback(
+            LiveDataCallback<FarmTypeListResponse>(
                 baseLiveData
             ).doOnResponseSuccess { call, response ->
                 farmTypeList.addAll(response.data)

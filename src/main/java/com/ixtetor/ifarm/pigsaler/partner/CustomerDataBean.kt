@@ -9,6 +9,8 @@ class CustomerDataBean {
     var cv_code = ""
     var id = ""
     var cooperate = 0
+    var source_farm_id = ""
+    var source_farm_name = ""
     /**
      * Prefers customer_id and falls back to cv_code, so a row with neither yields an empty id.
      */

@@ -47,7 +47,7 @@ class InternalViewModel(application: Application, var status: Int, var type: Int
             cooperate = "2,4", cvCode = search.get() ?: "", keyword =  "", page = page, pageSize = pageCount
         )
             .enqueue(
-                LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                LiveDataCallback<SearchFarmResponse>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { _, body ->
                         if (body.data == null) {
                             baseLiveData.switchToEmpty()

@@ -44,7 +44,7 @@ class OriginViewModel(
         }
         // Results go through handleResponseList with the requested page so the first page replaces
         // the list and later pages extend it.
-        call.enqueue(LiveDataCallback(baseLiveData)
+        call.enqueue(LiveDataCallback<CustomerBean>(baseLiveData)
                 .bindStateLayout()
                 .bindDialog()
                 .bindSmart()

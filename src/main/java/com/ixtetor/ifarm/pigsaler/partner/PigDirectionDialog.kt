@@ -52,7 +52,7 @@ class PigDirectionDialog(activity: Activity) : BottomDialog(activity) {
         PigSalerService.tradeApi.sourceTypeList.enqueue(LiveDataCallback<DirectionBean>().doOnResponseSuccess { call, body ->
 
             items.clear()
-            items.addAll(body.getData())
+            items.addAll(body.data)
         })
     }
 

@@ -61,7 +61,7 @@ class AddFarmViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getFarmTypeList() {
-        PigSalerService.SRVORDER.getFarmTypeList()
+        PigSalerService.SRVORDER.farmTypeList
             .enqueue(LiveDataCallback<FarmTypeListResponse>(liveData)
                 .doOnResponseSuccess { call, response ->
                     fileList.addAll(response.data)

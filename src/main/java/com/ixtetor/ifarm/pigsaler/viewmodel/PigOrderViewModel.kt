@@ -26,6 +26,8 @@ import com.ixtetor.ifarm.pigsaler.net.PigSalerService
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.getActivity
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.ixtetor.ifarm.base.response.RememberCompanyListResp
+import com.ixtetor.ifarm.base.network.BaseResponse
 import com.umeng.analytics.MobclickAgent
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -81,7 +83,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
             saleUidField.get()
         )
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<PigOrderListRes>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
@@ -307,14 +309,14 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         RetrofitService.getInstance()
             .pigletsSure(order_id)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, body ->
                         MobclickAgent.onEvent(
                             getApplication(),
                             "Piglet_Order_Confirm_Collection_Click "
                         )
-                        ToastUtils.showShort(body.message)
+                        ToastUtils.showShort(body.msg)
                         refreshOrderById()
                     }
             )
@@ -328,10 +330,10 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         RetrofitService.getInstance()
             .sureOrder(order_id, trade_id)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, body ->
-                        ToastUtils.showShort(body.message)
+                        ToastUtils.showShort(body.msg)
                         refreshOrderById()
                     }
             )
@@ -344,7 +346,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         currentOrderId = orderId ?: ""
         RetrofitService.getInstance().pigletCancelOrder(orderId, cancel_reason)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         MobclickAgent.onEvent(
                             getApplication(),
@@ -374,7 +376,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
                     map["cancel_reason"] = content
                     PigSalerService.tradeApi.oderBreedingUpdate(map)
                         .enqueue(
-                            LiveDataCallback(baseLiveData)
+                            LiveDataCallback<BaseResponse>(baseLiveData)
                                 .bindDialog()
                                 .bindSmart()
                                 .doOnResponseSuccess { _, _ ->
@@ -419,7 +421,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
     fun getCompany() {
         RetrofitService.getInstance().getPigCompany()
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<SelectBean>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         dialogItems.addAll(body.data)
                     }
@@ -479,7 +481,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         RetrofitService.getInstance()
             .getRememberCompanyLists("1")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<RememberCompanyListResp>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         if (body.data.objectIds.isNullOrEmpty()) {
                             //值不存在对应的表单数据

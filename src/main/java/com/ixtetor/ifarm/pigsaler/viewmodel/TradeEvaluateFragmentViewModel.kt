@@ -107,7 +107,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
                 PigSalerService.SRVORDER.managerCompanyCommentList(
                     page = page, page_size = page_size
                 ).enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<TradeAlreadyEvaluateResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { baseResponseCall: Call<TradeAlreadyEvaluateResponse>, response: TradeAlreadyEvaluateResponse ->
@@ -141,7 +141,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
                 PigSalerService.SRVORDER.managerUserCommentList(
                     page = page, page_size = page_size
                 ).enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<TradeAlreadyEvaluateResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { baseResponseCall: Call<TradeAlreadyEvaluateResponse>, response: TradeAlreadyEvaluateResponse ->
@@ -171,7 +171,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
                 "0" -> {
                     //供应商未评价
                     PigSalerService.SRVORDER.companyNoCommentList(page = page, page_size = page_size).enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<TradeEvaluateResponse>(baseLiveData)
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { baseResponseCall: Call<TradeEvaluateResponse>, response: TradeEvaluateResponse ->
@@ -203,7 +203,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
                 "1" -> {
                     //供应商已评价
                     PigSalerService.SRVORDER.companyCommentList(page = page, page_size = page_size).enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<TradeAlreadyEvaluateResponse>(baseLiveData)
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { baseResponseCall: Call<TradeAlreadyEvaluateResponse>, response: TradeAlreadyEvaluateResponse ->
@@ -230,7 +230,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
                 "2" -> {
                     //用户给公司未评价
                     PigSalerService.SRVORDER.UserToCompanyNoCommentList(page = page, page_size = page_size).enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<UserToCompanyEvaluateResponse>(baseLiveData)
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { baseResponseCall: Call<UserToCompanyEvaluateResponse>, response: UserToCompanyEvaluateResponse ->

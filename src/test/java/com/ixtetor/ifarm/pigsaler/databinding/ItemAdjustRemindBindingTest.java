@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.pigsaler.databinding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ItemAdjustRemindBindingTest {
     @Test
     public void boundItemShowsInTheRow() {

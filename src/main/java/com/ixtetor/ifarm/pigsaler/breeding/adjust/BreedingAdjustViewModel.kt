@@ -9,6 +9,7 @@ import com.ixtetor.ifarm.base.response.PigletOrderDetailBean
 import com.ixtetor.ifarm.pigsaler.net.PigSalerService
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 /**
  * Loads one breeding order by orderId and submits its adjustment through the update endpoint.
@@ -33,7 +34,7 @@ class BreedingAdjustViewModel(
 
     override fun refresh() {
         PigSalerService.tradeApi.getBreedingOrderDetail(orderId).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<PigletOrderDetailBean>(baseLiveData)
                 .bindDialog().bindSmart()
                 .doOnResponseSuccess { call, body ->
                     item.set(body.data)
@@ -46,7 +47,7 @@ class BreedingAdjustViewModel(
      */
     fun submit(params: ArrayMap<String, String>) {
         PigSalerService.tradeApi.oderBreedingUpdate(params).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .bindSmart()
                 .doOnResponseSuccess { call, body ->

@@ -14,6 +14,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.toastError
 import com.zenvolio.mapping.lib.LiveDataCallback
 import java.math.RoundingMode
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 /**
  * Collects finance confirmation figures for an order and sends them with scenes set to
@@ -60,7 +61,7 @@ class FinanceAdjustViewModel(
 
     override fun refresh() {
         PigSalerService.tradeApi.getBreedingOrderDetail(orderId).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<PigletOrderDetailBean>(baseLiveData)
                 .bindDialog().bindSmart()
                 .doOnResponseSuccess { call, body ->
                     item.set(body.data)
@@ -107,7 +108,7 @@ class FinanceAdjustViewModel(
         arrayMap["source_farm_name"] = pigSource.get()
         arrayMap["out_farm_name"] = pigGoing.get()
         PigSalerService.tradeApi.oderBreedingUpdate(arrayMap).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .bindSmart()
                 .doOnResponseSuccess { call, body ->

@@ -27,7 +27,7 @@ class BreedingPigDetailViewModel(application: Application, var id: String) : Bas
         // The second argument is passed as a fixed 0. A successful response replaces detailsData;
         // a failure leaves it unchanged.
         RetrofitService.getInstance().getBreedingDetail(id,0)
-            .enqueue(LiveDataCallback(getBaseLiveData()).bindDialog().bindSmart().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<PigletsTradeDetail>(getBaseLiveData()).bindDialog().bindSmart().doOnResponseSuccess { call, body ->
                 detailsData.set(body.data)
             })
     }

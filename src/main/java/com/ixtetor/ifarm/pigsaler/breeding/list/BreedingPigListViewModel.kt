@@ -48,7 +48,7 @@ class BreedingPigListViewModel(application: Application, var status: Int) :
      */
     override fun requestData(page: Int) {
         RetrofitService.getInstance().getBreedingList(page, getPageCount(), status)
-            .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<PigOriginListBean>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
                 val data = body.data
                 handleResponseList(page, data)
             })

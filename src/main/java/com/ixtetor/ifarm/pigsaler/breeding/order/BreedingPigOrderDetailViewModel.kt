@@ -22,6 +22,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.toastError
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 /**
  * Screen state for one breeding-pig order, identified by orderId. Role flags are read once at
@@ -61,7 +62,7 @@ class BreedingPigOrderDetailViewModel(application: Application, var orderId: Str
      */
     override fun refresh() {
         PigSalerService.tradeApi.getBreedingOrderDetail(orderId).enqueue(
-            LiveDataCallback(baseLiveData).bindDialog().bindSmart()
+            LiveDataCallback<PigletOrderDetailBean>(baseLiveData).bindDialog().bindSmart()
                 .doOnResponseSuccess { call, data ->
                     this@BreedingPigOrderDetailViewModel.data.set(data.data)
                 }
@@ -81,7 +82,7 @@ class BreedingPigOrderDetailViewModel(application: Application, var orderId: Str
                         // through baseLiveData; the success callback does nothing and the order is
                         // not reloaded.
                         RetrofitService.getInstance().pigletsSure(orderId)
-                            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, data ->
+                            .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, data ->
                             })
                     } else {
                         dialog.dismiss()
@@ -142,7 +143,7 @@ class BreedingPigOrderDetailViewModel(application: Application, var orderId: Str
         map["scenes"] = "saler_confirm"
         map["advance_payment"] = advancePayment
         PigSalerService.tradeApi.oderBreedingUpdate(map).enqueue(
-            LiveDataCallback(baseLiveData).bindDialog().bindSmart()
+            LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().bindSmart()
                 .doOnResponseSuccess { call, data ->
                     RxBus.getDefault().post("REFRESH_ORDER", "REFRESH_ORDER")
                     // An empty string is posted only as a signal that the deposit was confirmed;

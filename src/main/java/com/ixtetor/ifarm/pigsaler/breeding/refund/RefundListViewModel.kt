@@ -10,6 +10,7 @@ import com.ixtetor.ifarm.pigsaler.net.PigSalerService
 import com.ixtetor.ifarm.pigsaler.util.ContextUtils
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.ixtetor.ifarm.base.network.BaseResponse
 
 /**
  * Paged refund list filtered by status; the first page loads as soon as it is created.
@@ -28,7 +29,7 @@ class RefundListViewModel(application: Application, var status: Int) : BasePageV
 	override fun requestData(page: Int) {
 		// handleResponseList uses page to choose between replacing and appending rows.
 		PigSalerService.tradeApi.applyList(status, page, pageCount)
-			.enqueue(LiveDataCallback(baseLiveData)
+			.enqueue(LiveDataCallback<RefundResponse>(baseLiveData)
 				.bindSmart()
 				.bindStateLayout()
 				.doOnResponseSuccess { call, data ->
@@ -47,7 +48,7 @@ class RefundListViewModel(application: Application, var status: Int) : BasePageV
 						// This callback is not bound to baseLiveData, so its state is not tied to
 						// this list; success reloads from the first page.
 						PigSalerService.tradeApi.applyCheck(item.id)
-							.enqueue(LiveDataCallback().bindDialog().doOnResponseSuccess { call, data ->
+							.enqueue(LiveDataCallback<BaseResponse>().bindDialog().doOnResponseSuccess { call, data ->
 								refresh()
 							})
 					}

@@ -254,7 +254,7 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             binding.title.getBackground().mutate().setAlpha(alpha);
         }
         binding.title.setTextColor(Color.argb(alpha, 0, 0, 0));
-        binding.title.setAlpha(alpha);
+        binding.title.setAlpha(alpha / 255f);
         if (binding.backBlack.getDrawable() != null) {
             binding.backBlack.getDrawable().mutate().setAlpha(alpha);
         }

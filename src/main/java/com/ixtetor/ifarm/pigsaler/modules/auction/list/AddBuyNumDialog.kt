@@ -55,7 +55,7 @@ class AddBuyNumDialog : BottomDialog {
 
                 dismiss()
             }
-            tvConfirm.setOnSingleClickListener {
+            setOnSingleClickListener(tvConfirm) {
 
                 // The default "0" passes this check; only an emptied field is rejected.
                 if (dataBeanWrapper == null || amount.get().isNullOrEmpty()) {

@@ -68,7 +68,7 @@ class AdjustRemindDialog : BottomDialog {
 
                 dismiss()
             }
-            tvConfirm.setOnSingleClickListener {
+            setOnSingleClickListener(tvConfirm) {
 
                 // Confirm does not dismiss; the callback decides whether to close.
                 onConfirmClicks?.invoke()

@@ -161,15 +161,15 @@ class AuctionListFragment : BaseFragment<FragmentAuctionListBinding, AuctionList
                         }
 
                         override fun onClick(
-                            dialog: Dialog,
-                            selectData: MutableList<String>,
+                            dialog: Dialog?,
+                            selectData: List<String>,
                             confirm: Boolean
                         ) {
                             // Chosen company ids are joined into one string for the filter, and
                             // the list reloads from page 1.
                             viewModel.company_id.set(ListUtils.listToString(selectData))
                             viewModel.getList(1)
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
                     })
                     .setTitle("选择公司")

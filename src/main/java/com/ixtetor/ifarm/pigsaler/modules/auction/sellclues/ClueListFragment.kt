@@ -70,7 +70,7 @@ class ClueListFragment :
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         val status = arguments?.getString("status")
         return ParamViewModelFactory(
-            arrayOf<Class<*>?>(Application::class.java, String::class.java),
+            arrayOf<Class<*>>(Application::class.java, String::class.java),
             arrayOf<Any?>(
                 lifecycleActivity?.getApplication(),
                 status

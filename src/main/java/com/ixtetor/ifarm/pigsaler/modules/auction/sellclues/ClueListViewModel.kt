@@ -46,7 +46,7 @@ class ClueListViewModel(application: Application, var orderStatus: String) :
 
     fun requestData(page: Int) {
         PigSalerService.tradeApi.getClueList(page, pageCount, orderStatus)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+            .enqueue(LiveDataCallback<ClueListResponse>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call, body: ClueListResponse ->
                     if (page == startPage) {
                         // Only a first-page response replaces the list. Any later page is

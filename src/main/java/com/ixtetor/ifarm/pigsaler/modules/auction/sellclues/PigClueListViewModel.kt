@@ -22,7 +22,7 @@ class PigClueListViewModel(application: Application) : BaseViewModel(application
      */
     fun getStatusCount(action: Int) {
         PigSalerService.tradeApi.getClueListCount()
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<CLueListCountResponse>(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
                 if (action == 0) {
                     listCountBean.postValue(body.data)
                 } else {

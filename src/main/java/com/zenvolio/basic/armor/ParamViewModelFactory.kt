@@ -1,0 +1,10 @@
+package com.zenvolio.basic.armor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/** Makes a view model through its constructor taking the given parameter types, with the given arguments. */
+class ParamViewModelFactory(private val types: Array<Class<*>>, private val args: Array<Any?>) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        modelClass.getConstructor(*types).newInstance(*args)
+}
