@@ -9,6 +9,7 @@
    every module R package the code imports, every AAR package) and the resource APK that Robolectric loads
    through com/android/tools/test_config.properties.
 """
+import io
 import os
 import re
 import shutil
@@ -55,6 +56,12 @@ def unpack_aars():
         with zipfile.ZipFile(os.path.join(AARS, name)) as aar:
             m = re.search(r'package="([^"]+)"', aar.read('AndroidManifest.xml').decode('utf-8', 'replace'))
             packages.append(m.group(1))
+            # Kotlin finds a jar's top-level functions (the ktx extensions) through its META-INF/*.kotlin_module
+            if 'classes.jar' in aar.namelist():
+                with zipfile.ZipFile(io.BytesIO(aar.read('classes.jar'))) as j:
+                    for e in (e for e in j.namelist() if e.startswith('META-INF/') and e.endswith('.kotlin_module')):
+                        os.makedirs(os.path.join(CLASSES, 'META-INF'), exist_ok=True)
+                        open(os.path.join(CLASSES, 'META-INF', base + '-' + os.path.basename(e)), 'wb').write(j.read(e))
             if not fresh:
                 continue
             shutil.rmtree(dest, ignore_errors=True)

@@ -12,8 +12,8 @@
  * "order/buyer"). A route matches on the end of the request path, so any base path in front of it is fine.
  * Operations: list (query filters, keyword search, page/count|page_size paging; data is the list or an object
  * that holds it under the route's field, default "list"), one (record by id or by the fields asked), add (new
- * record, or merge into the one the id names), set (merge into the record the id names), del, count, me (merge
- * into the current user).
+ * record, or merge into the one the id names), set (merge into the record the id names), del, count, group (counts
+ * per value of a field), me (merge into the current user).
  *
  * Data file: {"users":[…], "role_menu":[{name, child:[{pid,name,android_uri,h5_url,img_url,roles:[…]}]}],
  * "collections":{"<resource>": [records] or {single object}}, "routes":["VERB path op resource [key|field] [k=v]"]}.
@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,21 +57,21 @@ import java.util.concurrent.Executors;
 
 public class StubServer {
 
-    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record]". */
+    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…] [wrap=f: a record under f]". */
     static final String[] ROUTES = {
             "POST user/send_sms sms", "POST user/login login", "GET refresh_token refresh",
             "GET app/user/role-menu-list menu", "POST pig_trade/get_sts_token sts", "POST app/aliyun/assume-role sts",
             "POST file/upload upload", "POST file/uploadv1 upload",
             "GET device me", "PUT avatar me", "GET my/info one customer id", "GET factory_list list factory -",
             "GET date/weeks list week -", "GET date/months list month -", "GET sale_indexs one sale_index",
-            "GET select_customer list customer -", "GET get_new_user list new_customer", "GET sale_statistics one sale_statistics",
+            "GET select_customer list customer company_list", "GET get_new_user list new_customer -", "GET sale_statistics one sale_statistics",
             "GET statements one statements", "GET indexs_statistics list statistics_index -",
-            "GET forecast_pig_count one forecast_pig_count", "GET search_pig list pig -", "GET production_area one production_area",
+            "GET forecast_pig_count one forecast_pig_count", "GET search_pig list pig -", "GET production_area list production_area -",
             "GET production_data one production_data", "GET production_detail one production_detail organization_id",
             "GET home/production one production_index index_id", "GET home/productions one productions",
-            "GET home/organizations one organizations", "GET home/question_farms list question_farm -", "GET schedule list schedule -",
+            "GET home/organizations one organizations", "GET home/question_farms list question_farm farm_index_warning", "GET schedule list schedule -",
             "GET production_index_subscription list subscription index_subscription", "POST production_index_subscription add subscription",
-            "GET market_pricev1 one market_price", "GET sale/sum one sale_sum", "GET ifarm/icon_list list icon -",
+            "GET market_pricev1 list market_price price_list", "GET sale/sum one sale_sum", "GET ifarm/icon_list list icon -",
             "GET order_number/unreceived one ready_in_storage", "GET app/banner/list list banner",
             "GET app/feedback/cancel-order one feedback_cancel", "GET gateway-mall/order/order/status-log-no-uid one order_log third_order_no",
             "GET gateway-mall/order/order/order one mall_order third_order_no", "GET gateway-mall/order/order/cancel set mall_order third_order_no",
@@ -79,17 +80,21 @@ public class StubServer {
             "GET gateway-trade/pigtrade/trade/last-publish-trade one last_publish_trade",
             "GET gateway-trade/pigtrade/trade/personalization-config one personalization_config",
             "GET app/doctor/porder-group-count one lab_order_count", "GET app/doctor-v5/inquiry-warning-count one warning_count",
+            "GET gateway-scrm/traces/ai/mini-program-version list uni_version item_list",
+            "GET /app/finance/loan-approve/apply-form-info list loan_form item_list",
+            "GET /app/finance/loan-approve/apply-preview list loan_form item_list",
+            "POST /app/finance/loan-approve/apply-form-save add loan_form",
             "POST problem/submitv1 add problem", "POST problem/unknown_submit add problem",
             "GET app/update one app_update", "GET app/update_manual one app_update",
-            "GET message_count count message - is_read=0", "GET get_messages list message -",
-            "POST update_message set message msg_id is_read=1", "GET user/index one user_index",
+            "GET message_count count message - readStatus=0", "GET get_messages list message -",
+            "POST update_message set message msg_id readStatus=1", "GET user/index one user_index",
             "GET orders list order -", "GET gateway-scrm/data/index/orders list order",
             "GET gateway-scrm/data/index/thirty-order list order", "GET gateway-scrm/data/index/detail one order order_id_51",
-            "GET product/list list product", "GET order/all list shop_order", "GET order/detail one shop_order order_id",
+            "GET product/list list product -", "GET order/all list shop_order -", "GET order/detail one shop_order order_id",
             "POST generate_order add shop_order", "POST submit_order add shop_order", "POST order/modify set shop_order order_id",
-            "GET order/track one order_track order_id", "GET shopping_cart/all list cart", "POST shopping_cart/all add cart",
-            "GET statements_detail list statements_detail -", "GET production_farm list farm",
-            "GET home/user_farms list farm", "POST report/farm one farm",
+            "GET order/track list order_track -", "GET shopping_cart/all list cart -", "POST shopping_cart/all add cart",
+            "GET statements_detail list statements_detail -", "GET production_farm list farm farms",
+            "GET home/user_farms list farm farms", "POST report/farm list farm_report -",
             "GET pig_trade/get_list list pig_trade -", "GET pig_trade/get_detail one pig_trade id",
             "POST pig_trade/add_info add pig_trade", "POST pig_trade/update_pig_status set pig_trade id",
             "POST pig_trade/del_data del pig_trade id", "GET pig_trade/get_pig_type list pig_type -",
@@ -103,12 +108,12 @@ public class StubServer {
             "POST pig_trade_order/confirm_order set piglet_order order_id", "GET pig_trade_order/confirm_order set piglet_order order_id",
             "POST pig_trade_order/update_price set piglet_order order_id", "GET pig_trade_order/order_detail one piglet_order order_id",
             "GET pig_trade_order/get_company list company -",
-            "GET piglets_trade/info list piglets_trade", "POST piglets_trade/info add piglets_trade",
+            "GET piglets_trade/info list piglets_trade -", "POST piglets_trade/info add piglets_trade",
             "PUT piglets_trade/info set piglets_trade trade_id", "GET piglets_trade/get_detail one piglets_trade trade_id",
-            "GET pig_trade_breeding/info list breeding_trade", "POST pig_trade_breeding/info add breeding_trade",
+            "GET pig_trade_breeding/info list breeding_trade -", "POST pig_trade_breeding/info add breeding_trade",
             "PUT pig_trade_breeding/info set breeding_trade trade_id", "GET pig_trade_breeding/get_detail one breeding_trade trade_id",
             "GET pig_trade_breeding/get_pig_company list company -",
-            "GET problems list problem", "GET problem one problem problem_id", "GET problem/list list problem problem_list",
+            "GET problems list problem problems", "GET problem one problem problem_id", "GET problem/list list problem problem_list",
             "GET pig_doctor/ask_status set topic topic_id", "GET pig_doctor/chat_record list chat_record record_result",
             "GET app/doctor-v2/inquiry-detail one topic topic_id",
             "GET gateway-trade/pigtrade/order/get-buyer list buyer", "GET gateway-trade/pigtrade/order/keywords-list list buyer -",
@@ -120,7 +125,7 @@ public class StubServer {
             "GET sst/dispatch/inplant-list list inplant -", "POST sst/plan-order/save add plan_order",
             "POST sst/plan-order/get-list list plan_order", "POST sst/plan-order/get-list-trade-center list plan_order",
             "GET sst/plan-order/submit set plan_order order_no", "GET sst/plan-order/detail one plan_order order_no",
-            "GET farm/operation_list list farm_operation", "GET farm/operation one farm_operation id",
+            "GET farm/operation_list list farm_operation -", "GET farm/operation one farm_operation id",
             "GET app/doctor/lab-porder-list list lab_order", "GET app/doctor/porder-info one lab_order order_no",
             "GET app/doctor/lab-porder-update set lab_order order_no",
             "GET /member/member/sttaff-order-list list vip_order", "GET /member/member/staff-order-info one vip_order id",
@@ -130,7 +135,7 @@ public class StubServer {
             "GET pig_trade_bid/get_detail one auction id", "GET pig_trade_bid/task_list list auction -",
             "GET pig_trade_bid/adjust_info one auction id", "POST pig_trade_bid/adjust_confirm_order set pig_order id",
             "POST pig_trade_bid/adjust set auction id", "GET pig_trade_bid/get_sales_manager list salesman",
-            "GET pig_trade_bid/get_salesmans list salesman -", "POST pig_trade_bid/set_salesmans set pig_order order_id",
+            "GET pig_trade_bid/get_salesmans list salesman -", "POST pig_trade_bid/set_salesmans set auction order_id follow_status=1",
             "GET gateway-trade/pigtrade/bid/bid-count count bid count", "GET gateway-trade/pigtrade/bid/change-bid one bid_change",
             "POST gateway-trade/pigtrade/bid/update-bid set bid bid_id", "GET gateway-trade/pigtrade/bid/log-list list bid_log -",
             "POST gateway-trade/pigtrade/trade/update-amount set auction trade_id",
@@ -149,6 +154,21 @@ public class StubServer {
             "GET gateway-trade/pigtrade/breeding-apply/list list refund", "POST gateway-trade/pigtrade/breeding-apply/check set refund id",
             "GET gateway-trade/pigtrade/breeding-order/detail one breeding_order order_id",
             "PUT gateway-trade/pigtrade/breeding-order/update set breeding_order order_id",
+            "GET app/doctor-v2/ask-list list topic -", "GET app/doctor-v2/inquiry-doc-detail one topic id",
+            "GET app/doctor-v2/ask-status-change set topic topic_id", "GET app/doctor-v2/inquiry-center-list list topic",
+            "GET app/doctor-v2/quick-inquiry-list list topic", "POST app/doctor-v2/quick-inquiry-detail one topic topic_id",
+            "GET app/doctor-v2/consult-count group topic status type", "POST app/doctor-v2/msg-video add chat_record",
+            "GET app/doctor-v2/detection-list list detection -", "GET app/doctor-v2/report-detail one detection order_no",
+            "GET app/doctor-v2/archive-user-auth-info one archive topic_id", "GET app/doctor-v2/archive-detail one archive archive_id",
+            "GET app/doctor-v2/archive-detect-list list detection", "GET app/doctor-v2/archive-inquiry-list list topic",
+            "POST app/doctor-v2/archive-create add archive archive_id", "POST app/doctor-v2/cooperation-archive-create add archive archive_id",
+            "GET app/doctor-v2/last-cooperation-archive-detail one archive uid", "GET app/doctor-v2/doctor-detail one doctor doctor_id",
+            "POST app/doctor-v2/duty-status-change me", "POST app/doctor-v2/service-state-change me", "GET pig_doctor/role_info me",
+            "GET app/doctor-v2/ai-inquiry-record list ai_record -", "GET app/doctor-v2/cv-code-farm-search list farm -",
+            "GET app/doctor-v2/farm-type-list list farm_type -", "GET app/doctor-v2/ranking-list list doctor -",
+            "POST app/doctor-v4/qr-code-url one qr_code", "GET pig_doctor/personnel_order_list list personnel_order -",
+            "GET pig_doctor/personnel_order_detail one personnel_order order_id",
+            "GET pig_doctor/personnel_order_status_update set personnel_order order_id", "GET pig_trade/distract list district -",
     };
 
     /** Words in a path's last segment that name the operation, in the order they are looked for. */
@@ -168,14 +188,23 @@ public class StubServer {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
 
+    private static final String DATA = "stubs/com/ixtetor/server/data.json";
     private static StubServer shared;
 
     /**
-     * One server per test run on a free port with the shipped data, named to the app through the base-URL setting
-     * (system property "ifarm.baseUrl", which AppApi reads once: call this before the app's services are built).
+     * One server per test run with the shipped data, named to the app through the base-URL setting (system property
+     * "ifarm.baseUrl", which AppApi reads once): on the port that setting names when it is a 127.0.0.1 URL, else on a
+     * free one that it then names. Call it before the app's services are built.
      */
     public static synchronized StubServer shared() throws IOException {
-        if (shared == null) shared = new StubServer(0, "stubs/com/ixtetor/server/data.json");
+        if (shared == null) {
+            String set = System.getProperty("ifarm.baseUrl", "");
+            try {
+                shared = new StubServer(set.matches("http://127\\.0\\.0\\.1:\\d+/") ? Integer.parseInt(set.substring(set.lastIndexOf(':') + 1, set.length() - 1)) : 0, DATA);
+            } catch (IOException taken) {
+                shared = new StubServer(0, DATA);
+            }
+        }
         System.setProperty("ifarm.baseUrl", shared.url());
         return shared;
     }
@@ -382,6 +411,18 @@ public class StubServer {
                 JsonObject d = new JsonObject();
                 d.add(arg, n);
                 return envelope(0, "success", d);
+            }
+            case "group": { // counts per value of the field arg, named by the first word after it
+                Map<String, Integer> n = new LinkedHashMap<>();
+                for (JsonObject r : filter(all, p, new String[0])) if (r.has(arg)) n.merge(r.get(arg).getAsString(), 1, Integer::sum);
+                JsonArray out = new JsonArray();
+                for (Map.Entry<String, Integer> e : n.entrySet()) {
+                    JsonObject g = new JsonObject();
+                    g.addProperty(sets.length > 0 ? sets[0] : arg, e.getKey());
+                    g.addProperty("count", e.getValue());
+                    out.add(g);
+                }
+                return envelope(0, "success", out);
             }
             case "one": {
                 JsonObject r = byKey(all, p, arg, false);

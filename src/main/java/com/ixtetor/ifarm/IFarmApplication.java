@@ -6,6 +6,11 @@ import com.ixtetor.ifarm.home.HomeModuleInit;
 import com.ixtetor.ifarm.main.MainModuleInit;
 import com.ixtetor.ifarm.user.UserModuleInit;
 import com.ixtetor.ifarm.work.WorkModuleInit;
+import com.ixtetor.iorder.module.aiui.AiUiApp;
+import com.zenvolio.basic.AppHolder;
+import com.zenvolio.docking.api.IApplication;
+
+import java.util.Arrays;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 
@@ -15,13 +20,19 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 public class IFarmApplication extends BaseApplication {
     private static final IModuleInit[] MODULE_INITS = {
             new MainModuleInit(), new HomeModuleInit(), new UserModuleInit(), new WorkModuleInit()};
+    private static final IApplication[] APPLICATIONS = {new AiUiApp()};
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppHolder.setApp(this);
         ARouter.init(this);
         for (IModuleInit init : MODULE_INITS) {
             init.onInitAhead(this);
+        }
+        Arrays.sort(APPLICATIONS, (a, b) -> b.getPriority() - a.getPriority());
+        for (IApplication application : APPLICATIONS) {
+            application.onCreate(this);
         }
         for (IModuleInit init : MODULE_INITS) {
             init.onInitLow(this);

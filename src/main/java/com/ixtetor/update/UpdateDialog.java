@@ -11,10 +11,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
+import com.ixtetor.ifarm.module_update.R;
+import com.ixtetor.ifarm.module_update.databinding.DialogUpdateAppBinding;
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
 import com.ixtetor.lib_base.util.ThreadUtil;
 import com.ixtetor.lib_base.util.kv.IKVManager;
-import com.ixtetor.update.databinding.DialogUpdateAppBinding;
 import com.zenvolio.hihttp.download.DownLoadEngine;
 import com.zenvolio.hihttp.download.ProgressCallback;
 import com.zenvolio.master.widget.dialog.ui.BaseDialog;

@@ -4,6 +4,17 @@ import android.app.Application
 
 /** The running Application, set by the Application's onCreate before anything reads it. */
 object AppHolder {
+    private var application: Application? = null
+
     @JvmStatic
-    lateinit var app: Application
+    @get:JvmName("app")
+    @set:JvmName("setApp")
+    var app: Application
+        get() = application!!
+        set(value) {
+            application = value
+        }
+
+    @JvmStatic
+    fun getApp(): Application = app
 }

@@ -21,12 +21,12 @@ public abstract class FragmentDistributorBinding extends ViewDataBinding {
   public final android.view.View selListCon;
 
   @NonNull
-  public final android.view.View svError;
+  public final com.ixtetor.ifarm.base.custom.StatusView svError;
 
   protected FragmentDistributorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View back,
       android.view.View selListCon,
-      android.view.View svError) {
+      com.ixtetor.ifarm.base.custom.StatusView svError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.selListCon = selListCon;

@@ -29,7 +29,7 @@ public class FragmentDistributorBindingImpl extends FragmentDistributorBinding {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]);
+            , (com.ixtetor.ifarm.base.custom.StatusView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityClusterMarkerBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View mapview;
+  public final com.baidu.mapapi.map.MapView mapview;
 
   protected ActivityClusterMarkerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View mapview) {
+      com.baidu.mapapi.map.MapView mapview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mapview = mapview;
   }

@@ -25,7 +25,7 @@ public class ActivityClusterMarkerBindingImpl extends ActivityClusterMarkerBindi
     }
     private ActivityClusterMarkerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]);
+            , (com.baidu.mapapi.map.MapView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -27,7 +27,7 @@ public abstract class ActivityOrderTrackNewBinding extends ViewDataBinding {
   public final android.widget.LinearLayout goBack;
 
   @NonNull
-  public final android.widget.ImageView driverTypeText;
+  public final android.widget.ImageView icon;
 
   @NonNull
   public final android.view.View line;
@@ -36,19 +36,13 @@ public abstract class ActivityOrderTrackNewBinding extends ViewDataBinding {
   public final android.widget.ExpandableListView orderTrackList;
 
   @NonNull
-  public final android.widget.LinearLayout icon;
+  public final android.widget.LinearLayout root;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout status;
 
   @NonNull
   public final android.widget.RelativeLayout titleLayout;
-
-  @NonNull
-  public final android.widget.TextView logisticsLayout;
-
-  @NonNull
-  public final android.widget.TextView root;
 
   @NonNull
   public final android.widget.TextView tvDate;
@@ -63,6 +57,12 @@ public abstract class ActivityOrderTrackNewBinding extends ViewDataBinding {
   public final android.widget.TextView tvOrderId;
 
   @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
   public final android.widget.LinearLayout viewStatus;
 
   @Bindable
@@ -73,36 +73,36 @@ public abstract class ActivityOrderTrackNewBinding extends ViewDataBinding {
       android.widget.TextView carNumber,
       androidx.constraintlayout.widget.ConstraintLayout driverInfoLayout,
       android.widget.LinearLayout goBack,
-      android.widget.ImageView driverTypeText,
+      android.widget.ImageView icon,
       android.view.View line,
       android.widget.ExpandableListView orderTrackList,
-      android.widget.LinearLayout icon,
+      android.widget.LinearLayout root,
       androidx.constraintlayout.widget.ConstraintLayout status,
       android.widget.RelativeLayout titleLayout,
-      android.widget.TextView logisticsLayout,
-      android.widget.TextView root,
       android.widget.TextView tvDate,
       android.widget.TextView tvDate1,
       android.widget.TextView tvDriver,
       android.widget.TextView tvOrderId,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvStatus,
       android.widget.LinearLayout viewStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.carNumber = carNumber;
     this.driverInfoLayout = driverInfoLayout;
     this.goBack = goBack;
-    this.driverTypeText = driverTypeText;
+    this.icon = icon;
     this.line = line;
     this.orderTrackList = orderTrackList;
-    this.icon = icon;
+    this.root = root;
     this.status = status;
     this.titleLayout = titleLayout;
-    this.logisticsLayout = logisticsLayout;
-    this.root = root;
     this.tvDate = tvDate;
     this.tvDate1 = tvDate1;
     this.tvDriver = tvDriver;
     this.tvOrderId = tvOrderId;
+    this.tvPhone = tvPhone;
+    this.tvStatus = tvStatus;
     this.viewStatus = viewStatus;
   }
 

@@ -41,7 +41,7 @@ import com.ixtetor.lib_base.network.BaseResponse
 import com.ixtetor.lib_base.network.api.AppApi
 import com.ixtetor.lib_base.response.CrmTrackConfigResponse
 import com.ixtetor.lib_base.response.TrackResponse
-import com.ixtetor.lib_base.response.UploadTokenResponse
+import com.ixtetor.ifarm.base.response.UploadTokenResponse
 
 import retrofit2.Call
 import retrofit2.http.Body

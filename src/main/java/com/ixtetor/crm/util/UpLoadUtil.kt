@@ -16,7 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.crm.net.ApiService
 import com.ixtetor.lib_base.net.oss.OssService
-import com.ixtetor.lib_base.response.UploadTokenResponse
+import com.ixtetor.ifarm.base.response.UploadTokenResponse
 import com.zenvolio.mapping.lib.LiveDataCallback
 import java.io.File
 import java.lang.ref.WeakReference

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityEntranceBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bottomBar;
+  public final me.majiajie.pagerbottomtabstrip.PageNavigationView bottomBar;
 
   @NonNull
-  public final android.view.View navBottom;
+  public final me.majiajie.pagerbottomtabstrip.PageNavigationView navBottom;
 
   protected ActivityEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View bottomBar,
-      android.view.View navBottom) {
+      me.majiajie.pagerbottomtabstrip.PageNavigationView bottomBar,
+      me.majiajie.pagerbottomtabstrip.PageNavigationView navBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.navBottom = navBottom;

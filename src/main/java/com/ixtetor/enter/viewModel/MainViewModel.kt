@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel
 import com.ixtetor.lib_base.net.use.RetrofitService
-import com.ixtetor.lib_base.response.PersonalizationConfigResp
+import com.ixtetor.ifarm.base.response.PersonalizationConfigResp
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 

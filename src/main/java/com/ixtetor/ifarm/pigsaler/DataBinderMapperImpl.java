@@ -338,6 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPOPPIGTRADESWITCHCITY = 105;
 
+  private static final int LAYOUT_SELECTPLATEDIALOGPIG = 106;
+
   /**
    * The capacity of 105 equals the number of LAYOUT_ constants. Growing past it still works,
    * because SparseIntArray resizes itself.
@@ -452,6 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trade_evaluate_list_item, LAYOUT_TRADEEVALUATELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trade_evaluate_user_to_company_list_item, LAYOUT_TRADEEVALUATEUSERTOCOMPANYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pop_pigtrade_switch_city, LAYOUT_VIEWPOPPIGTRADESWITCHCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_plate_dialog_pig, LAYOUT_SELECTPLATEDIALOGPIG);
   }
 
   @Override
@@ -1106,6 +1109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_pop_pigtrade_switch_city is invalid. Received: " + tag);
         }
+        case  LAYOUT_SELECTPLATEDIALOGPIG: {
+          if ("layout/select_plate_dialog_pig_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.SelectPlateDialogPigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_plate_dialog_pig is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -1351,6 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trade_evaluate_list_item_0", R.layout.trade_evaluate_list_item);
       sKeys.put("layout/trade_evaluate_user_to_company_list_item_0", R.layout.trade_evaluate_user_to_company_list_item);
       sKeys.put("layout/view_pop_pigtrade_switch_city_0", R.layout.view_pop_pigtrade_switch_city);
+      sKeys.put("layout/select_plate_dialog_pig_0", R.layout.select_plate_dialog_pig);
     }
   }
 }

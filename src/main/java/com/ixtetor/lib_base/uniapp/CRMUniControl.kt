@@ -16,7 +16,7 @@ import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils
 import com.ixtetor.lib_base.net.use.RetrofitService
 import com.ixtetor.lib_base.network.NetManager
-import com.ixtetor.lib_base.response.UniVersionResponse
+import com.ixtetor.ifarm.base.response.UniVersionResponse
 import com.ixtetor.lib_base.util.BuriedPointUtil
 import com.ixtetor.lib_base.util.DownloadImageTask
 import com.ixtetor.lib_base.util.ImFileUtils

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils
 import com.ixtetor.lib_base.net.use.RetrofitService
-import com.ixtetor.lib_base.response.UniVersionResponse
+import com.ixtetor.ifarm.base.response.UniVersionResponse
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener3

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils
 import com.ixtetor.lib_base.net.use.RetrofitService
-import com.ixtetor.lib_base.response.UniVersionResponse
+import com.ixtetor.ifarm.base.response.UniVersionResponse
 import com.ixtetor.lib_base.widget.DialogHelper
 import com.ixtetor.lib_base.widget.TToast
 import com.google.gson.Gson

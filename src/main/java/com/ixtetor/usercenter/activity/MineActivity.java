@@ -14,15 +14,15 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.lib_base.custom.CustomTitleBar;
-import com.ixtetor.lib_base.manager.UserInfoManager;
-import com.ixtetor.lib_base.mvvmhabit.base.BaseActivity;
-import com.ixtetor.lib_base.response.MineUnReadMessageBean;
+import com.ixtetor.ifarm.base.custom.CustomTitleBar;
+import com.ixtetor.ifarm.base.manager.UserInfoManager;
+import me.goldze.mvvmhabit.base.BaseActivity;
+import com.ixtetor.ifarm.base.response.MineUnReadMessageBean;
 import com.ixtetor.ifarm.base.response.UserBean;
-import com.ixtetor.usercenter.BR;
-import com.ixtetor.usercenter.R;
-import com.ixtetor.usercenter.databinding.ActivityMineBinding;
-import com.ixtetor.usercenter.viewmodel.MineViewModel;
+import com.ixtetor.ifarm.user.BR;
+import com.ixtetor.ifarm.user.R;
+import com.ixtetor.ifarm.user.databinding.ActivityMineBinding;
+import com.ixtetor.ifarm.user.viewmodel.MineViewModel;
 import com.jaeger.library.StatusBarUtil;
 import com.umeng.analytics.MobclickAgent;
 

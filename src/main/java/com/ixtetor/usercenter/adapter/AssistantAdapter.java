@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.lib_base.response.AssistantResponse;
+import com.ixtetor.ifarm.base.response.AssistantResponse;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.viewmodel.AssistantItemViewModel;
 

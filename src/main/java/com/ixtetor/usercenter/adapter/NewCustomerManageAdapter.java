@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.lib_base.response.NewCustomerManageResponse;
+import com.ixtetor.ifarm.base.response.NewCustomerManageResponse;
 import com.ixtetor.usercenter.viewmodel.CustomerManageItemViewModel;
 
 import java.util.List;

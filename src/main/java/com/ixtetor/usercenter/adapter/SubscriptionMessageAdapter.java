@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.lib_base.response.SubscriptionMessageBean;
+import com.ixtetor.ifarm.base.response.SubscriptionMessageBean;
 import com.ixtetor.usercenter.viewmodel.SubscriptionItemViewModel;
 
 import java.util.List;

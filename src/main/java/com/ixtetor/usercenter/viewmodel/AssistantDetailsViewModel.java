@@ -22,7 +22,7 @@ import com.ixtetor.lib_base.manager.VoiceManager;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.AssistantDetailsResponse;
+import com.ixtetor.ifarm.base.response.AssistantDetailsResponse;
 import com.ixtetor.usercenter.BR;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.adapter.AssistantDetailsAdapter;

@@ -24,7 +24,7 @@ import com.ixtetor.lib_base.mvvmhabit.bus.RxSubscriptions;
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.AssistantResponse;
+import com.ixtetor.ifarm.base.response.AssistantResponse;
 import com.ixtetor.usercenter.BR;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.adapter.AssistantAdapter;

@@ -21,7 +21,7 @@ import com.ixtetor.lib_base.net.oss.OssService;
 import com.ixtetor.lib_base.net.revert.BaseResponseEntity;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.StsTokenBean;
+import com.ixtetor.ifarm.base.response.StsTokenBean;
 import com.ixtetor.ifarm.base.response.UserBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -11,7 +11,7 @@ import com.ixtetor.lib_base.mvvmhabit.base.ItemViewModel;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingAction;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingCommand;
 import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
-import com.ixtetor.lib_base.response.NewCustomerManageResponse;
+import com.ixtetor.ifarm.base.response.NewCustomerManageResponse;
 
 public class CustomerManageItemViewModel extends ItemViewModel<NewCustomerManageViewModel> {
     public ObservableField<NewCustomerManageResponse.DataBean> entity = new ObservableField<>();

@@ -21,7 +21,7 @@ import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.NewCustomerManageResponse;
+import com.ixtetor.ifarm.base.response.NewCustomerManageResponse;
 import com.ixtetor.usercenter.BR;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.adapter.NewCustomerManageAdapter;

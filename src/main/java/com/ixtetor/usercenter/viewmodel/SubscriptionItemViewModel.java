@@ -10,7 +10,7 @@ import com.ixtetor.lib_base.mvvmhabit.base.ItemViewModel;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingAction;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingCommand;
 import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
-import com.ixtetor.lib_base.response.SubscriptionMessageBean;
+import com.ixtetor.ifarm.base.response.SubscriptionMessageBean;
 
 import java.util.ArrayList;
 import java.util.List;

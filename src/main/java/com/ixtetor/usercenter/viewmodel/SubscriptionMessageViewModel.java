@@ -25,7 +25,7 @@ import com.ixtetor.lib_base.mvvmhabit.bus.RxSubscriptions;
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.SubscriptionMessageBean;
+import com.ixtetor.ifarm.base.response.SubscriptionMessageBean;
 import com.ixtetor.usercenter.BR;
 import com.ixtetor.usercenter.R;
 import com.ixtetor.usercenter.adapter.SubscriptionMessageAdapter;

@@ -25,9 +25,9 @@ import com.ixtetor.lib_base.mvvmhabit.bus.RxSubscriptions;
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils;
 import com.ixtetor.lib_base.net.use.BaseObserver;
 import com.ixtetor.lib_base.net.use.RetrofitService;
-import com.ixtetor.lib_base.response.MessageCountBean;
-import com.ixtetor.lib_base.response.MineUnReadMessageBean;
-import com.ixtetor.lib_base.response.OrderCountBean;
+import com.ixtetor.ifarm.base.response.MessageCountBean;
+import com.ixtetor.ifarm.base.response.MineUnReadMessageBean;
+import com.ixtetor.ifarm.base.response.OrderCountBean;
 import com.ixtetor.ifarm.base.response.UserBean;
 import com.umeng.analytics.MobclickAgent;
 

@@ -29,7 +29,7 @@ open class LiveDataCallback<T> @JvmOverloads constructor(private val liveData: B
 
     fun bindStateLayout(): LiveDataCallback<T> = apply {
         stateLayout = true
-        // a retry after an error or an empty page shows the loading state again
+        // loading shows until the first success, and again on a retry after an error or an empty page
         if (liveData != null && liveData.stateLayout.value != IStateLayout.STATE_SUCCESS) liveData.switchToLoading()
     }
 

@@ -15,6 +15,12 @@ import com.ixtetor.ifarm.pigsaler.modules.auction.list.AuctionTaskHostFragment;
 import com.ixtetor.ifarm.pigsaler.order.AddFarmActivity;
 import com.ixtetor.ifarm.pigsaler.order.AdjustOrderActivity;
 import com.ixtetor.ifarm.pigsaler.order.ChooseFarmActivity;
+import com.ixtetor.ifarm.pigsaler.order.PigOrderListActivity;
+import com.ixtetor.ifarm.pigsaler.activity.PigletDetailActivity;
+import com.ixtetor.ifarm.pigsaler.activity.TradeEvaluateActivity;
+import com.ixtetor.ifarm.pigsaler.order.PigOrderDetailActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.list.BreedingPigDetailActivity;
+import com.ixtetor.ifarm.pigsaler.modules.auction.sellclues.details.ClueDetailsActivity;
 import com.ixtetor.ifarm.pigsaler.order.PigletOrderDetailActivity;
 import com.ixtetor.ifarm.pigsaler.partner.AddCustomerActivity;
 import com.ixtetor.ifarm.pigsaler.partner.PartnerAdjustOrderActivity;
@@ -44,5 +50,11 @@ public class ARouter$$Group$$pigsaler implements IRouteGroup {
     atlas.put("/pigsaler/releasePigInfo", RouteMeta.build(RouteType.ACTIVITY, PublishPigletActivity.class, "/pigsaler/releasepiginfo", "pigsaler", null, -1, -2147483648));
     atlas.put("/pigsaler/publish_breeding_bidding", RouteMeta.build(RouteType.ACTIVITY, PublishBreedingActivity.class, "/pigsaler/publish_breeding_bidding", "pigsaler", null, -1, -2147483648));
     atlas.put("/pigsaler/refund_list", RouteMeta.build(RouteType.ACTIVITY, RefundListActivity.class, "/pigsaler/refund_list", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/pig_sale_order_list", RouteMeta.build(RouteType.ACTIVITY, PigOrderListActivity.class, "/pigsaler/pig_sale_order_list", "pigsaler", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, -2147483648));
+    atlas.put("/pigsaler/releaseDetails", RouteMeta.build(RouteType.ACTIVITY, PigletDetailActivity.class, "/pigsaler/releasedetails", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/pig_sale_order_det", RouteMeta.build(RouteType.ACTIVITY, PigOrderDetailActivity.class, "/pigsaler/pig_sale_order_det", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/breeding_list_detail", RouteMeta.build(RouteType.ACTIVITY, BreedingPigDetailActivity.class, "/pigsaler/breeding_list_detail", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/pig_clue_details", RouteMeta.build(RouteType.ACTIVITY, ClueDetailsActivity.class, "/pigsaler/pig_clue_details", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/TRADE_EVALUATE", RouteMeta.build(RouteType.ACTIVITY, TradeEvaluateActivity.class, "/pigsaler/trade_evaluate", "pigsaler", null, -1, -2147483648));
   }
 }

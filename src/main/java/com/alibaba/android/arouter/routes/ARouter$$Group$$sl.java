@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixtetor.ifarm.slaughter.SlMainActivity;
-import com.ixtetor.ifarm.slaughter.evnetbus.EventBus;
 import com.ixtetor.ifarm.slaughter.map.MapActivity;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailActivity;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchHomeFragment;
@@ -43,6 +42,5 @@ public class ARouter$$Group$$sl implements IRouteGroup {
     atlas.put("/sl/plan_list", RouteMeta.build(RouteType.FRAGMENT, PlanListFragment.class, "/sl/plan_list", "sl", null, -1, -2147483648));
     atlas.put("/sl/dispatch_home", RouteMeta.build(RouteType.FRAGMENT, DispatchHomeFragment.class, "/sl/dispatch_home", "sl", null, -1, -2147483648));
     atlas.put("/sl/dispatch_list", RouteMeta.build(RouteType.FRAGMENT, DispatchListFragment.class, "/sl/dispatch_list", "sl", null, -1, -2147483648));
-    atlas.put("/sl/event_bus", RouteMeta.build(RouteType.PROVIDER, EventBus.class, "/sl/event_bus", "sl", null, -1, -2147483648));
   }
 }

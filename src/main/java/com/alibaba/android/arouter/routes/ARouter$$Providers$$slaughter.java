@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Providers$$slaughter implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    providers.put("com.ixtetor.ifarm.slaughter.evnetbus.IEventBus", RouteMeta.build(RouteType.PROVIDER, EventBus.class, "/sl/event_bus", "sl", null, -1, -2147483648));
+    providers.put("com.ixtetor.ifarm.slaughter.evnetbus.IEventBus", RouteMeta.build(RouteType.PROVIDER, EventBus.class, "/sl_event/event_bus", "sl_event", null, -1, -2147483648));
   }
 }

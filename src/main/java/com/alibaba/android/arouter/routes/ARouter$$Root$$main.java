@@ -11,7 +11,6 @@ import java.util.Map;
 public class ARouter$$Root$$main implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-    routes.put("main", ARouter$$Group$$main.class);
     routes.put("entrance", ARouter$$Group$$entrance.class);
   }
 }

@@ -12,6 +12,5 @@ public class ARouter$$Root$$pigsaler implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("pigsaler", ARouter$$Group$$pigsaler.class);
-    routes.put("auction", ARouter$$Group$$auction.class);
   }
 }

@@ -23,7 +23,7 @@ import com.ixtetor.lib_base.net.use.BaseObserver
 import com.ixtetor.lib_base.net.use.RetrofitService
 import com.ixtetor.lib_base.network.NetManager
 import com.ixtetor.lib_base.provider.evnetbus.IEventBus
-import com.ixtetor.lib_base.response.LoginResponse
+import com.ixtetor.ifarm.base.response.LoginResponse
 import com.ixtetor.ifarm.base.response.UserBean
 import com.ixtetor.lib_base.util.SharedPreferencesUtils
 import com.ixtetor.lib_base.util.kv.IKVManager

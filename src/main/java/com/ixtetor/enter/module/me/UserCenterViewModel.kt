@@ -21,7 +21,7 @@ import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils
 import com.ixtetor.lib_base.net.use.BaseObserver
 import com.ixtetor.lib_base.net.use.RetrofitService
 import com.ixtetor.lib_base.network.NetManager
-import com.ixtetor.lib_base.response.MessageCountBean
+import com.ixtetor.ifarm.base.response.MessageCountBean
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 

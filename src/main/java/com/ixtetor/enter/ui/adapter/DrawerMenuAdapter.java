@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixtetor.enter.R;
-import com.ixtetor.lib_base.response.DrawerMenuBean;
+import com.ixtetor.ifarm.base.response.DrawerMenuBean;
 
 public class DrawerMenuAdapter extends BaseQuickAdapter<DrawerMenuBean, BaseViewHolder> {
 

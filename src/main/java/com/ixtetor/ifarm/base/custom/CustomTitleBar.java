@@ -106,8 +106,15 @@ public class CustomTitleBar extends RelativeLayout {
         setBackgroundColor(color);
     }
 
+    private int left_button_imageId;
+
     public void setLeft_button_imageId(int resId) {
+        left_button_imageId = resId;
         left_button_image.setImageResource(resId);
+    }
+
+    public int getLeft_button_imageId() {
+        return left_button_imageId;
     }
 
     public void setLeft_button_text(String text) {
@@ -144,6 +151,10 @@ public class CustomTitleBar extends RelativeLayout {
     /** the left text button */
     public void setShow_left_button(boolean show) {
         left_button.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public boolean getShow_left_button() {
+        return left_button.getVisibility() == VISIBLE;
     }
 
     /** the left image button */

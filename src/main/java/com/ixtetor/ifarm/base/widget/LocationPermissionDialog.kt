@@ -48,7 +48,7 @@ class LocationPermissionDialog : Dialog, View.OnClickListener {
     }
 
     interface OnCloseListener {
-        fun onClick(dialog: Dialog?)
-        fun onExit(dialog: Dialog?)
+        fun onClick(dialog: Dialog)
+        fun onExit(dialog: Dialog)
     }
 }

@@ -14,6 +14,8 @@ fun Context.toastInCenter(text: String?) {
     TToast(text, context = this)
 }
 
+@JvmName("toastInCenterOf") fun toastInCenter(context: Context, text: String?) = context.toastInCenter(text)
+
 fun TToast(text: String?, gravity: Int = Gravity.CENTER, duration: Int = Toast.LENGTH_SHORT, context: Context = Utils.getContext()) {
     if (!text.isNullOrEmpty()) {
         Toast.makeText(context, text, duration).apply { setGravity(gravity, 0, 0) }.show()

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCrmCalendarBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View calendarView;
+  public final com.haibin.calendarview.CalendarView calendarView;
 
   @NonNull
   public final android.widget.TextView monthLogin;
@@ -33,7 +33,7 @@ public abstract class ActivityCrmCalendarBinding extends ViewDataBinding {
   public final android.widget.TextView tvVisit;
 
   protected ActivityCrmCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View calendarView,
+      com.haibin.calendarview.CalendarView calendarView,
       android.widget.TextView monthLogin,
       android.view.View next,
       android.view.View pre,

@@ -30,7 +30,7 @@ public class ActivityCrmCalendarBindingImpl extends ActivityCrmCalendarBinding {
     }
     private ActivityCrmCalendarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.haibin.calendarview.CalendarView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]

@@ -251,6 +251,7 @@ interface ApiService {
         operator fun invoke(): ApiService = instance
         // Built once, when the companion is first used. Every call shares this one Retrofit proxy
         // and its base URL.
+        @JvmName("instanceOf") fun getInstance() = instance
         val instance = RetrofitFactory.getInstance().create(com.ixtetor.ifarm.base.network.api.AppApi.getSrvIorderBaseUrl(), ApiService::class.java)
     }
 }

@@ -52,7 +52,7 @@ class CrmLogUtil private constructor() {
             // A null param is passed through unchecked.
             ApiService
                 .getInstance()
-                .commitLog(param)
+                .commitLog(param!!)
                 .enqueue(
                     LiveDataCallback<BaseResponse>()
                         .bindSmart()

@@ -83,7 +83,7 @@ class UpLoadUtil(var activity: Context) {
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, body ->
-                        if (body.error == "0") {
+                        if (body.error == 0) {
                             // Set only when the response reports error "0", so a failed token
                             // request leaves the flag at 0 and the next call requests a token
                             // again.

@@ -380,38 +380,8 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
             return;
         }
 
-        // Only regions 0 to 5 are handled; tapping any later region leaves the farm list empty.
-        switch (position) {
-            case 0:
-                for (int i = 0; i < dataBeans.get(0).getAreas().size(); i++) {
-                    showDetailsData(0, i);
-                }
-                break;
-            case 1:
-                for (int i = 0; i < dataBeans.get(1).getAreas().size(); i++) {
-                    showDetailsData(1, i);
-                }
-                break;
-            case 2:
-                for (int i = 0; i < dataBeans.get(2).getAreas().size(); i++) {
-                    showDetailsData(2, i);
-                }
-                break;
-            case 3:
-                for (int i = 0; i < dataBeans.get(3).getAreas().size(); i++) {
-                    showDetailsData(3, i);
-                }
-                break;
-            case 4:
-                for (int i = 0; i < dataBeans.get(4).getAreas().size(); i++) {
-                    showDetailsData(4, i);
-                }
-                break;
-            case 5:
-                for (int i = 0; i < dataBeans.get(5).getAreas().size(); i++) {
-                    showDetailsData(5, i);
-                }
-                break;
+        for (int i = 0; i < dataBeans.get(position).getAreas().size(); i++) {
+            showDetailsData(position, i);
         }
 
     }

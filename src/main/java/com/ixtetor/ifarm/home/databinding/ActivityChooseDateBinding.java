@@ -24,13 +24,13 @@ public abstract class ActivityChooseDateBinding extends ViewDataBinding {
   public final android.view.View tvToday;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView vpDate;
+  public final androidx.viewpager.widget.ViewPager vpDate;
 
   protected ActivityChooseDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View ivClose,
       com.google.android.material.tabs.TabLayout tbDateSwitch,
       android.view.View tvToday,
-      androidx.recyclerview.widget.RecyclerView vpDate) {
+      androidx.viewpager.widget.ViewPager vpDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.tbDateSwitch = tbDateSwitch;

@@ -31,7 +31,7 @@ public class ActivityChooseDateBindingImpl extends ActivityChooseDateBinding {
             , (android.view.View) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.view.View) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+            , (androidx.viewpager.widget.ViewPager) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

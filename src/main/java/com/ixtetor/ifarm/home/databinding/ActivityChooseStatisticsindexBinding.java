@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityChooseStatisticsindexBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View customTitlebar;
+  public final com.ixtetor.ifarm.base.custom.CustomTitleBar customTitlebar;
 
   @NonNull
   public final android.view.View llDayIndex;
@@ -42,7 +42,7 @@ public abstract class ActivityChooseStatisticsindexBinding extends ViewDataBindi
   public final android.widget.TextView tvWeekIndex;
 
   protected ActivityChooseStatisticsindexBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View customTitlebar,
+      com.ixtetor.ifarm.base.custom.CustomTitleBar customTitlebar,
       android.view.View llDayIndex,
       android.view.View llMonthIndex,
       android.view.View llWeekIndex,

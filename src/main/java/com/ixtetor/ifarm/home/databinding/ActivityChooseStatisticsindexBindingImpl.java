@@ -33,7 +33,7 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
     }
     private ActivityChooseStatisticsindexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]

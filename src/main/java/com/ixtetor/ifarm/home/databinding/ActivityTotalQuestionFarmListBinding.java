@@ -15,18 +15,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityTotalQuestionFarmListBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View questionFarmTitleBar;
+  public final com.ixtetor.ifarm.base.custom.CustomTitleBar questionFarmTitleBar;
 
   @NonNull
   public final android.view.View scProduction;
 
   @NonNull
-  public final android.view.View svError;
+  public final com.ixtetor.ifarm.base.custom.StatusView svError;
 
   protected ActivityTotalQuestionFarmListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View questionFarmTitleBar,
+      com.ixtetor.ifarm.base.custom.CustomTitleBar questionFarmTitleBar,
       android.view.View scProduction,
-      android.view.View svError) {
+      com.ixtetor.ifarm.base.custom.StatusView svError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.questionFarmTitleBar = questionFarmTitleBar;
     this.scProduction = scProduction;

@@ -27,9 +27,9 @@ public class ActivityTotalQuestionFarmListBindingImpl extends ActivityTotalQuest
     }
     private ActivityTotalQuestionFarmListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]);
+            , (com.ixtetor.ifarm.base.custom.StatusView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

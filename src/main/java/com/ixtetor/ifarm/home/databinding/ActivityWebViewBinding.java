@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View agentWeb;
+  public final android.widget.RelativeLayout agentWeb;
 
   @NonNull
-  public final android.view.View toolbar;
+  public final com.zenvolio.master.widget.toolbar.custom.MasterToolbar toolbar;
 
   protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View agentWeb,
-      android.view.View toolbar) {
+      android.widget.RelativeLayout agentWeb,
+      com.zenvolio.master.widget.toolbar.custom.MasterToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agentWeb = agentWeb;
     this.toolbar = toolbar;

@@ -26,8 +26,8 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     }
     private ActivityWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]);
+            , (android.widget.RelativeLayout) bindings[1]
+            , (com.zenvolio.master.widget.toolbar.custom.MasterToolbar) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentChooseDateBinding extends ViewDataBinding {
   @NonNull
-  public final com.google.android.material.tabs.TabLayout tabTitle;
+  public final q.rorbin.verticaltablayout.VerticalTabLayout tabTitle;
 
   protected FragmentChooseDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.material.tabs.TabLayout tabTitle) {
+      q.rorbin.verticaltablayout.VerticalTabLayout tabTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabTitle = tabTitle;
   }

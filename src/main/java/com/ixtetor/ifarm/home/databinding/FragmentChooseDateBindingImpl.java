@@ -25,7 +25,7 @@ public class FragmentChooseDateBindingImpl extends FragmentChooseDateBinding {
     }
     private FragmentChooseDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]);
+            , (q.rorbin.verticaltablayout.VerticalTabLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

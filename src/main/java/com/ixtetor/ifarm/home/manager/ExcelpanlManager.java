@@ -33,7 +33,7 @@ public class ExcelpanlManager {
         // through setDefaultIndexs is replaced.
         defaultIndexs.clear();
         for (int i = 0; i < data.get(0).getIndex_detail().size(); i++) {
-            defaultIndexs.add(data.get(0).getIndex_detail().get(i).getIndex_id());
+            defaultIndexs.add(Integer.valueOf(data.get(0).getIndex_detail().get(i).getIndex_id()));
         }
         // Columns come from data items, rows from the index list, and cells from each item's
         // index_detail.

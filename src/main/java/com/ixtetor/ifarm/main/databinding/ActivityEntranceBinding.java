@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityEntranceBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bottomBar;
+  public final me.majiajie.pagerbottomtabstrip.PageNavigationView bottomBar;
 
   @NonNull
   public final android.view.View navBottom;
 
   protected ActivityEntranceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View bottomBar,
+      me.majiajie.pagerbottomtabstrip.PageNavigationView bottomBar,
       android.view.View navBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;

@@ -26,7 +26,7 @@ public class ActivityEntranceBindingImpl extends ActivityEntranceBinding {
     }
     private ActivityEntranceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[1]
             , (android.view.View) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

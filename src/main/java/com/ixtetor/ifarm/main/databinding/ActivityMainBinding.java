@@ -30,7 +30,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final android.view.View navView;
 
   @NonNull
-  public final android.view.View pagerBottomTab;
+  public final me.majiajie.pagerbottomtabstrip.PageNavigationView pagerBottomTab;
 
   @NonNull
   public final android.widget.TextView tvCvCode;
@@ -50,7 +50,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       android.view.View linPublish,
       android.view.View llMineInfo,
       android.view.View navView,
-      android.view.View pagerBottomTab,
+      me.majiajie.pagerbottomtabstrip.PageNavigationView pagerBottomTab,
       android.widget.TextView tvCvCode,
       android.widget.TextView tvPhoneNumber,
       android.widget.TextView tvUsername) {

@@ -38,7 +38,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]);

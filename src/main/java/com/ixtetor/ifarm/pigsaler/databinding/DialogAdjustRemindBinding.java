@@ -10,12 +10,39 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AdjustRemindDialog;
+
 /**
  * Typed views of dialog_adjust_remind that the code reads, and the variables it sets.
  */
 public abstract class DialogAdjustRemindBinding extends ViewDataBinding {
-  protected DialogAdjustRemindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRemind;
+  @NonNull
+  public final android.widget.TextView tvCancel;
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+  @NonNull
+  public final android.widget.TextView tvRemind;
+
+  @Bindable
+  protected AdjustRemindDialog mDialog;
+
+  protected DialogAdjustRemindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvRemind, android.widget.TextView tvCancel, android.widget.TextView tvConfirm,
+      android.widget.TextView tvRemind) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvRemind = rvRemind;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvRemind = tvRemind;
+  }
+
+  public abstract void setDialog(@Nullable AdjustRemindDialog dialog);
+
+  @Nullable
+  public AdjustRemindDialog getDialog() {
+    return mDialog;
   }
 
   @NonNull

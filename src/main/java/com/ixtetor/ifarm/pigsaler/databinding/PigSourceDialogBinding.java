@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PigSourceDialogBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout imageView;
+  public final androidx.constraintlayout.widget.ConstraintLayout root;
 
   @NonNull
   public final com.ixtetor.ifarm.base.widget.IFarmTabLayout tabLayout;
@@ -30,12 +30,12 @@ public abstract class PigSourceDialogBinding extends ViewDataBinding {
   protected com.ixtetor.ifarm.pigsaler.origin.PigSourceDialog mDialog;
 
   protected PigSourceDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout imageView,
+      androidx.constraintlayout.widget.ConstraintLayout root,
       com.ixtetor.ifarm.base.widget.IFarmTabLayout tabLayout,
       android.widget.TextView tvTitle,
       androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.root = root;
     this.tabLayout = tabLayout;
     this.tvTitle = tvTitle;
     this.viewPager = viewPager;

@@ -39,8 +39,8 @@ class BidDialog(activity: FragmentActivity, bean: BiddingBean, listener: BidUpda
                 return@applyGlobalDebouncing
             }
             CustomDialogFragment.newInstance().run {
-                setTitle("是否确定删除？")
-                setContent("确认删除，则该出价信息则删除，无法恢复")
+                title = "是否确定删除？"
+                content = "确认删除，则该出价信息则删除，无法恢复"
                 leftClicks("取消") { }
                 rightClicks("确定", R.color.blue_108ee9) { bidUpdateViewModel.delete() }
                 val ft = activity.supportFragmentManager.beginTransaction()

@@ -34,7 +34,7 @@ class SearchBuyerViewModel(application: Application) : BaseViewModel(application
      * Result rows get only the item and this view model, with no position, so deleting one goes by
      * the item object.
      */
-    var buyerResultItemBinding: ItemBinding<OrderBuyerListResp.DataBean.ListBean> = ItemBinding.of(BR.item,R.layout.item_buyer_search_result)
+    var buyerResultItemBinding: ItemBinding<OrderBuyerListResp.DataBean.ListBean> = ItemBinding.of<OrderBuyerListResp.DataBean.ListBean>(BR.item,R.layout.item_buyer_search_result)
             .bindExtra(BR.viewModel, this)
 
     var addressItems: ObservableList<OrderKeywordsListResp.DataBean> = ObservableArrayList()
@@ -49,7 +49,7 @@ class SearchBuyerViewModel(application: Application) : BaseViewModel(application
     }
 
     var addressResultItems: ObservableList<OrderKeywordsListResp.DataBean> = ObservableArrayList()
-    var addressResultItemBinding: ItemBinding<OrderKeywordsListResp.DataBean> = ItemBinding.of(BR.item, R.layout.item_address_and_sale_search_result)
+    var addressResultItemBinding: ItemBinding<OrderKeywordsListResp.DataBean> = ItemBinding.of<OrderKeywordsListResp.DataBean>(BR.item, R.layout.item_address_and_sale_search_result)
             .bindExtra(BR.viewModel, this)
 
     var buyerSelectedLiveData = MutableLiveData<OrderBuyerListResp.DataBean.ListBean>()

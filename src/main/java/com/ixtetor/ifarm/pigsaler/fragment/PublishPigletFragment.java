@@ -58,7 +58,7 @@ public class PublishPigletFragment extends Fragment {
     public void initData() {
         binding = FragmentPublishPigletBinding.bind(getView());
         // Scoped to the activity, so every step fragment shares one PublishPigletViewModel.
-        viewModel = ViewModelProviders.of(getLifecycleActivity()).get(PublishPigletViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(PublishPigletViewModel.class);
 
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
@@ -71,7 +71,7 @@ public class PublishPigletFragment extends Fragment {
         chooseDate();
 
         // Must exist before any dataBean or companyBeans change, because the callbacks use it.
-        uploadVideoPicUtil = new UploadVideoPicUtil(getLifecycleActivity(), binding.rvListPicture, binding.rvListVideo);
+        uploadVideoPicUtil = new UploadVideoPicUtil(getActivity(), binding.rvListPicture, binding.rvListVideo);
     }
 
     /**
@@ -215,12 +215,12 @@ public class PublishPigletFragment extends Fragment {
      * 2, 3, 6, 7).
      */
     private void closeKeyBorad(int step) {
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etWeight);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etPrice);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etFloatAmount);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etAddress);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etTrafic);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getLifecycleActivity()), binding.etRequire);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etWeight);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etPrice);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etFloatAmount);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etAddress);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etTrafic);
+        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etRequire);
         switch (step) {
             case 1:
                 KeyboardUtils.showKeyBoard(binding.etWeight);

@@ -37,7 +37,7 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
         binding.toolbar.setLeft_button_imageId(R.mipmap.ic_back_black)
         binding.toolbar.setBottomVisibility(View.GONE)
         binding.setLifecycleOwner(this)
-        viewModel.getLiveData().attach(this)
+        viewModel.liveData.attach(this)
         // Ties the submit button's enabled state to these eight value views.
         EnableBinding.binding(binding.submit,
                 binding.farmName.getValueView() as TextView,
@@ -88,21 +88,21 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
                     binding.farmName.getValue(),
                     binding.ownerTel.getValue(),
                     binding.ownerName.getValue(),
-                    binding.farmScale.getValue(), viewModel.getCurrentCode())
+                    binding.farmScale.getValue(), viewModel.currentCode)
             viewModel.saveFarmInfo(bean)
         }
     }
 
     private fun initObserver() {
-        viewModel.getTypeListLiveData().observe(this, Observer {
+        viewModel.typeListLiveData.observe(this, Observer {
             // Items are appended, not replaced, so a second emission duplicates the type list.
             farmTypeList.addAll(it)
         })
-        viewModel.getLiveData().getLiveData(LocationResponse::class.java).observe(this, androidx.lifecycle.Observer {
+        viewModel.liveData.getLiveData(LocationResponse::class.java).observe(this, androidx.lifecycle.Observer {
             // This filtered copy drops every "不限" province and city, but the dialog below is built
             // from it.data, not from this list.
             val viewmodelAddress = mutableListOf<LocationResponse.DataBean>()
-            for (bean in viewModel.getAddressResponse()) {
+            for (bean in viewModel.addressResponse) {
                 if (bean.name != "不限") {
                     var response = LocationResponse.DataBean()
                     var city: MutableList<LocationResponse.DataBean.CityListBean> = object : ArrayList<LocationResponse.DataBean.CityListBean>() {
@@ -134,9 +134,9 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
                             // picked: the label gets the "全国" prefix and the code becomes "0".
                             if (data.provinceCodeX == null || data.provinceCodeX.isEmpty()) {
                                 binding.farmAddress.setValue("全国" + data.cityNameX)
-                                viewModel.setCurrentCode("0")
+                                viewModel.currentCode = "0"
                             } else {
-                                viewModel.setCurrentCode(data.cityCodeX)
+                                viewModel.currentCode = data.cityCodeX
                             }
                             // The LocatedCity built here is not stored or returned.
                             LocatedCity(data.cityNameX, "", data.cityCodeX)
@@ -146,7 +146,7 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
             dialog = builder
         })
       
-        viewModel.getGetSubmitLiveData().observe(this, Observer {
+        viewModel.getSubmitLiveData.observe(this, Observer {
             toast("创建成功")
             // The created result is posted under "refreshFarmList" before the screen closes.
             RxBus.getDefault().post(it, "refreshFarmList")

@@ -145,7 +145,7 @@ public class PigOrderDetailViewModel extends BaseViewModel {
                 .enqueue(new LiveDataCallback<BaseResponse>(liveData).
                         bindDialog().
                         doOnResponseSuccess((call, response) -> {
-                            ToastUtils.showShort(response.getMessage());
+                            ToastUtils.showShort(response.getMsg());
                             // Reloads the detail and broadcasts REFRESH_ORDER so list screens can
                             // refresh too.
                             initDetailData(order_id);

@@ -43,5 +43,12 @@ class PublishConstant private constructor() {
 
         @JvmField
         var a5_id = arrayOf(1, 0)
+
+        // The publish screens read the label arrays under these names as well.
+        @JvmField val yesNoLabels = a1
+        @JvmField val timeRequireLabels = a2
+        @JvmField val confirmLabels = a3
+        @JvmField val priceCoverLabels = a4
+        @JvmField val approvalLabels = a5
     }
 }

@@ -165,14 +165,14 @@ public class UploadVideoPicUtil {
         isCanPreviewPics = false;
         listPictureUrl = listPic;
         for (int i = 0; i < listPictureUrl.size(); i++) {
-            LocalMedia item = new LocalMedia(listPictureUrl.get(i), 0, PictureConfig.TYPE_IMAGE, "image/jpeg");
+            LocalMedia item = LocalMedia.parseHttpLocalMedia(listPictureUrl.get(i), "image/jpeg");
             selectList.add(item);
         }
         adapter.notifyDataSetChanged();
 
         if (!TextUtils.isEmpty(videoPath)) {
             video_url = videoPath;
-            LocalMedia item = new LocalMedia(videoPath, 0, PictureConfig.TYPE_VIDEO, "video");
+            LocalMedia item = LocalMedia.parseHttpLocalMedia(videoPath, "video");
             selectVideoList.add(item);
             videoAdapter.notifyDataSetChanged();
         }

@@ -43,7 +43,7 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
         @Override
         public void call() {
             ARouter.getInstance().build("/pigsaler/releasePigInfo")
-                    .withInt("id", entity.get().getId())
+                    .withString("id", String.valueOf(entity.get().getId()))
                     .withString("source", "edit")
                     .withInt("pig_type", 1)
                     .withString("clickButtonSource", "编辑")
@@ -98,7 +98,7 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
             }
 
             ARouter.getInstance().build("/pigsaler/releasePigInfo")
-                    .withInt("id", entity.get().getId())
+                    .withString("id", String.valueOf(entity.get().getId()))
                     .withString("source", "againRelease")
                     .withInt("pig_type", 1)
                     .withString("clickButtonSource", "再发布一次")

@@ -112,7 +112,7 @@ public class PigletOrderDetailViewModel extends BaseViewModel {
                             RetrofitService.getInstance().pigletsSure(orderId.get()).enqueue(new LiveDataCallback<BaseResponse>(liveData)
                                     .bindDialog()
                                     .doOnResponseSuccess((call, baseResponse) -> {
-                                        ToastUtils.showShort(baseResponse.getMessage());
+                                        ToastUtils.showShort(baseResponse.getMsg());
                                         getDetail(orderId.get());
                                         return null;
                                     }));

@@ -102,7 +102,7 @@ public class PigletViewModel extends BaseViewModel {
      * Page 1 replaces the list and later pages append to it; status.get() is sent as the filter.
      */
     public void getList(int page) {
-        RetrofitService.getInstance().getPigletsTradeList(page, COUNT, status.get()).enqueue(new LiveDataCallback<>(liveData)
+        RetrofitService.getInstance().getPigletsTradeList(page, COUNT, status.get()).enqueue(new LiveDataCallback<PigOriginListBean>(liveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess((call, response) -> {
@@ -211,7 +211,7 @@ public class PigletViewModel extends BaseViewModel {
         MobclickAgent.onEvent(getApplication(), "Piglet_Publishing_Details ");
         ARouter.getInstance()
                 .build("/pigsaler/releaseDetails")
-                .withString("id", item.getId())
+                .withInt("id", Integer.parseInt(item.getId()))
                 .navigation();
     }
 

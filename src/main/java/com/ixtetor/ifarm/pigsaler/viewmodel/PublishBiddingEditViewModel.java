@@ -155,7 +155,7 @@ public class PublishBiddingEditViewModel extends BaseViewModel {
         // This request goes through the V190 service and the state layout, unlike the
         // RetrofitService calls above.
         PigSalerService.SERVICE_V190.getSalesManager(company_id).enqueue(
-                new LiveDataCallback<>().bindStateLayout()
+                new LiveDataCallback<SalesManagerResponse>().bindStateLayout()
                         .doOnResponseSuccess((baseResponseCall, response) -> {
                             saleManagerBeans.set(response.getData().getList());
                             return null;

@@ -85,7 +85,6 @@ public class PigletUploadContractDialog extends BottomDialog {
             .isCamera(true)
             .isZoomAnim(true)
             .compress(true)
-            .glideOverride(160, 160)
             .withAspectRatio(1, 1)
             .rotateEnabled(false)
             .forResult(188);

@@ -18,11 +18,11 @@ public abstract class ActivityMapBinding extends ViewDataBinding {
   public final android.view.View llHead;
 
   @NonNull
-  public final android.view.View mapView;
+  public final com.baidu.mapapi.map.MapView mapView;
 
   protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View llHead,
-      android.view.View mapView) {
+      com.baidu.mapapi.map.MapView mapView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llHead = llHead;
     this.mapView = mapView;

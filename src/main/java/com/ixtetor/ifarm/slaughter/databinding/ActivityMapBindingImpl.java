@@ -27,7 +27,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding {
     private ActivityMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]);
+            , (com.baidu.mapapi.map.MapView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -72,7 +72,6 @@ public class ChangeAvatarActivity extends BaseActivity<ActivityChangeAvatarBindi
                     .isZoomAnim(true)// 图片列表点击 缩放效果
                     .enableCrop(true)// 是否裁剪  true or false
                     .compress(true)// 是否压缩
-                    .glideOverride(160, 160)// glide加载宽高
                     .withAspectRatio(1, 1)
                     .rotateEnabled(false)// 裁剪是否可旋转图片
                     .forResult(REQUEST_CODE);

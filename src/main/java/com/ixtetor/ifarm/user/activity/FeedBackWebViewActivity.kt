@@ -362,16 +362,12 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                     isMenuSelected = true
                     TTPermissionCore.requestPermissions(this, object : TTPermissionListener {
 
-                        override fun onPermissionGranted(perms: List<String?>?) {
+                        override fun accept() {
                             openCamera()
                         }
 
-                        override fun onPermissionDenied(perms: List<String?>?) {
+                        override fun refuse() {
                             DialogUtils.toSettings(this@FeedBackWebViewActivity, "相机中")
-                        }
-
-                        override fun shouldShowRequestPermissionRationale(permission: String?): Boolean {
-                            return false
                         }
                     }, Manifest.permission.CAMERA)
                 }

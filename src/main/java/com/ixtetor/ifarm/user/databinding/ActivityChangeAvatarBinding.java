@@ -21,7 +21,7 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
   public final android.view.View camera;
 
   @NonNull
-  public final android.view.View changeAvatarTitleBar;
+  public final com.ixtetor.ifarm.base.custom.CustomTitleBar changeAvatarTitleBar;
 
   @NonNull
   public final android.widget.ImageView ivAvatar;
@@ -29,7 +29,7 @@ public abstract class ActivityChangeAvatarBinding extends ViewDataBinding {
   protected ActivityChangeAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View album,
       android.view.View camera,
-      android.view.View changeAvatarTitleBar,
+      com.ixtetor.ifarm.base.custom.CustomTitleBar changeAvatarTitleBar,
       android.widget.ImageView ivAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.album = album;

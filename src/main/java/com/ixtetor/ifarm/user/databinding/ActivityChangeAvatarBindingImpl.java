@@ -30,7 +30,7 @@ public class ActivityChangeAvatarBindingImpl extends ActivityChangeAvatarBinding
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[3]
             , (android.widget.ImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityNewCustomerManageBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View assistantTitleBar;
+  public final com.ixtetor.ifarm.base.custom.CustomTitleBar assistantTitleBar;
 
   @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
@@ -24,13 +24,13 @@ public abstract class ActivityNewCustomerManageBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvManage;
 
   @NonNull
-  public final android.view.View svError;
+  public final com.ixtetor.ifarm.base.custom.StatusView svError;
 
   protected ActivityNewCustomerManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View assistantTitleBar,
+      com.ixtetor.ifarm.base.custom.CustomTitleBar assistantTitleBar,
       com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
       androidx.recyclerview.widget.RecyclerView rvManage,
-      android.view.View svError) {
+      com.ixtetor.ifarm.base.custom.StatusView svError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.assistantTitleBar = assistantTitleBar;
     this.refreshLayout = refreshLayout;

@@ -28,10 +28,10 @@ public class ActivityNewCustomerManageBindingImpl extends ActivityNewCustomerMan
     }
     private ActivityNewCustomerManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.view.View) bindings[4]);
+            , (com.ixtetor.ifarm.base.custom.StatusView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,15 +18,15 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView rvSubscription;
 
   @NonNull
-  public final android.view.View subscriptionTitleBar;
+  public final com.ixtetor.ifarm.base.custom.CustomTitleBar subscriptionTitleBar;
 
   @NonNull
-  public final android.view.View svError;
+  public final com.ixtetor.ifarm.base.custom.StatusView svError;
 
   protected ActivitySubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvSubscription,
-      android.view.View subscriptionTitleBar,
-      android.view.View svError) {
+      com.ixtetor.ifarm.base.custom.CustomTitleBar subscriptionTitleBar,
+      com.ixtetor.ifarm.base.custom.StatusView svError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvSubscription = rvSubscription;
     this.subscriptionTitleBar = subscriptionTitleBar;

@@ -28,8 +28,8 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     private ActivitySubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]);
+            , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[2]
+            , (com.ixtetor.ifarm.base.custom.StatusView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

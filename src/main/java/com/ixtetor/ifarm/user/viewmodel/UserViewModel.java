@@ -316,9 +316,6 @@ public class UserViewModel extends BaseViewModel {
                 dismissDialog();
 
                 orderCount.setValue(response.data.order_count);
-                // messageCount is overwritten with the order count, replacing what
-                // refreshMessageCount set; the last of the two replies to arrive decides.
-                messageCount.setValue(response.data.order_count);
                 marginCount.setValue(response.data.margin_count);
 
             }

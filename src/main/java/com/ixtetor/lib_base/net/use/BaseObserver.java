@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.ixtetor.lib_base.manager.UserInfoManager;
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
-import com.ixtetor.lib_base.net.revert.BaseResponseEntity;
+import com.ixtetor.ifarm.base.net.revert.BaseResponseEntity;
 import com.google.gson.JsonParseException;
 
 import io.reactivex.Observer;

@@ -6,9 +6,9 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 
 interface IEvent {
     fun sendEvent()
-    fun sendEvent(obj: Any)
-    fun remove(observer: (event: Any) -> Unit)
-    fun observe(observer: (event: Any) -> Unit)
-    fun observe(owner: BaseViewModel, observer: (event: Any) -> Unit)
-    fun observe(owner: LifecycleOwner, observer: (event: Any) -> Unit)
+    fun sendEvent(obj: Any?)
+    fun remove(observer: (event: Any?) -> Unit)
+    fun observe(observer: (event: Any?) -> Unit)
+    fun observe(owner: BaseViewModel, observer: (event: Any?) -> Unit)
+    fun observe(owner: LifecycleOwner, observer: (event: Any?) -> Unit)
 }

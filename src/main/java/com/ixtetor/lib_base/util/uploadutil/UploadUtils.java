@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.ixtetor.lib_base.net.use.RetrofitFactory;
 import com.ixtetor.lib_base.network.ApiService;
 import com.ixtetor.lib_base.network.api.AppApi;
-import com.ixtetor.lib_base.response.UploadTokenResponse;
+import com.ixtetor.ifarm.base.response.UploadTokenResponse;
 
 import java.util.ArrayList;
 import java.util.List;

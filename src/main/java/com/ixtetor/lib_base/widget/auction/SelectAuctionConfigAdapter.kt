@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixtetor.lib_base.R
-import com.ixtetor.lib_base.response.PersonalizationConfigResp
+import com.ixtetor.ifarm.base.response.PersonalizationConfigResp
 
 import java.util.concurrent.atomic.AtomicBoolean
 

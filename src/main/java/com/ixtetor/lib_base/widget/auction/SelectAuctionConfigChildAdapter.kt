@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixtetor.lib_base.R
-import com.ixtetor.lib_base.response.PersonalizationConfigResp
+import com.ixtetor.ifarm.base.response.PersonalizationConfigResp
 
 class SelectAuctionConfigChildAdapter(var context: Context?, dataList: List<PersonalizationConfigResp.DataBean.ConfigBean.ListBean>) :
     RecyclerView.Adapter<SelectAuctionConfigChildAdapter.ListViewHolder>() {

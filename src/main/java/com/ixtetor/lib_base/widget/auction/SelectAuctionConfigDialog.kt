@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtetor.lib_base.R
-import com.ixtetor.lib_base.response.PersonalizationConfigResp
+import com.ixtetor.ifarm.base.response.PersonalizationConfigResp
 import com.ixtetor.lib_base.widget.TToast
 
 /**

@@ -15,12 +15,13 @@ import com.zenvolio.widget.statelayout.IStateLayout
  * screen show the rest.
  */
 open class BaseLiveData {
-    val stateLayout = MutableLiveData<Int>(IStateLayout.STATE_LOAD)
+    /** No value until a call bound with bindStateLayout() starts, so the content shows by default. */
+    val stateLayout = MutableLiveData<Int>()
     val smartRefresh = MutableLiveData<Int>()
     val smartLoadMore = MutableLiveData<Int>()
     val dialog = MutableLiveData<Boolean>()
     val message = LostMutableLiveData<String>()
-    val finishEvent = LostMutableLiveData<Boolean>()
+    val finishEvent = LostMutableLiveData<Int?>()
     private val values = HashMap<Class<*>, MutableLiveData<Any>>()
 
     fun attach(owner: LifecycleOwner): BaseLiveDataObserve = BaseLiveDataObserve(this, owner, null)
@@ -54,7 +55,10 @@ open class BaseLiveData {
     fun showMessage(msg: String) = set(message, msg)
 
     /** Closes the attached screen. */
-    fun finish() = set(finishEvent, true)
+    fun finish() = set(finishEvent, null)
+
+    /** Closes the attached screen with a result code for its caller. */
+    fun finish(resultCode: Int) = set(finishEvent, resultCode)
 
     private fun <V> set(data: MutableLiveData<V>, value: V) {
         if (Looper.myLooper() == Looper.getMainLooper()) data.value = value else data.postValue(value)

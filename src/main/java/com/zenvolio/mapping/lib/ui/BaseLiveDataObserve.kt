@@ -30,9 +30,11 @@ class BaseLiveDataObserve(private val liveData: BaseLiveData, private val owner:
         liveData.message.observe(owner, Observer { msg ->
             context()?.let { Toast.makeText(it.applicationContext, msg, Toast.LENGTH_SHORT).show() }
         })
-        liveData.finishEvent.observe(owner, Observer {
+        liveData.finishEvent.observe(owner, Observer { resultCode ->
             dialog?.takeIf { it.isShowing() }?.dismiss()
-            (context() as? Activity)?.finish()
+            val activity = context() as? Activity ?: return@Observer
+            resultCode?.let { activity.setResult(it) }
+            activity.finish()
         })
     }
 

@@ -107,7 +107,7 @@ public class RetrofitService {
      * All eight services are built once, when the singleton is first created. A domain that
      * changes afterwards is not picked up by these instances.
      */
-    private RetrofitService() {
+    protected RetrofitService() {
         farmApiService = RetrofitFactory.getInstance().create(AppApi.BASE_DOMAIN, ApiService.class);
         orderApiService = RetrofitFactory.getInstance().create(AppApi.BASE_IORDER_DOMAIN, ApiService.class);
         iorderApiService = RetrofitFactory.getInstance().create(AppApi.BASE_IORDER_URL_DOMAIN, ApiService.class);

@@ -18,7 +18,7 @@ class CalendarViewModel(application: Application) : BaseViewModel(application) {
     fun getLoginCalendar(month:String){
         // The result is posted to LiveData; a late reply for an earlier month can still arrive
         // after a newer one and overwrite it.
-        ApiService.instance.getLoginCalendar(month).enqueue(LiveDataCallback(baseLiveData)
+        ApiService.instance.getLoginCalendar(month).enqueue(LiveDataCallback<CalendarResponse>(baseLiveData)
             .bindSmart()
             .doOnResponseSuccess { call, body ->
                 dataCalendar.postValue(body)

@@ -55,7 +55,7 @@ class ClusterMarkerViewModel(application: Application) : BasePageViewModel<FarmL
     }
 
     fun getOptions(is_first: String) {
-        val params = mutableMapOf<String, Any>()
+        val params = linkedMapOf<String, Any>()
         params["lat"] = lat
         params["lng"] = lng
         Log.e("缩放级别", "getOptions: $level")
@@ -86,7 +86,7 @@ class ClusterMarkerViewModel(application: Application) : BasePageViewModel<FarmL
 
         ApiService.getInstance().getCustomerDistribute(params).enqueue(
 
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<ClusterMarkerResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     baseLiveData.post(response)
@@ -97,7 +97,7 @@ class ClusterMarkerViewModel(application: Application) : BasePageViewModel<FarmL
     override fun requestData(page: Int) {
         // Page size is fixed at 10; a null search key is sent as an empty string.
         ApiService.getInstance().getFarmList("1", page, 10, key.value ?: "").enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<FarmListResponse>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, response ->

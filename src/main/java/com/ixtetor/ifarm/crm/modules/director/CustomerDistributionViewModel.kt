@@ -12,6 +12,7 @@ import com.ixtetor.ifarm.base.common.OnItemClickListener
 import com.ixtetor.ifarm.crm.BR
 import com.ixtetor.ifarm.crm.R
 import com.ixtetor.ifarm.crm.net.ApiService
+import com.ixtetor.ifarm.crm.modules.cluster.ClusterMarkerResponse
 import com.ixtetor.ifarm.crm.net.response.FarmListResponse
 import com.ixtetor.ifarm.crm.net.response.MonthDetailResponse
 import com.ixtetor.ifarm.crm.util.LocationHelper
@@ -150,7 +151,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
         }
         map["is_sales"] = "0"
         ApiService.getInstance().getCustomerDistribute(map)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<ClusterMarkerResponse>(baseLiveData)
                         .doOnResponseSuccess { _, it ->
                             baseLiveData.post(it)
                         })
@@ -160,7 +161,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
         // Requests pages of 10; a null search key is sent as an empty string.
         ApiService.getInstance().getFarmList("0", page, 10, key.value
                 ?: "")
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<FarmListResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { _, body ->
@@ -187,7 +188,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
 
     fun getMonthDetail() {
         ApiService.getInstance().getMonthDetail()
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<MonthDetailResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { _, body ->
                             coop_customer.set(body.data.coop_customer)

@@ -11,7 +11,7 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog
  * must be called before show(); otherwise all six coordinates and names reach NavigationTool as
  * empty strings.
  */
-class NavigationDialog constructor(activity: Activity) : BottomDialog(activity) {
+class NavigationDialog constructor(private val activity: Activity) : BottomDialog(activity) {
     var isBaidu = false
 
     var isGaoDe = false

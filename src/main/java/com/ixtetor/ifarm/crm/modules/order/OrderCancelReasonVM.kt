@@ -11,6 +11,7 @@ import com.ixtetor.ifarm.crm.BR
 import com.ixtetor.ifarm.crm.R
 import com.ixtetor.ifarm.crm.net.ApiService
 import com.ixtetor.ifarm.crm.net.response.FeedBackRequest
+import com.ixtetor.ifarm.crm.net.response.FeedbackBean
 import com.ixtetor.ifarm.crm.net.response.OrderCancelListBean
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
@@ -53,7 +54,7 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
         ApiService.getInstance().getFeedBack(
             feedBackRequest
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<FeedbackBean>(baseLiveData)
                 .bindSmart()
                 .bindDialog()
                 .doOnResponseSuccess { call, it ->

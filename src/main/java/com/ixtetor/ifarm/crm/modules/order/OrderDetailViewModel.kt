@@ -12,6 +12,7 @@ import com.ixtetor.ifarm.crm.R
 import com.ixtetor.ifarm.crm.net.ApiService
 import com.ixtetor.ifarm.crm.net.response.ButtonBean
 import com.ixtetor.ifarm.crm.net.response.OrderCancelFeedback
+import com.ixtetor.ifarm.crm.net.response.OrderCancelList
 import com.ixtetor.ifarm.crm.net.response.OrderDetailBean
 import com.ixtetor.ifarm.crm.net.response.OrderDetailOrderSku
 import com.ixtetor.ifarm.crm.net.response.OrderDetailOrderSkuGift
@@ -63,7 +64,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
     private fun getFeedbackCancelOrder(feedback_id: String) {
         ApiService.getInstance().feedbackCancelOrder(feedback_id)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderCancelList>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call, body ->
@@ -89,7 +90,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         ApiService.getInstance()
             .orderDetail(third_order_no, "1")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderDetailBean>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call, data: OrderDetailBean ->
@@ -147,14 +148,14 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         ApiService.getInstance()
             .cancelService(third_order_no)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call, body ->
                         body.error.also {
-                            if (it == "0") {
+                            if (it == 0) {
                                 baseResponseLiveData.postValue(body)
-                            } else if (it == "501001") {
+                            } else if (it == 501001) {
                                 // 取消订单失败，需要重新获取订单详情数据
                                 orderDetail(third_order_no)
                                 body.msg?.let { msg -> ToastUtils.showShort(msg) }

@@ -21,7 +21,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
     fun getWayBillDetail(order_id: String?) {
         // order_id must be non-null here; a null id throws before any request is sent.
         ApiService.getInstance().getCrmWayBillDetail(order_id!!)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<WayBillDetailResponse>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
                 if (body.data.driver_info == null) {
                     // Without driver info nothing is set or posted, so observers keep their
                     // previous values.
@@ -46,8 +46,8 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
         // Remembers the last requested id even if the request fails.
         mOrderId = orderId
         ApiService.getInstance().orderLog(orderId).enqueue(
-            LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
-                if (body.error == "0") {
+            LiveDataCallback<OrderLogBean>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
+                if (body.error == 0) {
                     // Only error "0" counts as success; any other code shows the server message.
                     mOrderTracks2.postValue(body.data.order_log)
                 } else {

@@ -33,7 +33,7 @@ class SSOrderDetailViewModel(application: Application): BaseViewModel(applicatio
      */
     fun getDetailData(company_code: String, cv_code: String, order_id_51: String) {
         ApiService.getInstance().getSSOrderDetail(order_id_51, cv_code,company_code)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<SSOrderDetailResponse>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
                 shopItems.addAll(body.data.shop_sku)
                 // Weight gets a "kg" suffix, e.g. "12.5" shows as "12.5kg".
                 total_wgt.set(body.data.total_wgt+"kg")

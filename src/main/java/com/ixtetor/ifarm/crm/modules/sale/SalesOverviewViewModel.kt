@@ -188,11 +188,11 @@ class SalesOverviewViewModel @Throws(Exception::class) constructor(application: 
      */
     fun getMenuList() {
         ApiService.getInstance()
-            .roleMenuList
+            .getRoleMenuList()
             .enqueue(
                 LiveDataCallback<EntranceMenuResponse>()
-                    .bindSmart<EntranceMenuResponse>()
-                    .bindStateLayout<EntranceMenuResponse>()
+                    .bindSmart()
+                    .bindStateLayout()
                     .doOnResponseSuccess { call: Call<EntranceMenuResponse>, body: EntranceMenuResponse ->
                         var index=7
                         val data=body.data

@@ -19,10 +19,10 @@ class WorkBenchViewModel(application: Application) : BaseViewModel(application) 
         getBanner()
     }
     private fun getMenuList(){
-        ServiceHolder.getInstance().getRoleMenuList()
+        ServiceHolder.instance.roleMenuList
             .enqueue(LiveDataCallback<EntranceMenuResponse>(baseLiveData)
                 .bindSmart()
-                .bindStateLayout<EntranceMenuResponse>()
+                .bindStateLayout()
                 .doOnResponseSuccess { call, body ->
                     entranceMenuResponse.postValue(body.data)
                     // Posts the list first, even when it is empty, then switches to the empty
@@ -34,10 +34,10 @@ class WorkBenchViewModel(application: Application) : BaseViewModel(application) 
     }
     private fun getBanner() {
         // 12 is passed as-is to bannerList.
-        ServiceHolder.getInstance().bannerList(12)
+        ServiceHolder.instance.bannerList(12)
             .enqueue(LiveDataCallback<BannerListResponse>(baseLiveData)
                 .bindSmart()
-                .bindStateLayout<BannerListResponse>()
+                .bindStateLayout()
                 .doOnResponseSuccess { call, body ->
                     bannerListResponse.postValue(body)
                 })

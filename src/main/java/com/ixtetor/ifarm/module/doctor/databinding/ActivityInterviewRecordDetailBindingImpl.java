@@ -127,7 +127,7 @@ public class ActivityInterviewRecordDetailBindingImpl extends ActivityInterviewR
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
             , (android.widget.LinearLayout) bindings[49]
             , (androidx.core.widget.NestedScrollView) bindings[33]
-            , (com.ixtetor.lib_base.custom.ToolbarWhite) bindings[32]
+            , (com.ixtetor.ifarm.base.custom.ToolbarWhite) bindings[32]
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[42]
             , (android.widget.TextView) bindings[3]

@@ -97,6 +97,15 @@ public class DialogRemindFillRecordBindingImpl extends DialogRemindFillRecordBin
   }
 
   @Override
+
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+      return false;
+
+  }
+
+
+  @Override
   protected void executeBindings() {
     // The flags are read and cleared under the lock, so a change made while binding runs is kept
     // for the next pass.

@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.module.doctor.databinding;
 
+import com.ixtetor.ifarm.base.response.DoctorInquiryDetailsResponse;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -18,14 +18,14 @@ public abstract class DoctorItemChatSentVoiceBinding extends ViewDataBinding {
   public final android.widget.ImageView avatar;
 
   @NonNull
-  public final android.view.View ivVoice;
+  public final android.widget.ImageView ivVoice;
 
   @NonNull
   public final android.view.View layoutVoice;
 
   protected DoctorItemChatSentVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView avatar,
-      android.view.View ivVoice,
+      android.widget.ImageView ivVoice,
       android.view.View layoutVoice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;

@@ -28,7 +28,7 @@ public class DoctorItemChatSentVoiceBindingImpl extends DoctorItemChatSentVoiceB
     private DoctorItemChatSentVoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -49,8 +49,15 @@ public class DoctorItemCommentListBindingImpl extends DoctorItemCommentListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.ixtetor.ifarm.module.doctor.BR.item == variableId) {
+            mItem = variable;
+            return true;
+        }
         return false;
     }
+
+    @Nullable
+    private Object mItem;
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.module.doctor.databinding;
 
+import com.ixtetor.ifarm.module.doctor.data.response.DoctorAskResponse;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -117,6 +117,15 @@ public class DoctorItemRankingBindingImpl extends DoctorItemRankingBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and reset under one lock, so a setItem arriving mid-pass sets a fresh

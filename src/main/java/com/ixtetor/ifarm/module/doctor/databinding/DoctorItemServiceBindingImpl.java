@@ -91,6 +91,15 @@ public class DoctorItemServiceBindingImpl extends DoctorItemServiceBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swap under lock so updates made while binding schedule another pass.

@@ -53,10 +53,10 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (com.ixtetor.ifarm.module.doctor.BR.item == variableId) {
-            setItem((com.ixtetor.ifarm.module.doctor.databinding.String) variable);
+            setItem((java.lang.String) variable);
         }
         else if (com.ixtetor.ifarm.module.doctor.BR.position == variableId) {
-            setPosition((com.ixtetor.ifarm.module.doctor.databinding.Integer) variable);
+            setPosition((java.lang.Integer) variable);
         }
         else if (com.ixtetor.ifarm.module.doctor.BR.viewModel == variableId) {
             setViewModel((com.ixtetor.ifarm.module.doctor.view_module.DownLoadReportsVM) variable);
@@ -68,12 +68,12 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.ixtetor.ifarm.module.doctor.databinding.String Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
     }
 
     @Override
-    public void setPosition(@Nullable com.ixtetor.ifarm.module.doctor.databinding.Integer Position) {
+    public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
     }
 

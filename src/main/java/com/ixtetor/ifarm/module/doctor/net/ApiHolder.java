@@ -18,7 +18,7 @@ public class ApiHolder {
     /**
      * 化验业务，咨询业务等api
      */
-    private final static DoctorApiService inspectionApiService = RetrofitFactory.getInstance().create(AppApi.BASE_SRV_IORDER, DoctorApiService.class);
+    public final static DoctorApiService inspectionApiService = RetrofitFactory.getInstance().create(AppApi.BASE_SRV_IORDER, DoctorApiService.class);
 
     /**
      * Returns the instance created at class load; every caller shares it.

@@ -17,7 +17,7 @@ class ImPushMsgProvider:IImPushMsgProviders {
         // reaches any caller.
         ApiHolder.getInspectionApiService().postMsgVideo(topic_id)
                 .enqueue(
-                        LiveDataCallback(BaseLiveData<String>())
+                        LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(BaseLiveData())
                                 .doOnResponseSuccess { call, response ->
 
                                 }

@@ -85,7 +85,7 @@ class AiInquiryVM(application: Application) : BaseViewModel(application) {
     private fun doctorAiInfo(page: Int) {
         ApiHolder.inspectionApiService.doctorAiInfo(infoUseAiId.get() ?: "", page, COUNT)
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<AiInquiryResponse>(baseLiveData)
                                 .bindDialog()
                                 .bindSmart()
                                 .doOnResponseSuccess { call, body ->

@@ -28,7 +28,7 @@ class AssayDetectionDetailViewModel(application: Application) : BaseListViewMode
 
     fun getOrderDetail(no: String, channel_id: String) {
         ApiHolder.inspectionApiService.getReportsDetail(orderNo = no, channelId = channel_id)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<AssayOrderDetailResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, response ->
                             if (!response.data.lab_remark_url.isNullOrEmpty()) {

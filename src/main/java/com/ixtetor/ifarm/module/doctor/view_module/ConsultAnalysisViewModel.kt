@@ -36,7 +36,7 @@ class ConsultAnalysisViewModel(application: Application) : BaseViewModel(applica
 
     fun requestInfo(pager: Int) {
         ApiHolder.inspectionApiService.getDoctorDetection(pager = pager, status = status.get() ?: "0")
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<ConsultAnalysisListResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, body ->

@@ -66,20 +66,20 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
     
     var data = ObservableField<QuicklyInquiryDetailResponse.DataBean>()
 
-    private val _getFarmListLiveData = MutableLiveData<List<SearchCvCodeFarmResponse.DataBean>?>()
-    val getFarmListLiveData: LiveData<List<SearchCvCodeFarmResponse.DataBean>?> = _getFarmListLiveData
+    private val _getFarmListLiveData = MutableLiveData<List<SearchCvCodeFarmResponse.DataBean>>()
+    val getFarmListLiveData: LiveData<List<SearchCvCodeFarmResponse.DataBean>> = _getFarmListLiveData
 
     var addressResponse = MutableLiveData<AddressResponse>()
 
-    var farmTypeListLiveData = MutableLiveData<List<FarmTypeListResponse.DataBean>?>()
+    var farmTypeListLiveData = MutableLiveData<List<FarmTypeListResponse.DataBean>>()
 
-    var lastCooperationArchiveLiveData = MutableLiveData<LastCooperationArchiveResponse.DataBean?>()
+    var lastCooperationArchiveLiveData = MutableLiveData<LastCooperationArchiveResponse.DataBean>()
     
     fun getQuicklyInquiryDetail(bean: QuicklyInquiryDetailBean) {
         ApiHolder.getInspectionApiService()
             .getQuicklyInquiryDetail(bean)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                LiveDataCallback<QuicklyInquiryDetailResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     data.set(body.data)
                     // The detail's uid drives the last-cooperation-archive lookup, so that request
                     // starts only after the detail arrives.
@@ -120,7 +120,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
         ApiHolder.getInspectionApiService()
             .searchCvcodeFarm(cvCode, 1, 30)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                LiveDataCallback<SearchCvCodeFarmResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     if (body.data.isNullOrEmpty().not()) {
                         _getFarmListLiveData.postValue(body.data)
                     }
@@ -132,7 +132,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
         ApiHolder.getInspectionApiService()
             .quickInquiryCooperationArchive(request)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     ToastUtils.showLong("档案已提交")
                     // On success the screen goes back to the doctor main page. Cooperative and
                     // non-cooperative submissions end the same way.
@@ -145,7 +145,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
         ApiHolder.getInspectionApiService()
             .ceateArchive(request)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     ToastUtils.showLong("档案已提交")
                     ARouter.getInstance().build("/doctor/main").navigation()
                 }
@@ -163,7 +163,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
             addressResponse.postValue(address)
         } else {
             ApiHolder.getDoctorApiIOrderService().address()
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
+                .enqueue(LiveDataCallback<AddressResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
                     addressResponse.value = response
                     ARouter.getInstance().navigation(IKVManager::class.java).addressKV.put(
                         KV_KEY_FOR_ADDRESS_SELECTED,
@@ -177,7 +177,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
     fun farmTypeList() {
         ApiHolder.getInspectionApiService()
             .getFarmTypeList()
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
+            .enqueue(LiveDataCallback<FarmTypeListResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
                 farmTypeListLiveData.postValue(response.data)
             })
     }
@@ -185,7 +185,7 @@ class DoctorFillRecordVM(application: Application) : BaseViewModel(application) 
     // 医生快速咨询提交合作档案 最新一条合作档案详情
     private fun getDoctorQuickInquiryLastCooperationArchive(uid: String) {
         ApiHolder.getInspectionApiService().getDoctorQuickInquiryLastCooperationArchive(uid).enqueue(
-            LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+            LiveDataCallback<LastCooperationArchiveResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                 lastCooperationArchiveLiveData.postValue(body.data)
             }
         )

@@ -45,7 +45,7 @@ class DoctorTakeOrdersViewModel(application: Application) : BaseViewModel(applic
     }
 
     private fun getInquiryCenterList(page: Int) {
-        ApiHolder.getInspectionApiService().getInquiryCenterList(page, PAGE_COUNT).enqueue(LiveDataCallback(liveData)
+        ApiHolder.getInspectionApiService().getInquiryCenterList(page, PAGE_COUNT).enqueue(LiveDataCallback<TakeOrdersListResponse>(liveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->

@@ -43,7 +43,7 @@ class InquiryDocDetailsViewModel(application: Application) : BaseViewModel(appli
      */
     fun getDetailData(quiryId: String) {
         ApiHolder.getInspectionApiService().getInquiryDetail(quiryId)
-            .enqueue(LiveDataCallback(liveData).bindDialog().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<InquiryDetailResponse>(liveData).bindDialog().doOnResponseSuccess { call, body ->
                 detailBean.set(body.data)
                 //拆分图片
                 var imgsURL: List<String>? = try {

@@ -32,7 +32,7 @@ class ProfileDetectListViewModel(application: Application) : BaseViewModel(appli
     private fun requestInfo() {
         // The second argument is always passed as an empty string.
         ApiHolder.inspectionApiService.getProfileDetectList(archive_id, "")
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<ProfileDetectListResponse>(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { _, body ->
                             items.clear()
                             // Clearing first makes a refresh replace the list rather than append

@@ -31,7 +31,7 @@ class ProfileInquiryListViewModel(application: Application) : BaseViewModel(appl
 
     private fun requestInfo() {
         ApiHolder.inspectionApiService.getProfileInquiryList(archive_id)
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<ProfileInquiryListResponse>(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { _, body ->
                             items.clear()
                             // Each success clears and refills items, so repeated refreshes never

@@ -34,7 +34,7 @@ public class VetMainViewModel extends ViewModel {
     public static final int PAGE_COUNT = 100;
 
     public void getConsultCount() {
-        ApiHolder.getInspectionApiService().getDoctorConsultCount().enqueue(new LiveDataCallback<>(liveData)
+        ApiHolder.getInspectionApiService().getDoctorConsultCount().enqueue(new LiveDataCallback<com.ixtetor.ifarm.module.doctor.data.response.ConsultCountResponse>(liveData)
                 .doOnResponseSuccess((call, response) -> {
                     if (response.getData().size() == 0) {
                         return null;

@@ -269,7 +269,7 @@ class CustomDialogFragment constructor(
 
     private fun screenOps(): DisplayMetrics {
         val screenOps = DisplayMetrics()
-        getLifecycleActivity()?.let {
+        activity?.let {
             it.windowManager?.defaultDisplay?.getMetrics(screenOps)
         }
         return screenOps

@@ -54,7 +54,7 @@ public class PublishBreedingFragment extends Fragment {
         // view model is scoped to the activity so other fragments of the same activity share this
         // form state.
         binding = FragmentPublishBreedingBinding.bind(getView());
-        viewModel = ViewModelProviders.of(getLifecycleActivity()).get(PublishBreedingViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(PublishBreedingViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         // Both weight fields get the same filter built with 1; the price field is limited
@@ -68,7 +68,7 @@ public class PublishBreedingFragment extends Fragment {
         chooseDate();
         // Created after initObservable although its callbacks use it; they only fire once network
         // replies or detail data arrive, which is after this line runs.
-        uploadVideoPicUtil = new UploadVideoPicUtil(getLifecycleActivity(), binding.rvListPicture, binding.rvListVideo);
+        uploadVideoPicUtil = new UploadVideoPicUtil(getActivity(), binding.rvListPicture, binding.rvListVideo);
 
     }
 
@@ -211,11 +211,11 @@ public class PublishBreedingFragment extends Fragment {
      * 3; other steps leave it closed.
      */
     private void closeKeyBorad(int curStep) {
-        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getLifecycleActivity()), binding.etWeightMax);
-        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getLifecycleActivity()), binding.etWeightMin);
-        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getLifecycleActivity()), binding.etPrice);
-        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getLifecycleActivity()), binding.etFloatAmount);
-        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getLifecycleActivity()), binding.etRequire);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etWeightMax);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etWeightMin);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etPrice);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etFloatAmount);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etRequire);
 
         switch (curStep) {
             case 3:

@@ -42,9 +42,9 @@ public class UploadUtils {
                 .enqueue(new LiveDataCallback<UploadTokenResponse>()
                         .bindDialog()
                         .doOnResponseSuccess((baseResponseCall, response) -> {
-                            // When error is anything other than "0", nothing is uploaded and the
+                            // When error is anything other than 0, nothing is uploaded and the
                             // listener is never called.
-                            if (response.getError().equals("0")) {
+                            if (response.getError() == 0) {
                                 tokenData = response.getData();
                                 // Every file starts its own upload at once, so results arrive in
                                 // completion order, not in the order of pics.

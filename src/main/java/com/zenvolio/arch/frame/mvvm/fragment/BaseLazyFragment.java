@@ -52,6 +52,10 @@ public abstract class BaseLazyFragment extends Fragment {
         return getActivity();
     }
 
+    public FragmentActivity getBaseActivity() {
+        return getActivity();
+    }
+
     public void toast(String message) {
         if (getContext() != null) {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();

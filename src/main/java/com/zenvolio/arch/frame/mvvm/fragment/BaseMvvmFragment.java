@@ -29,6 +29,12 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         return viewModel;
     }
 
+    /** Replaces the view model, also in the layout. */
+    public void setViewModel(VM viewModel) {
+        this.viewModel = viewModel;
+        getBinding().setVariable(BR.viewModel, viewModel);
+    }
+
     public ViewModelProvider.Factory getViewModelFactory() {
         return null;
     }

@@ -29,8 +29,9 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
 
     public abstract int getItemLayout();
 
-    /** @param page the page to load, counted from getStartPage() */
-    public abstract void requestData(int page);
+    /** Loads a page, counted from getStartPage(); subclasses that load otherwise override refresh() and nextPage(). */
+    public void requestData(int page) {
+    }
 
     public int getStartPage() {
         return 1;
@@ -78,10 +79,15 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
         }
     }
 
-    public void onItemClick(View v, T item) {
-        onItemClick(item);
+    /** The same, ending paging once the items reach the server's [total]. */
+    public void handleResponseList(int page, int total, List<T> data) {
+        handleResponseList(page, data);
+        if (items.size() >= total) {
+            getBaseLiveData().finishLoadMoreWithNoMoreData();
+        }
     }
 
-    public void onItemClick(T item) {
+    /** Called when an item's view is clicked. */
+    public void onItemClick(View v, T item) {
     }
 }

@@ -1,14 +1,19 @@
 package com.zenvolio.arch.frame.mvvm.vm;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.zenvolio.mapping.lib.ui.IStateLayoutData;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The base view model: its BaseLiveData carries the screen's state layout, refresh ends, dialog and
@@ -18,6 +23,7 @@ import com.zenvolio.mapping.lib.ui.IStateLayoutData;
 public class BaseViewModel extends AndroidViewModel implements IStateLayoutData {
     public final BaseLiveData baseLiveData = new BaseLiveData();
     private LifecycleOwner lifecycleOwner;
+    private final List<Runnable> onCleared = new ArrayList<>();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -52,6 +58,28 @@ public class BaseViewModel extends AndroidViewModel implements IStateLayoutData 
     @Override
     public void emptyAction() {
         refresh();
+    }
+
+    /** The activity of the screen owning this view model, null when none is attached. */
+    public Activity getActivity() {
+        if (lifecycleOwner instanceof Activity) {
+            return (Activity) lifecycleOwner;
+        }
+        return lifecycleOwner instanceof Fragment ? ((Fragment) lifecycleOwner).getActivity() : null;
+    }
+
+    /** Runs the action when this view model is cleared. */
+    public void doOnCleared(Runnable action) {
+        onCleared.add(action);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (Runnable action : onCleared) {
+            action.run();
+        }
+        onCleared.clear();
     }
 
     /** Closes the screen attached to baseLiveData. */

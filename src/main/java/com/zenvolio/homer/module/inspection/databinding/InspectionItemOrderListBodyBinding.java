@@ -10,12 +10,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvolio.homer.module.inspection.list.BodyBean;
+
 /**
  * Typed views of inspection_item_order_list_body that the code reads, and the variables it sets.
  */
 public abstract class InspectionItemOrderListBodyBinding extends ViewDataBinding {
+  @Bindable
+  protected BodyBean mItem;
+
   protected InspectionItemOrderListBodyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable BodyBean item);
+
+  @Nullable
+  public BodyBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -49,7 +49,15 @@ public class InspectionItemOrderListBodyBindingImpl extends InspectionItemOrderL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zenvolio.homer.module.inspection.BR.item == variableId) {
+            setItem((com.zenvolio.homer.module.inspection.list.BodyBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setItem(@Nullable com.zenvolio.homer.module.inspection.list.BodyBean Item) {
+        this.mItem = Item;
     }
 
     @Override

@@ -10,12 +10,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvolio.homer.module.inspection.list.FooterBean;
+
 /**
  * Typed views of inspection_item_order_list_footer that the code reads, and the variables it sets.
  */
 public abstract class InspectionItemOrderListFooterBinding extends ViewDataBinding {
+  @Bindable
+  protected FooterBean mData;
+
   protected InspectionItemOrderListFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable FooterBean data);
+
+  @Nullable
+  public FooterBean getData() {
+    return mData;
   }
 
   @NonNull

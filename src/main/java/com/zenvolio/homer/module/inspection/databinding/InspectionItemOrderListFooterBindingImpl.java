@@ -49,7 +49,15 @@ public class InspectionItemOrderListFooterBindingImpl extends InspectionItemOrde
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zenvolio.homer.module.inspection.BR.data == variableId) {
+            setData((com.zenvolio.homer.module.inspection.list.FooterBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setData(@Nullable com.zenvolio.homer.module.inspection.list.FooterBean Data) {
+        this.mData = Data;
     }
 
     @Override

@@ -10,12 +10,24 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvolio.homer.module.inspection.list.HeaderBean;
+
 /**
  * Typed views of inspection_item_order_list_header that the code reads, and the variables it sets.
  */
 public abstract class InspectionItemOrderListHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected HeaderBean mItem;
+
   protected InspectionItemOrderListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable HeaderBean item);
+
+  @Nullable
+  public HeaderBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -49,7 +49,15 @@ public class InspectionItemOrderListHeaderBindingImpl extends InspectionItemOrde
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zenvolio.homer.module.inspection.BR.item == variableId) {
+            setItem((com.zenvolio.homer.module.inspection.list.HeaderBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setItem(@Nullable com.zenvolio.homer.module.inspection.list.HeaderBean Item) {
+        this.mItem = Item;
     }
 
     @Override

@@ -26,6 +26,7 @@ public class MasterToolbar extends Toolbar {
     private TextView leftView;
     private TextView titleView;
     private TextView rightView;
+    private int leftIcon;
 
     public MasterToolbar(Context context) {
         this(context, null);
@@ -101,13 +102,22 @@ public class MasterToolbar extends Toolbar {
         return titleView;
     }
 
+    public int getTitleColor() {
+        return titleView.getCurrentTextColor();
+    }
+
     public void setTitleColor(int color) {
         titleView.setTextColor(color);
     }
 
     /** 0 removes the icon. */
     public void setLeftIcon(@DrawableRes int icon) {
+        leftIcon = icon;
         leftView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+    }
+
+    public int getLeftIcon() {
+        return leftIcon;
     }
 
     public void setLeftText(CharSequence text) {

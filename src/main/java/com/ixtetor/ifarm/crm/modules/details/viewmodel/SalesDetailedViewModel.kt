@@ -65,7 +65,7 @@ class SalesDetailedViewModel(application: Application) : BasePageViewModel<Sales
                 .getHomeCustomerSaleDetail(date)
                 .enqueue(
 
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<SalesDetailedResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, response ->

@@ -51,7 +51,7 @@ class TodayAlreadyPickUpViewModel(application: Application) : BasePageViewModel<
         ApiService.getInstance()
                 .getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code!!.get()!!, "1")
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<SaleOrdersResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { _, response ->

@@ -46,7 +46,7 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
         // The page argument is fixed at "1", so every call fetches the same page; pager only
         // decides whether items are cleared first.
         ApiService.getInstance().getTodayPickUpList(timeString, "1")
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<SalesDetailedResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { _, it ->

@@ -3,7 +3,7 @@ package com.ixtetor.ifarm.crm.modules.home.binder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.ixtetor.ifarm.crm.databinding.CrmItemNewCustomerTestingBinding
-import com.ixtetor.ifarm.crm.modules.home.ui.fragment.QuickDataBindingItemBinder
+import com.chad.library.adapter.base.binder.QuickDataBindingItemBinder
 import com.ixtetor.ifarm.crm.net.response.SaleHomeIndexResponse
 
 class CustomerTestingBinder :

@@ -3,8 +3,8 @@ package com.ixtetor.ifarm.crm.modules.home.ui;
 import android.widget.ProgressBar;
 
 import com.ixtetor.ifarm.crm.R;
-import com.ixtetor.ifarm.crm.modules.home.ui.fragment.BaseQuickAdapter;
-import com.ixtetor.ifarm.crm.modules.home.ui.fragment.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixtetor.ifarm.crm.net.response.SaleHomeIndexResponse;
 
 /**

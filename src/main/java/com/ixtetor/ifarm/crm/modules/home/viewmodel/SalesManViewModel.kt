@@ -61,7 +61,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
 
 
     private fun initTarget() {
-        ApiService.getInstance().homeCustomerData
+        ApiService.getInstance().getHomeCustomerData()
             .enqueue(
                 LiveDataCallback<SaleHomeIndexResponse>(baseLiveData).bindSmart()
                     .bindDialog()

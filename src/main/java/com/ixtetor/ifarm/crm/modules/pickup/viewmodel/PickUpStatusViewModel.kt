@@ -70,9 +70,9 @@ class PickUpStatusViewModel(application: Application) :
         // drift.
         ApiService.getInstance().getTotalOrders(status.get()!!,page.toString(),"10", time.get()!!, cv_code.get()!!)
             .enqueue(
-                LiveDataCallback(baseLiveData)
-                    .bindSmart<SaleOrdersResponse>()
-                    .bindStateLayout<SaleOrdersResponse>()
+                LiveDataCallback<SaleOrdersResponse>(baseLiveData)
+                    .bindSmart()
+                    .bindStateLayout()
                     .doOnResponseSuccess { call: Call<SaleOrdersResponse>, body: SaleOrdersResponse ->
                         val orderList = body.data.list
                         // An empty or null list switches the whole layout to the empty state, even
@@ -89,9 +89,9 @@ class PickUpStatusViewModel(application: Application) :
 
         ApiService.getInstance().getNear30Orders(status.get()!!,page.toString(),"10")
             .enqueue(
-                LiveDataCallback(baseLiveData)
-                    .bindSmart<SaleOrdersResponse>()
-                    .bindStateLayout<SaleOrdersResponse>()
+                LiveDataCallback<SaleOrdersResponse>(baseLiveData)
+                    .bindSmart()
+                    .bindStateLayout()
                     .doOnResponseSuccess { call: Call<SaleOrdersResponse>, body: SaleOrdersResponse ->
                         val orderList = body.data.list
                         if (orderList == null || orderList.isEmpty()) {

@@ -26,7 +26,7 @@ class LossOfEarlyWarningDetailAty : BaseMvvmActivity<ActivityLossEarlyWarningDet
         // Adds a 1dp gray line between list rows; dp2px scales it to the screen density.
         binding.recyclerView.addItemDecoration(
                 SimpleDecoration(
-                        sizePixel = dp2px(1f),
+                        mDividerHeight = dp2px(1f).toFloat(),
                         color = ContextCompat.getColor(this, com.ixtetor.ifarm.crm.R.color.gray_ededed)
                 )
         )

@@ -352,7 +352,7 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
                 dialogFragment.title = "报告下载成功"
                 if (isSuccess) dialogFragment.content = "报告文件已拷贝到系统下载（Download）目录"
                 else dialogFragment.content = "报告文件已下载到应用沙盒目录 "+"${file.absolutePath}"
-                dialogFragment.rightClicks("知道了",  rightClickListener = {
+                dialogFragment.rightClicks("知道了",  callback = {
 
                 })
                 val ft = supportFragmentManager.beginTransaction()

@@ -120,7 +120,7 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
 
     private fun initObserver() {
         viewModel.qrLiveData.observe(this) {
-            if (it.is_attention == "2") {
+            if (it?.is_attention == "2") {
                 kvm?.apply {
                     if (defaultKV.getBoolean("show_wechat_qr", false)) {
                         binding.clQr.visibility = View.VISIBLE

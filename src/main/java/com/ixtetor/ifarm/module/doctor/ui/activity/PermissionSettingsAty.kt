@@ -150,7 +150,7 @@ class PermissionSettingsAty : BaseActivity<ActivityDoctorPermissionSettingsBindi
      * package name, the calls are chained in try blocks.
      */
     fun gotoFactory() {
-        when (PhoneBrandUtils.phoneBrand) {
+        when (PhoneBrandUtils.getPhoneBrand()) {
             PhoneBrandUtils.BrandEnum.Huawei -> {
 
                 // showActivity catches its own exceptions and toasts instead of rethrowing, so

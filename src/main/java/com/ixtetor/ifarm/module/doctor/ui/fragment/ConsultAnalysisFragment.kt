@@ -56,7 +56,7 @@ class ConsultAnalysisFragment : BaseFragment<DoctorFragmentConsultAnalysisBindin
                 SharedPreferencesUtil.putString(requireContext(), "askAvatar", bean.avatar, "askInfo")
                 ARouter.getInstance().build("/doctor/inquiry_details").withString("askName", bean.realname).withInt("topic_id", bean.topic_id).withInt("status", bean.status).navigation()
             } else {
-                ImControl.Builder().bindActivity(lifecycleActivity!!).setImParam(ImParam((bean.third_uid), bean.topic_id.toString())).gotoImUni().build()
+                ImControl.Builder().bindActivity(lifecycleActivity!!).setImParam(ImParam((bean.third_uid), bean.topic_id.toString())).gotoImUni()
             }
         }
         //观察刷新

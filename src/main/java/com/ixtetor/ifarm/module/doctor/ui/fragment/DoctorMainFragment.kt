@@ -193,7 +193,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
         viewModel.handleDutyStatusFailedLiveData.observe(this) {
             val activity = requireActivity()
             CustomDialogFragment.newInstance().run {
-                setTitle(it)
+                title = it
                 centerClicks("知道了", R.color.ff26cea8) {
 
                 }
@@ -216,7 +216,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
         viewModel.dutyOnClickLiveData.observe(this) { topicId ->
             val activity = requireActivity()
             CustomDialogFragment.newInstance().run {
-                setTitle("选择该用户类型")
+                title = "选择该用户类型"
                 leftClicks("非合作用户", R.color.ff26cea8, true) {
                     ARouter.getInstance().build("/doctor/doctor_create_file")
                         .withString("topic_id", topicId)
@@ -438,8 +438,8 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
 
                 val activity = requireActivity()
                 CustomDialogFragment.newInstance().run {
-                    setTitle("开启快速问诊")
-                    setContentSpanned(spannable)
+                    title = "开启快速问诊"
+                    contentSpanned = spannable
                     leftClicks("不切换") { }
                     rightClicks("确定切换") {
                         viewModel.handleDutyStatus(HandleDutyStatusBean(doctorUid, "1"))

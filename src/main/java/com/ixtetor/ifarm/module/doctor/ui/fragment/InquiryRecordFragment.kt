@@ -55,8 +55,8 @@ class InquiryRecordFragment : BaseFragment<DoctorFragmentInquiryRecordBinding, I
                     "4" -> {
                         requireActivity().run activity@{
                             CustomDialogFragment.newInstance().apply {
-                                this.setTitle("选择该用户类型")
-                                leftClicks("非合作用户", R.color.ff26cea8, canCancelAble = true) {
+                                this.title = "选择该用户类型"
+                                leftClicks("非合作用户", R.color.ff26cea8, isBold = true) {
                                     //跳转到建档
                                     ARouter.getInstance().build("/doctor/doctor_create_file").withString("topic_id", it.topic_id.toString()).withInt("type",1).navigation()
                                 }
@@ -111,7 +111,7 @@ class InquiryRecordFragment : BaseFragment<DoctorFragmentInquiryRecordBinding, I
                     .navigation()
             } else {
                 // lifecycleActivity!! throws if the fragment is detached when the event arrives.
-                ImControl.Builder().bindActivity(lifecycleActivity!!).setImParam(ImParam((data.third_uid), data.topic_id.toString())).gotoImUni().build()
+                ImControl.Builder().bindActivity(lifecycleActivity!!).setImParam(ImParam((data.third_uid), data.topic_id.toString())).gotoImUni()
             }
         })
         initObserver()
@@ -134,7 +134,7 @@ class InquiryRecordFragment : BaseFragment<DoctorFragmentInquiryRecordBinding, I
      * The view model is built through ParamViewModelFactory, passing the Application to its
      * constructor, and is scoped to this fragment.
      */
-    override fun <T : ViewModel?> createViewModel(fragment: Fragment, cls: Class<T>): T {
+    override fun <T : ViewModel> createViewModel(fragment: Fragment, cls: Class<T>): T {
         return ViewModelProvider(
             this, ParamViewModelFactory(arrayOf(Application::class.java),
                 arrayOf(requireActivity().application)

@@ -29,7 +29,7 @@ class ProfileBasicInfoFragment : BaseFragment<DoctorFragmentProfileBasicInfoBind
 
 
             if (!it.isNullOrEmpty()){
-                viewModel.setArchive_id(it)
+                viewModel.archive_id = it
                 viewModel.requestInfo()
             }
 

@@ -29,7 +29,7 @@ class ProfileDetectListFragment : BaseFragment<DoctorFragmentProfileDetectListBi
 
 
             if (!it.isNullOrEmpty()){
-                viewModel.setArchive_id(it)
+                viewModel.archive_id = it
                 viewModel.refresh()
             }
 

@@ -30,7 +30,7 @@ class ProfileInquiryListFragment : BaseFragment<DoctorFragmentProfileInquiryList
         // is issued and the list stays as bound.
         val id = arguments?.getString("archive_id").orEmpty()
         if (id.isNotEmpty()) {
-            viewModel.setArchive_id(id)
+            viewModel.archive_id = id
             viewModel.refresh()
         }
     }

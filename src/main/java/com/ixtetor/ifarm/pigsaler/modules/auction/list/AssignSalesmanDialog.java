@@ -42,7 +42,7 @@ public class AssignSalesmanDialog extends BottomDialog {
     AuctionTaskViewModel viewModel;
 
     public AssignSalesmanDialog(Fragment context, AuctionTaskViewModel viewModel) {
-        super(context.getLifecycleActivity());
+        super(context.getActivity());
         binding = DialogAssignSalesmanBinding.inflate(context.getLayoutInflater());
         setContentView(binding.getRoot());
         this.viewModel = viewModel;

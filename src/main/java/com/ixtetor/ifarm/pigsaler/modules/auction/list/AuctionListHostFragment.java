@@ -84,18 +84,18 @@ public class AuctionListHostFragment extends BaseFragment<FragmentAuctionListHos
                 // in initBeans silently stops its event. The last two titles are never created by
                 // initBeans.
                 if (beans.get(position).title.equals("正在竞价")) {
-                    MobclickAgent.onEvent(getLifecycleActivity(), "Pig_Bidding");
+                    MobclickAgent.onEvent(getActivity(), "Pig_Bidding");
                 } else if (beans.get(position).title.equals("即将竞价")) {
-                    MobclickAgent.onEvent(getLifecycleActivity(), "Pig_WillBidding");
+                    MobclickAgent.onEvent(getActivity(), "Pig_WillBidding");
                 } else if (beans.get(position).title.equals("已经结束")) {
                     // Entering the ended tab also posts a refresh on the bus, not only an
                     // analytics event.
                     RxBus.getDefault().post("refresh_item_date","refresh_item_date");
-                    MobclickAgent.onEvent(getLifecycleActivity(), "Pig_BidEnded");
+                    MobclickAgent.onEvent(getActivity(), "Pig_BidEnded");
                 } else if (beans.get(position).title.equals("待跟踪")) {
-                    MobclickAgent.onEvent(getLifecycleActivity(), "Pig_WillTrace");
+                    MobclickAgent.onEvent(getActivity(), "Pig_WillTrace");
                 } else if (beans.get(position).title.equals("已跟踪")) {
-                    MobclickAgent.onEvent(getLifecycleActivity(), "Pig_HadTrace");
+                    MobclickAgent.onEvent(getActivity(), "Pig_HadTrace");
                 }
             }
 

@@ -85,7 +85,7 @@ class InspectionOrderListAdapter(
             TYPE_BODY -> {
                 val bodyItem = item as BodyBean
                 helper.setData(bodyItem)
-                val data = bodyItem.getData()
+                val data = bodyItem.data
                 val projectList: MutableList<InspectionOrderListResponse.DataBeanX.DataBean.ProjectListBean> =
                     data.getProject_list()
                 val childProject: List<InspectionOrderListResponse.DataBeanX.DataBean.ProjectListBean> =
@@ -180,8 +180,8 @@ class InspectionOrderListAdapter(
     lateinit var contact: TextView
 
     interface OnOrderListener {
-        fun onConfirm(footerItem: FooterBean?)
-        fun onContact(footerItem: FooterBean?)
+        fun onConfirm(footerItem: FooterBean)
+        fun onContact(footerItem: FooterBean)
     }
 
     companion object {

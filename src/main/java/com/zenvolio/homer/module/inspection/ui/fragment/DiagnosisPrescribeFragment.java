@@ -63,7 +63,7 @@ public class DiagnosisPrescribeFragment extends Fragment {
                     //返回的分别是三个级别的选中位置
                     binding.symptomValue.setText(InspectionRepository.getInstance().getSymptoms().get(options1));
                 })
-                        .setDecorView(getLifecycleActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
                         .build();
                 // The symptom list is read once when the picker is built, so later changes to the
                 // repository list do not reach this picker.
@@ -71,7 +71,7 @@ public class DiagnosisPrescribeFragment extends Fragment {
             }
             // The soft keyboard is hidden first so it does not cover the picker shown over the
             // activity's content view.
-            KeyboardUtils.hideSoftInput(getLifecycleActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             optionsPickerView.show();
         });
         binding.treatDateValue.setOnClickListener(v -> {
@@ -91,9 +91,9 @@ public class DiagnosisPrescribeFragment extends Fragment {
                 }).setRangDate(
                         startDate,//控制范围
                         endDate
-                ).setDecorView(getLifecycleActivity().getWindow().getDecorView().findViewById(android.R.id.content)).build();
+                ).setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content)).build();
             }
-            KeyboardUtils.hideSoftInput(getLifecycleActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             pvTime.show();
 
         });
@@ -107,6 +107,6 @@ public class DiagnosisPrescribeFragment extends Fragment {
      * and it returns null once detached.
      */
     IVetPrescriptionActivity getIVetPrescriptionNextStep() {
-        return ((IVetPrescriptionActivity) getLifecycleActivity());
+        return ((IVetPrescriptionActivity) getActivity());
     }
 }

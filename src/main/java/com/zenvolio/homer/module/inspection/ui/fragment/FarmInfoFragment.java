@@ -67,11 +67,11 @@ public class FarmInfoFragment extends Fragment {
                 }).setRangDate(
                         startDate,//控制范围
                         endDate
-                ).setDecorView(getLifecycleActivity().getWindow().getDecorView().findViewById(android.R.id.content)).build();
+                ).setDecorView(getActivity().getWindow().getDecorView().findViewById(android.R.id.content)).build();
             }
             // The keyboard is hidden before showing the picker so the input method does not
             // overlap it.
-            KeyboardUtils.hideSoftInput(getLifecycleActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             pvTime.show();
 
         });
@@ -83,7 +83,7 @@ public class FarmInfoFragment extends Fragment {
      * This throws if the host is not an IVetPrescriptionActivity.
      */
     IVetPrescriptionActivity getIVetPrescriptionNextStep() {
-        return ((IVetPrescriptionActivity) getLifecycleActivity());
+        return ((IVetPrescriptionActivity) getActivity());
     }
 
 }

@@ -42,7 +42,7 @@ public class VetInfoFragment extends Fragment {
         mViewModel.setData(getIVetPrescriptionNextStep().getData());
         binding.submit.setOnClickListener(v -> {
             // Finishing the activity ends the whole flow, so no step comes after this one.
-            getLifecycleActivity().finish();
+            getActivity().finish();
         });
     }
 
@@ -50,7 +50,7 @@ public class VetInfoFragment extends Fragment {
      * This casts the lifecycle activity and fails if the host is another type.
      */
     IVetPrescriptionActivity getIVetPrescriptionNextStep() {
-        return ((IVetPrescriptionActivity) getLifecycleActivity());
+        return ((IVetPrescriptionActivity) getActivity());
     }
 
 }

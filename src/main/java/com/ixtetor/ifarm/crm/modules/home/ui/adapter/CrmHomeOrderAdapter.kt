@@ -7,8 +7,8 @@ import android.widget.RelativeLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.ixtetor.ifarm.crm.R
-import com.ixtetor.ifarm.crm.modules.home.ui.fragment.BaseQuickAdapter
-import com.ixtetor.ifarm.crm.modules.home.ui.fragment.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.ixtetor.ifarm.crm.net.response.SaleOrdersResponse
 
 /**

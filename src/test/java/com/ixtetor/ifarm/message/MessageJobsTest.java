@@ -1,0 +1,98 @@
+package com.ixtetor.ifarm.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.manager.UserInfoManager;
+import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixtetor.ifarm.message.module.list.activity.MessageListActivity;
+import com.ixtetor.ifarm.message.module.list.viewmodel.MessageListViewModel;
+import com.ixtetor.ifarm.message.net.response.MessageListResponse;
+import com.ixtetor.ifarm.message.provider.IMessageCenter;
+import com.ixtetor.server.StubServer;
+
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The message list (/message/list) and the unread-count provider (/message/messageCenter) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MessageJobsTest {
+
+    private Application app;
+
+    @Before
+    public void login() throws Exception {
+        StubServer server = StubServer.shared();
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        String phone = "13800000001";
+        RetrofitService.getInstance().sendSms(phone).blockingFirst();
+        UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
+    }
+
+    /** Replies are handed to the main thread; run it until the condition holds. */
+    private static void await(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private Intent started(String path) {
+        ARouter.getInstance().build(path).navigation(app);
+        Intent intent = null;
+        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static int unread(MessageListViewModel list) {
+        int n = 0;
+        for (MessageListResponse.DataBean m : list.getItems()) if (m.readStatus == 0) n++;
+        return n;
+    }
+
+    @Test
+    public void tappedMessageIsMarkedReadAndTheUnreadCountFollows() {
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started("/message/list")).setup().get();
+        MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
+        await(() -> !list.getItems().isEmpty());
+        assertEquals("订单已发货", list.getItems().get(0).getTitle());
+        int before = unread(list);
+        assertTrue(before > 0);
+
+        IMessageCenter center = ARouter.getInstance().navigation(IMessageCenter.class);
+        await(() -> center.getUnReadCount().getValue() != null);
+        assertEquals(before, (int) center.getUnReadCount().getValue());
+
+        MessageListResponse.DataBean first = null;
+        for (MessageListResponse.DataBean m : list.getItems()) if (m.readStatus == 0 && first == null) first = m;
+        list.getItemClickListener().onItemClick(first);
+        await(() -> unread(list) == before - 1);
+
+        ((com.ixtetor.ifarm.message.provider.MessageCenter) center).refresh();
+        await(() -> center.getUnReadCount().getValue() == before - 1);
+    }
+}
