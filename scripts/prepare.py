@@ -13,6 +13,7 @@ import io
 import os
 import re
 import shutil
+import struct
 import subprocess
 import sys
 import zipfile
@@ -36,12 +37,37 @@ COMMITTED_R = {'com.easemob.bottomnavigation', 'com.zenvolio.operation'}
 MAX_API = 29
 NEWER_ATTRS = re.compile(r'.*android:lStar.*\n')
 NEWER_STYLEABLE = ('ColorStateListItem', 'android_lStar', 0x0101063f)
+# what a device build's jetifier does to arouter-api: its support-library names become the AndroidX ones
+JETIFY = {'com.alibaba.arouter-api': [(b'android/support/v4/app/ActivityOptionsCompat', b'androidx/core/app/ActivityOptionsCompat'),
+                                      (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+                                      (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment')]}
+CONSTANT_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 
 
 def run(*cmd):
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.exit('%s failed:\n%s%s' % (' '.join(cmd[:3]), r.stdout, r.stderr))
+
+
+def jetify(data, names):
+    """Rewrites the Utf8 entries of a class file's constant pool."""
+    out, i, k = [data[:10]], 10, 1
+    count = struct.unpack('>H', data[8:10])[0]
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            size = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + size]
+            for old, new in names:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + struct.pack('>H', len(text)) + text)
+            i += 3 + size
+        else:
+            out.append(data[i:i + 1 + CONSTANT_SIZES[tag]])
+            i += 1 + CONSTANT_SIZES[tag]
+        k += 2 if tag in (5, 6) else 1
+    return b''.join(out) + data[i:]
 
 
 def unpack_aars():
@@ -68,10 +94,15 @@ def unpack_aars():
             for entry in aar.namelist():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     jar = aar.extract(entry, dest)
+                    names = next((v for k, v in JETIFY.items() if base.startswith(k)), None)
                     with zipfile.ZipFile(jar) as j:
                         for e in j.namelist():
                             if e.endswith('.class') and not e.startswith('META-INF/') and e != 'module-info.class':
-                                j.extract(e, CLASSES)
+                                if names:
+                                    os.makedirs(os.path.dirname(os.path.join(CLASSES, e)), exist_ok=True)
+                                    open(os.path.join(CLASSES, e), 'wb').write(jetify(j.read(e), names))
+                                else:
+                                    j.extract(e, CLASSES)
                 elif entry.startswith('res/') and not entry.endswith('/'):
                     folder = entry.split('/')[1]
                     api = re.search(r'-v(\d+)$', folder)

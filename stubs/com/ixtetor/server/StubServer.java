@@ -169,6 +169,11 @@ public class StubServer {
             "POST app/doctor-v4/qr-code-url one qr_code", "GET pig_doctor/personnel_order_list list personnel_order -",
             "GET pig_doctor/personnel_order_detail one personnel_order order_id",
             "GET pig_doctor/personnel_order_status_update set personnel_order order_id", "GET pig_trade/distract list district -",
+            "GET app/doctor-v5/regional-list list regional -", "GET app/doctor-v5/warning-user-info one warning_user",
+            "POST app/doctor-v5/call-inquiry-warning set warning topic_id call_status=1",
+            "GET breed/staff/staff-service-record list service_record list status=", "GET breed/staff/service-info one service_record id",
+            "POST breed/staff/opt set service_record service_id", "POST breed/staff/finish set service_record service_id status=已完成 user_status=3",
+            "POST breed/staff/assign set service_record service_id", "POST breed/staff/person-search list tech_person list",
     };
 
     /** Words in a path's last segment that name the operation, in the order they are looked for. */

@@ -139,7 +139,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             myViewHolderHeader.llAllOrderItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ARouter.getInstance().build("/distributor/order_detail").withString("orderId", mDatas.getOrderCode()).withInt("id" , mOrderid).withInt("uuid" ,mDatas.getUid_id()).navigation();
+                    ARouter.getInstance().build("/distributor/order_detail").withString("orderId", mDatas.getOrderCode()).withInt("id" , mOrderid).withInt("uuid" ,mDatas.getUuid()).navigation();
                 }
             });
 

@@ -64,13 +64,13 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
         // Role checks run in order and the first match wins, so combined roles must be tested
         // before their single-role parts.
         if (UserInfoManager.getInstance().isSLAndPigSaler()) {
-            mNavigationController = UserRoles.getSLAndPigSaler(binding.bottomBar.custom(), this);
+            mNavigationController = with(UserRoles) { binding.bottomBar.custom().getSLAndPigSaler(this@SlMainActivity) }
         } else if (UserInfoManager.getInstance().isOplAndSl()) {
-            mNavigationController = UserRoles.getOplAndSl(binding.bottomBar.custom(), this);
+            mNavigationController = with(UserRoles) { binding.bottomBar.custom().getOplAndSl(this@SlMainActivity) }
         } else if (UserInfoManager.getInstance().isCpmAndFood()) {//cpm兼生鲜
-            mNavigationController = UserRoles.getCpmAndFood(binding.bottomBar.custom(), this);
+            mNavigationController = with(UserRoles) { binding.bottomBar.custom().getCpmAndFood(this@SlMainActivity) }
         } else if (UserInfoManager.getInstance().isOpsAndDistrict()) {
-            mNavigationController = UserRoles.getOpsAndDistrict(binding.bottomBar.custom(), this);
+            mNavigationController = with(UserRoles) { binding.bottomBar.custom().getOpsAndDistrict(this@SlMainActivity) }
         } else if (UserInfoManager.getInstance().isDistrictAndSalesManager() || UserInfoManager.getInstance().isTransportAndFinance()) {
             // Tab count and order here must match the index-to-path mapping in showFragment for
             // the same role.
@@ -140,16 +140,14 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
     fun showFragment(index: Int) {
         currentTabIndex = index
         val path: String
-        // Checks here run in a different order than in initBottomBar; a user matching several
-        // roles could get tabs and fragments from different branches.
         if (UserInfoManager.getInstance().isSLAndPigSaler()) {
             path = UserRoles.getSlAndPsPath(index)
+        } else if (UserInfoManager.getInstance().isOplAndSl()) {
+            path = UserRoles.getOplAndSl(index)
         } else if (UserInfoManager.getInstance().isCpmAndFood()) {
             path = UserRoles.getCpmAndFoodPath(index)
         } else if (UserInfoManager.getInstance().isOpsAndDistrict()) {
             path = UserRoles.getOpsAndDistrict(index)
-        } else if (UserInfoManager.getInstance().isOplAndSl()) {
-            path = UserRoles.getOplAndSl(index)
         } else if (UserInfoManager.getInstance().isDistrictAndSalesManager() || UserInfoManager.getInstance().isTransportAndFinance()) {
             if (index == 0) {
                 path = "/sl/auction"

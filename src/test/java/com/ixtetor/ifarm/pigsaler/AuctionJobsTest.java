@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionViewModel;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustRequest;
 import com.ixtetor.ifarm.pigsaler.modules.auction.bids.AuctionBidRecordViewModel;
@@ -26,6 +27,7 @@ import com.zenvolio.basic.AppHolder;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +106,11 @@ public class AuctionJobsTest {
         request.setOrder_id("31");
         request.setUid("2");
         assertEquals(0, PigSalerService.SERVICE_V2.setSalesmans(request).execute().body().getError());
+        RefreshAuctionListBean moved = new RefreshAuctionListBean();
+        moved.followStatus.add("0");
+        moved.followStatus.add("1");
+        RxBus.getDefault().post(moved);
+        await(() -> open.items.size() == 1);
         AuctionTaskViewModel assigned = new AuctionTaskViewModel(app, null, "1");
         await(() -> assigned.items.size() == 1);
         assertEquals(31, assigned.items.get(0).data.getId());

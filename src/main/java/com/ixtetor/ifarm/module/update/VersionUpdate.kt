@@ -31,9 +31,8 @@ class VersionUpdate : IVersionUpdate {
         val data = LostMutableLiveData<CheckUpdateResponse.DataBean>()
         UpdateApiHolder.updateApiService.checkUpdate().enqueue(LiveDataCallback<CheckUpdateResponse>()
             .doOnResponseSuccess { rawResponse, body ->
-                isUpdate().value = true
-                // postValue because the callback thread isn't guaranteed to be main; the
-                // isUpdate().value assignment just above is not posted this way.
+                isUpdate().postValue(true)
+                // postValue because the callback thread isn't guaranteed to be main.
                 data.postValue(body.data)
             })
         // Tied to the activity lifecycle; a result arriving after destroy is dropped, and no
@@ -50,7 +49,7 @@ class VersionUpdate : IVersionUpdate {
         val data = LostMutableLiveData<CheckUpdateResponse.DataBean>()
         UpdateApiHolder.updateApiService.checkUpdateMaunal().enqueue(LiveDataCallback<CheckUpdateResponse>()
             .doOnResponseSuccess { rawResponse, body ->
-                isUpdate().value = true
+                isUpdate().postValue(true)
                 data.postValue(body.data)
             })
         data.observe(activity,

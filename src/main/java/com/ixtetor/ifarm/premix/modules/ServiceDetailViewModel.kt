@@ -16,6 +16,7 @@ import com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog
 import com.ixtetor.ifarm.premix.dialog.OnDialogClickListener
 import com.ixtetor.ifarm.premix.dialog.OnItemDialogClickListener
 import com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog
+import com.ixtetor.ifarm.premix.dialog.AssignRequest
 import com.ixtetor.ifarm.slaughter.net.ServiceHolder
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.getFragmentActivity
@@ -88,8 +89,8 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
                     requset.service_id = serviceInfo.id
 
 
-                    ServiceHolder.getInstance().optService(requset)
-                            .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess {
+                    ServiceHolder.instance.optService(requset)
+                            .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ ->
                                 // Reloads the detail so the list reflects the new state.
                                 refresh()
                             })
@@ -108,21 +109,21 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
                 .show()
     }
     fun optClick(view:View){
-        // Matches the status text passed in from the caller; any other value does nothing.
+        // Matches the user_status code passed in from the list ("1" waiting, "2" in service); any other value does nothing.
         when(status){
-            "待服务" ->{
+            "1" ->{
                 var requset = ServiceOptRequest()
                 // Status "1" is what this screen sends to start a service that is waiting.
                 requset.status = "1"
                 requset.service_id = serviceInfo.id
 
 
-                ServiceHolder.getInstance().optService(requset)
-                        .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess {
+                ServiceHolder.instance.optService(requset)
+                        .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ ->
                             refresh()
                         })
             }
-            "服务中" ->{
+            "2" ->{
                 // With no FragmentActivity behind the view, no dialog is shown and nothing is
                 // sent.
                 view.context.getFragmentActivity()?.let {
@@ -136,8 +137,8 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
                                     // summary.
                                     requset.sketch = content
                                     requset.service_id = serviceInfo.id
-                                    ServiceHolder.getInstance().finish(requset)
-                                            .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess {
+                                    ServiceHolder.instance.finish(requset)
+                                            .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ ->
                                                 refresh()
                                             })
                                 }
@@ -158,6 +159,8 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
                             // Adds to the current selection without clearing it, so picking an
                             // item twice stores it twice.
                             selectResult.addAll(result)
+                            ServiceHolder.instance.assign(AssignRequest().apply { service_id = serviceInfo.id; tech_id = result.joinToString(",") })
+                                    .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ -> refresh() })
                         }
                     })
                     .show()
@@ -166,8 +169,8 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
     }
 
     override fun refresh() {
-        ServiceHolder.getInstance().serviceInfo(id)
-                .enqueue(LiveDataCallback<ServiceDetailResponse>(getBaseLiveData()).bindDialog().doOnResponseSuccess {
+        ServiceHolder.instance.serviceInfo(id)
+                .enqueue(LiveDataCallback<ServiceDetailResponse>(getBaseLiveData()).bindDialog().doOnResponseSuccess { _, it ->
                     // Clearing first keeps rows from repeating on each reload; the backing lists
                     // are cleared as well because they are inserted again below.
                     items.removeAll()

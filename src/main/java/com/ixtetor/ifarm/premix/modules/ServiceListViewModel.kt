@@ -27,15 +27,14 @@ class ServiceListViewModel(
     var status: Int,
 ) : BasePageViewModel<ServiceListResponse.DataBean.ServiceListData>(application) {
     override fun getItemLayout() = R.layout.service_list_item
-    override val startPage: Int
-        get() = 1
+    override fun getStartPage() = 1
     var selectResult = ObservableArrayList<String>()
     var isLeader = UserInfoManager.getInstance().isLeader
     var isSaler = UserInfoManager.getInstance().isSaler
     override fun requestData(page: Int) {
         // status is the tab index (0 all, 1 waiting, 2 in service, 3 done) sent as a string;
         // paging starts at 1 per startPage.
-        ServiceHolder.getInstance().serviceRecord(status.toString(), page, getPageCount())
+        ServiceHolder.instance.serviceRecord(status.toString(), page, getPageCount())
             .enqueue(LiveDataCallback<ServiceListResponse>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { _, response ->
                     handleResponseList(page, response.data.list)
@@ -64,7 +63,7 @@ class ServiceListViewModel(
                         dialog.dismiss()
                         // Operation status "2" is sent only after the user confirms; on success
                         // the whole list is refreshed so the closed item shows its new state.
-                        ServiceHolder.getInstance().optService(ServiceOptRequest().apply {
+                        ServiceHolder.instance.optService(ServiceOptRequest().apply {
                             status = "2"
                             service_id = item.id
                         })
@@ -90,7 +89,7 @@ class ServiceListViewModel(
         // user_status "1" starts the service directly with operation status "1"; "2" instead asks
         // for a summary first, and any other value does nothing.
         if (item.user_status == "1") {
-            ServiceHolder.getInstance().optService(ServiceOptRequest().apply {
+            ServiceHolder.instance.optService(ServiceOptRequest().apply {
                 status = "1"
                 service_id = item.id
             }).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
@@ -107,7 +106,7 @@ class ServiceListViewModel(
                         override fun onConfirmClick(content: String) {
                             // Completing sends the typed summary as sketch; the status field is
                             // left empty here.
-                            ServiceHolder.getInstance().finish(ServiceOptRequest().apply {
+                            ServiceHolder.instance.finish(ServiceOptRequest().apply {
                                 sketch = content
                                 service_id = item.id
                             })
@@ -131,7 +130,7 @@ class ServiceListViewModel(
                         // selectResult keeps every earlier pick and is passed back as the checked
                         // items, so it only grows across dialogs.
                         selectResult.addAll(result)
-                        ServiceHolder.getInstance().assign(AssignRequest().apply {
+                        ServiceHolder.instance.assign(AssignRequest().apply {
                             service_id = item.id
                             // join the selected ids with commas
                             tech_id = StringBuilder().apply {

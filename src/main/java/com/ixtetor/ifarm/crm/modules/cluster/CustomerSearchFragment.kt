@@ -48,7 +48,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         // model's is_first value, the same way as the cluster click does.
         RxBus.getDefault().subscribe(this, "refreshMapData", object : RxBus.Callback<String>() {
             override fun onEvent(t: String) {
-                if (viewModel!!.is_first() == "1") {
+                if (viewModel!!.is_first == "1") {
                     viewModel?.getOptions("1")
                 } else {
                     viewModel?.getOptions("0")
@@ -89,7 +89,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             // Clearing the text then fires afterTextChanged, which hides the bottom panel.
             viewModel!!.items.clear()
             viewModel!!.hideView.value = true
-            requireView().findViewById<OperationEditText>(R.id.searchEditText).text.clear()
+            requireView().findViewById<OperationEditText>(R.id.searchEditText).text?.clear()
             KeyboardUtils.hideSoftInput(lifecycleActivity)
         }
         requireView().findViewById<OperationEditText>(R.id.searchEditText).addTextChangedListener(object : TextWatcher {
@@ -170,7 +170,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             Observer { data: ClusterMarkerResponse ->
                 binding.mapview.getMap().clear()
                 // 是否是第一次进入地图
-                val isFirstEnter = viewModel!!.isFirstEnter()
+                val isFirstEnter = viewModel!!.isFirstEnter
                 // Only on first entry, and only when data exists, is the map centred on the first
                 // returned point at the view model's current level.
                 if (isFirstEnter == 1 && data.data.isNotEmpty()) {
@@ -244,7 +244,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             } else {
                 // 点击聚合点时放大一级
                 viewModel?.level = zoom.toInt() + 1
-                if (viewModel!!.is_first() == "1") {
+                if (viewModel!!.is_first == "1") {
                         viewModel?.getOptions("1")
                     } else {
                         viewModel?.getOptions("0")

@@ -474,7 +474,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                 NavigationDialog.Builder(activity)
                             builder.setData("", "", "我的位置", targetLat, targetLng, targetName)
                                 .setOnNavigationClickListener(object : NavigationDialog.OnNavigationClickListener {
-                                    override fun onNavigationClick(type: Int) {
+                                    override fun setNavigationClick() {
                                     }
                                 })
                                 .show()
@@ -488,7 +488,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                     this@CommonWebViewActivity,
                                     R.style.CommonDialog,
                                     object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog, confirm: Boolean) {
+                                        override fun onExit(dialog: Dialog) = onClick(dialog, false)
+                                        override fun onClick(dialog: Dialog) = onClick(dialog, true)
+                                        fun onClick(dialog: Dialog, confirm: Boolean) {
                                             if (confirm) {
                                                 activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                             }
@@ -513,7 +515,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                     this@CommonWebViewActivity,
                                     R.style.CommonDialog,
                                     object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog, confirm: Boolean) {
+                                        override fun onExit(dialog: Dialog) = onClick(dialog, false)
+                                        override fun onClick(dialog: Dialog) = onClick(dialog, true)
+                                        fun onClick(dialog: Dialog, confirm: Boolean) {
                                             if (confirm) {
                                                 activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                             }

@@ -546,7 +546,9 @@ class CommonWebViewFragment :
                                         requireActivity(),
                                         R.style.CommonDialog,
                                         object : LocationPermissionDialog.OnCloseListener {
-                                            override fun onClick(dialog: Dialog, confirm: Boolean) {
+                                            override fun onExit(dialog: Dialog) = onClick(dialog, false)
+                                            override fun onClick(dialog: Dialog) = onClick(dialog, true)
+                                            fun onClick(dialog: Dialog, confirm: Boolean) {
                                                 if (confirm) {
                                                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                                 }
@@ -598,7 +600,9 @@ class CommonWebViewFragment :
                                         requireActivity(),
                                         R.style.CommonDialog,
                                         object : LocationPermissionDialog.OnCloseListener {
-                                            override fun onClick(dialog: Dialog, confirm: Boolean) {
+                                            override fun onExit(dialog: Dialog) = onClick(dialog, false)
+                                            override fun onClick(dialog: Dialog) = onClick(dialog, true)
+                                            fun onClick(dialog: Dialog, confirm: Boolean) {
                                                 if (confirm) {
                                                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                                                 }

@@ -76,7 +76,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 binding.mapview.map.clear()
 
                 //别动，这个是第一次进来，将地图移动到返回数据的第一个坐标点
-                if (viewModel!!.isFirstEnter == 1) {
+                if (viewModel!!.isFirstEnter() == 1) {
                     // The first reply centres the map on its first point at the stored level. An
                     // empty list leaves the camera where it is.
                     if (data.data.isNotEmpty()) {
@@ -84,7 +84,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                             data.data[0].lat, data.data[0].lng
                         )
                         val builder = MapStatus.Builder()
-                        builder.target(target).zoom(viewModel?.getLevel()!!.toFloat())
+                        builder.target(target).zoom(viewModel?.level!!.toFloat())
                         binding.mapview.map.animateMapStatus(
                             MapStatusUpdateFactory.newMapStatus(builder.build())
                         )
@@ -94,7 +94,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 // Above level 13 each point is drawn as a customer icon. At level 13 and below,
                 // points are drawn as circles with a name and total, or as an icon when the name
                 // is empty.
-                if (viewModel?.getLevel()!! > 13) {
+                if (viewModel?.level!! > 13) {
                     for (i in 0 until data.data.size) {
                         val pointDate = data.data[i]
                         addIconPop(pointDate)
@@ -132,9 +132,9 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 // Any open info window belongs to the previous view, so it is closed before the
                 // new centre and zoom are stored and points are requested again with "0".
                 binding.mapview.map.hideInfoWindow()
-                viewModel?.setLat(mapStatus.target.latitude)
-                viewModel?.setLng(mapStatus.target.longitude)
-                viewModel?.setLevel(mapStatus.zoom.toInt())
+                viewModel?.lat = mapStatus.target.latitude
+                viewModel?.lng = mapStatus.target.longitude
+                viewModel?.level = mapStatus.zoom.toInt()
                 Log.d("OnMapStatusChange", "当前地图状态-->地图缩放等级" + mapStatus.zoom.toInt())
                 viewModel?.getOptions("0")
             }
@@ -206,7 +206,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
 
     /** 添加带有图片的覆盖物 */
     private fun addIconPop(data: ClusterMarkerResponse.Data) {
-        val bitmap = data.customerIcon
+        val bitmap = data.getCustomerIcon()
         val latLng = LatLng(data.lat, data.lng)
         val bundle = Bundle()
         // The whole point is stored with the marker, so a later click can rebuild the info window
@@ -274,7 +274,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
     private fun initListener() {
         binding.clear.setOnClickListener {
             (viewModel as CustomerDistributionViewModel).items.clear()
-            (viewModel as CustomerDistributionViewModel).getHideView().value = true
+            (viewModel as CustomerDistributionViewModel).hideView.value = true
             // Emptying the text also fires afterTextChanged, which hides the clear button and the
             // bottom list.
             requireView().findViewById<OperationEditText>(R.id.searchEditText).text!!.clear()
@@ -307,7 +307,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                         if (TextUtils.isEmpty(inputContent)) {
                             inputContent = ""
                         }
-                        (viewModel as CustomerDistributionViewModel).getHideView().value = false
+                        (viewModel as CustomerDistributionViewModel).hideView.value = false
                         searchPoi(inputContent)
                         return true
                     }
@@ -353,9 +353,9 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
         val view = LayoutInflater.from(baseActivity)
             .inflate(R.layout.crm_location_popup_track, null)
         val tvCustomerStatus: TextView = view.findViewById(R.id.tvCustomerStatus)
-        tvCustomerStatus.text = data.customerStatusX
+        tvCustomerStatus.text = data.getCustomerStatusX()
         val tvCustomerRole: TextView = view.findViewById(R.id.tvCustomerRole)
-        tvCustomerRole.text = data.customerRoleX
+        tvCustomerRole.text = data.getCustomerRoleX()
         // Only roles "5" and "10" get an icon. Any other role keeps the layout's default
         // background.
         when (data.customer_role) {

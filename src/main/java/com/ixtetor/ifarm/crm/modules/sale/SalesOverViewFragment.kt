@@ -378,7 +378,7 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
                             ARouter.getInstance()
                                 .build("/entrance/common")
                                 .withString("title", title)
-                                .withString("path", viewModel!!.getPaths())
+                                .withString("path", viewModel!!.paths)
                                 .withBoolean("isWebPage", viewModel!!.isWebPages)
                                 .withString("h5_url", url)
                                 .navigation()

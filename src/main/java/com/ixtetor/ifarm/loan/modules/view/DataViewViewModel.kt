@@ -60,7 +60,7 @@ class DataViewViewModel(app: Application, val applyId: String) : BaseListViewMod
      * is wrapped for binding.
      */
     override fun refresh() {
-        LoanService().applyPreview(applyId).enqueue(LiveDataCallback(baseLiveData).bindStateLayout().doOnResponseSuccess { call, body ->
+        LoanService().applyPreview(applyId).enqueue(LiveDataCallback<com.ixtetor.ifarm.loan.modules.fill.FillDataResponse>(baseLiveData).bindStateLayout().doOnResponseSuccess { call, body ->
             handleResponseList(body.data.item_list.map {
                 ItemWrapper(it)
             })

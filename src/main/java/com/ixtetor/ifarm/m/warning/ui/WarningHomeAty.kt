@@ -55,9 +55,9 @@ class WarningHomeAty : BaseMvvmActivity<WarningActivityHomeBinding, WarningHomeV
         currentTabIndex = 0
         updateCurrentFragment(t)
 
-        // The role id must be set before getCount_2, which presumably reads it.
+        // The role id must be set before fetchCount, which reads it.
         viewModel.roleId = role_id
-        viewModel.getCount_2()
+        viewModel.fetchCount()
         ImmersionBar.with(this)
                 .statusBarColor(R.color.ff19bca5)
                 .statusBarDarkFont(true)

@@ -116,7 +116,6 @@ class WarningSolvedFragment : BaseMvvmFragment<WarningFragmentSolvedBinding, War
                 .setLineSpacingMultiplier(3f)
                 .build<Any>()
         pvCustomOptions.setPicker(options1Items.toList(), options2Items.toList())
-        // The second index is the count of years, not a month position.
-        pvCustomOptions.setSelectOptions(options1Items.size - 1, options2Items.size)//默认选中项
+        pvCustomOptions.setSelectOptions(options1Items.size - 1, options2Items[options1Items.size - 1].size - 1)//默认选中项
     }
 }

@@ -66,6 +66,7 @@ class DoctorRankingViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun getRankingList(page: Int, date: String?, city_code: String) {
+        this.date = date
         ApiHolder.getInspectionApiService().getDoctorRankingList(page, PAGE_COUNT, date, city_code)
                 .enqueue(LiveDataCallback<DoctorRankingsResponse>(liveData)
                         .bindSmart()

@@ -61,6 +61,7 @@ public class VetMainViewModel extends ViewModel {
             @Override
             public void onSuccess(RoleInfoResponse response) {
                 roleInfo2.setValue(response.getData());
+                roleInfo.setValue(response.getData());
             }
 
             @Override

@@ -123,7 +123,7 @@ class DispatchDetailViewModel(
     private fun getCarList() {
         // This runs only after refresh has set regionCode. Before that it would send an empty
         // region code.
-        SlService.getInstance().getCarList(planItem.regionCode.get() ?: "").enqueue(LiveDataCallback<CarResponse>()
+        SlService.instance.getCarList(planItem.regionCode.get() ?: "").enqueue(LiveDataCallback<CarResponse>()
             .bindDialog()
             .doOnResponseSuccess { _, body ->
                 body.data.forEach {
@@ -138,9 +138,9 @@ class DispatchDetailViewModel(
     }
 
     private fun getCompanyList() {
-        val map = mutableMapOf<String, String>()
+        val map = linkedMapOf<String, String>()
         map["region_code"] = planItem.regionCode.get() ?: ""
-        SlService.getInstance().getCompanyList(map).enqueue(LiveDataCallback<CompanyListResponse>()
+        SlService.instance.getCompanyList(map).enqueue(LiveDataCallback<CompanyListResponse>()
             .bindDialog()
             .doOnResponseSuccess { _, body ->
                 companyList.addAll(body.data)
@@ -154,7 +154,7 @@ class DispatchDetailViewModel(
     }
 
     private fun getInPlantList() {
-        SlService.getInstance().getInPlantList().enqueue(LiveDataCallback<InPlantListResp>()
+        SlService.instance.getInPlantList().enqueue(LiveDataCallback<InPlantListResp>()
             .bindDialog()
             .doOnResponseSuccess { _, body ->
                 inplantList.clear()
@@ -164,7 +164,7 @@ class DispatchDetailViewModel(
 
 
     override fun refresh() {
-        SlService.getInstance().planOrderDetail(orderNo).enqueue(LiveDataCallback<PlanOrderDetailResponse>(baseLiveData)
+        SlService.instance.planOrderDetail(orderNo).enqueue(LiveDataCallback<PlanOrderDetailResponse>(baseLiveData)
             .bindDialog()
             .doOnResponseSuccess { _, body ->
 
@@ -331,15 +331,15 @@ class DispatchDetailViewModel(
         }
     }
 
-    val itemBinding = OnItemBindClass<Any>().map(PlanDetailItem::class.java) { itemBinding: ItemBinding<PlanDetailItem>, i: Int, item: PlanDetailItem ->
+    val itemBinding = OnItemBindClass<Any>().map(PlanDetailItem::class.java) { itemBinding: ItemBinding<*>, i: Int, item: PlanDetailItem ->
 
         itemBinding.set(BR.item, R.layout.preview_plan_detail).bindExtra(BR.itemClick, OnItemClickListener<PlanDetailItem> {
             // Throws if showContent has never been given a value.
             it.showContent.value = !it.showContent.value!!
         })
-    }.map(String::class.java) { itemBinding: ItemBinding<String>, i: Int, item: String ->
+    }.map(String::class.java) { itemBinding: ItemBinding<*>, i: Int, item: String ->
         itemBinding.set(BR.item, R.layout.dispatch_detail_farm_title).bindExtra(BR.viewModel, this)
-    }.map(FarmListResponse::class.java) { itemBinding: ItemBinding<FarmListResponse>, i: Int, item: FarmListResponse ->
+    }.map(FarmListResponse::class.java) { itemBinding: ItemBinding<*>, i: Int, item: FarmListResponse ->
         itemBinding.set(BR.item, R.layout.edit_batch_item)
             .bindExtra(BR.viewModel, this)
     }
@@ -420,7 +420,7 @@ class DispatchDetailViewModel(
         CommonDialog(view.context.getActivity(), R.style.CommonDialog, "是否提交?", object : CommonDialog.OnCloseListener {
             override fun onClick(dialog: Dialog, confirm: Boolean) {
                 if (confirm) {
-                    SlService.getInstance().saveDispatch(request).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
+                    SlService.instance.saveDispatch(request).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { _, _ ->
                             toastSuccess("提交成功")

@@ -35,6 +35,7 @@ class DispatchListResponse(var data: Data = Data()) : BaseResponse() {
             val day_min_weight: String,
             val day_pig_num: String,
             val day_start_time: String,
+            val day_type: String,
             val delete_time: String,
             val desc: String,
             val farm_code: String,

@@ -36,8 +36,8 @@ class DispatchListViewModel(application: Application, var status: Int, var type:
     }
 
     override fun requestData(page: Int) {
-        SlService.getInstance().dispatchOrderList(status, page, pageCount)
-            .enqueue(LiveDataCallback(getBaseLiveData())
+        SlService.instance.dispatchOrderList(status, page, pageCount)
+            .enqueue(LiveDataCallback<DispatchListResponse>(getBaseLiveData())
                 .bindDialog()
                 .doOnResponseSuccess { call, body ->
                     handleResponseList(

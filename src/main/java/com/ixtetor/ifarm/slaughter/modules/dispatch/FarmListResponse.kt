@@ -88,7 +88,7 @@ class FarmListResponse {
             .bindExtra(BR.item, this)
 
     private fun getCompanyByFarm(farmCode: String?, subCompanyCode: String?) {
-        SlService.getInstance()
+        SlService.instance
             .getCompanyByFarm(
                 farmCode ?: "",
                 subCompanyCode ?: ""

@@ -92,7 +92,7 @@ class SelectFarmViewModel(application: Application, farmJson: String, var region
     init {
         selectItemMap.putAll(
             ARouter.getInstance().navigation(SerializationService::class.java)
-                .parseObject(farmJson, FarmData::class.java).selectedMap
+                .parseObject<FarmData>(farmJson, FarmData::class.java).selectedMap
         )
         refresh()
     }

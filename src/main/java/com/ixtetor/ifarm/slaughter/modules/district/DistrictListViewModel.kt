@@ -51,7 +51,7 @@ class DistrictListViewModel(application: Application, var status: String, var ty
      * Only status and paging are sent; the page count comes from the base class.
      */
     override fun requestData(page: Int) {
-        val requestParams = mutableMapOf<String, String>()
+        val requestParams = linkedMapOf<String, String>()
         requestParams["status"] = status
         requestParams["page"] = page.toString()
         requestParams["page_size"] = pageCount.toString()

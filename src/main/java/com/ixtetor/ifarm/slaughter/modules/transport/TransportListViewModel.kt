@@ -80,7 +80,7 @@ class TransportListViewModel(application: Application, status: String, type: Int
         map["status"] = status
         map["page"] = page.toString()
         map["page_size"] = pageCount.toString()
-        SlService.getInstance().getListCarManage(map)
+        SlService.instance.getListCarManage(map)
             .enqueue(
                 LiveDataCallback<TransportResponse>(baseLiveData)
                     .bindDialog()

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.zenvolio.basic.utils.getGenericParamType
 
 open class BaseBindingFragment<B : ViewDataBinding> : BaseLazyFragment() {
@@ -20,7 +21,11 @@ open class BaseBindingFragment<B : ViewDataBinding> : BaseLazyFragment() {
     override fun onLoad(rootView: View) {
         // Lets LiveData used in binding expressions update the views.
         binding.lifecycleOwner = this
+        if (immersionBarEnabled()) ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
+
+    /** Whether onLoad sets the status bar (dark font); screens that colour it themselves return false. */
+    open fun immersionBarEnabled(): Boolean = true
 
     // Binding class taken from the first generic type argument of the subclass
     private fun getBClass(): Class<B> {

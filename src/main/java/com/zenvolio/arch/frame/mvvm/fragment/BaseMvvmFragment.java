@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel;
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel;
 import com.zenvolio.basic.BR;
@@ -39,10 +38,6 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         return null;
     }
 
-    public boolean immersionBarEnabled() {
-        return true;
-    }
-
     @SuppressWarnings("unchecked")
     @NonNull
     @Override
@@ -62,9 +57,6 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     @Override
     public void onLoad(@NonNull View rootView) {
         super.onLoad(rootView);
-        if (immersionBarEnabled()) {
-            ImmersionBar.with(this).statusBarDarkFont(true).init();
-        }
         onLoad(rootView, viewModel);
     }
 }

@@ -68,6 +68,9 @@ public class BaseViewModel extends AndroidViewModel implements IStateLayoutData 
         return lifecycleOwner instanceof Fragment ? ((Fragment) lifecycleOwner).getActivity() : null;
     }
 
+    /** Subscriptions disposed when this view model is cleared. */
+    public final io.reactivex.disposables.CompositeDisposable disposablesCompat = new io.reactivex.disposables.CompositeDisposable();
+
     /** Runs the action when this view model is cleared. */
     public void doOnCleared(Runnable action) {
         onCleared.add(action);
@@ -76,6 +79,7 @@ public class BaseViewModel extends AndroidViewModel implements IStateLayoutData 
     @Override
     protected void onCleared() {
         super.onCleared();
+        disposablesCompat.dispose();
         for (Runnable action : onCleared) {
             action.run();
         }

@@ -39,7 +39,7 @@ class ReviewListViewModel(application: Application, val type: String) : BasePage
     override fun requestData(page: Int) {
         LoanService()
                 .reviewList(type, page, pageCount)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<ReviewListResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { call, body ->

@@ -533,9 +533,7 @@ public class ChatActivity extends EaseBaseActivity {
                             EMClient.getInstance().chatManager().sendMessage(message);
 
                             EaseSocketUtils.sendMsgToServer(Integer.parseInt(topicId),toChatUsername,message);
-                            // Passes the same request Observable. concat subscribes to it again,
-                            // so the "30" request is sent a second time before the disclaimer.
-                            sendDing(o1);
+                            sendDing(Observable.just(model));
                         }
                     }
 
@@ -592,7 +590,7 @@ public class ChatActivity extends EaseBaseActivity {
             emitter.onComplete();
         });
 
-        // onErrorReturn turns a failure of the repeated request into an empty entity, so the
+        // onErrorReturn turns a failure into an empty entity, so the
         // disclaimer in o2 is still sent.
         disposable = Observable.concat(o1.onErrorReturn(new Function<Throwable, BaseResponseEntity>() {
             @Override

@@ -58,6 +58,10 @@ public class AuctionTaskViewModel extends BaseViewModel {
         }
         // The first page is fetched as soon as the view model is built.
         refresh();
+        getSingleDisposableContainer().add(RxBus.getDefault().toObservable(RefreshAuctionListBean.class)
+                .subscribe(bean -> {
+                    if (bean.followStatus.contains(this.followStatus)) refresh();
+                }));
     }
 
     private void getSalesman(DataBeanWrapper item) {

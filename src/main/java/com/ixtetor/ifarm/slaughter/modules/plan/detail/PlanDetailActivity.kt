@@ -25,7 +25,7 @@ class PlanDetailActivity : BaseMvvmActivity<ActivityFoodDetailBinding, PlanDetai
         // view model factory reads them.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        getViewModel().isAgain().set(isAgain)
+        getViewModel().isAgain.set(isAgain)
     }
 
     /**

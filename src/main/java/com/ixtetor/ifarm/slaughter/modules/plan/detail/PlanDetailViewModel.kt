@@ -68,7 +68,7 @@ class PlanDetailViewModel(application: Application, var orderNo: String, var isP
 
 
     override fun refresh() {
-        SlService.getInstance().planOrderDetail(orderNo).enqueue(LiveDataCallback<PlanOrderDetailResponse>(baseLiveData)
+        SlService.instance.planOrderDetail(orderNo).enqueue(LiveDataCallback<PlanOrderDetailResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call: Call<PlanOrderDetailResponse>, body: PlanOrderDetailResponse ->
                     planItem.totalPigNum.set(body.data.plan_order?.total_pig_num)
@@ -185,7 +185,7 @@ class PlanDetailViewModel(application: Application, var orderNo: String, var isP
         // The caller passes type, and it becomes the order status sent to the server.
         request.status = type
         request.desc = planItem.remarksDesc.get() ?: ""
-        SlService.getInstance().savePlanOrder(request).enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call: Call<BaseResponse>, body: BaseResponse ->
+        SlService.instance.savePlanOrder(request).enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call: Call<BaseResponse>, body: BaseResponse ->
             toastSuccess("成功")
             // The plan list is told to reload before this screen closes, so it shows the saved
             // order.

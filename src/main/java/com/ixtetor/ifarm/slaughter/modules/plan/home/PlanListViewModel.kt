@@ -78,7 +78,7 @@ class PlanListViewModel(application: Application, var status: Int, var type: Int
                     // away, while the submit request is still running.
                     if (confirm) {
                         // 提交
-                        SlService.getInstance().planOrderSubmit(item.order_no)
+                        SlService.instance.planOrderSubmit(item.order_no)
                             .enqueue(LiveDataCallback<BaseResponse>().bindDialog()
                                 .doOnResponseSuccess { call, body ->
                                     "提交成功".toastSuccess()

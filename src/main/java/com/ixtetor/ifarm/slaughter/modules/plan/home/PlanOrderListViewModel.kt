@@ -30,7 +30,7 @@ class PlanOrderListViewModel(application: Application) : BasePageViewModel<PlanL
     override fun requestData(page: Int) {
         // A status that is still null is sent as 0, matching the fragment's default.
         SlService.invoke().planOrderList(status.get() ?: 0, page, pageCount)
-            .enqueue(LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+            .enqueue(LiveDataCallback<PlanListResponse>(baseLiveData).bindStateLayout().bindSmart()
                 .doOnResponseSuccess { _: Call<PlanListResponse>, body: PlanListResponse ->
                     handleResponseList(
                         body.data.page.toInt(),
