@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -26,6 +27,11 @@ public class SophixApplication extends Application {
                 Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
                 attach.setAccessible(true);
                 attach.invoke(entry, base);
+                // as on a device, where the entry becomes the process's application, activity callbacks that the
+                // entry registers on itself are told of the activities: both share one list
+                Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+                callbacks.setAccessible(true);
+                callbacks.set(this, callbacks.get(entry));
             } catch (ReflectiveOperationException ex) {
                 throw new IllegalStateException("cannot start " + e.value().getName(), ex);
             }

@@ -14,6 +14,11 @@ public final class FormatPriceUtils {
         return format.format(price);
     }
 
+    /** The same for a price sent as text. */
+    public static String formatPrice(String price, boolean thousandth) {
+        return formatPrice(Double.parseDouble(price), thousandth);
+    }
+
     /** Exactly two decimals, rounded half-even. */
     public static String decimal2(double price) {
         return new DecimalFormat("0.00").format(price);

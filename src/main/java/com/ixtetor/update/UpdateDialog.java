@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
+import com.ixtetor.ifarm.module.update.CheckUpdateResponse;
 import com.ixtetor.ifarm.module_update.R;
 import com.ixtetor.ifarm.module_update.databinding.DialogUpdateAppBinding;
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
@@ -87,7 +88,7 @@ public class UpdateDialog extends BaseDialog {
             {
                 binding.progressBar.setProgress(0);
                 binding.progressBar.setVisibility(View.VISIBLE);
-                binding.tvCancelUpdate.setVisibility(View.VISIBLE);
+                binding.tvCancelUpdate.setVisibility(data.isForce_update() ? View.GONE : View.VISIBLE);
                 binding.tvUpdate.setVisibility(View.GONE);
                 binding.reDownload.setVisibility(View.GONE);
                 binding.install.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.response.EditCartRequestBody;
 import com.ixtetor.ifarm.base.response.ShoppingCarDataBean;
 import com.ixtetor.ifarm.base.response.SubmitOrderRequest;
-import com.ixtetor.ifarm.base.utils.FormatPriceUtils;
+import me.goldze.mvvmhabit.utils.FormatPriceUtils;
 import com.example.module_distribute.R;
 import com.example.module_distribute.adapter.AddCartItemAdapter;
 import com.example.module_distribute.custom.ConfirmDialog;

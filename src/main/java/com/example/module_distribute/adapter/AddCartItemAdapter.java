@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.ifarm.base.response.ShoppingCarDataBean;
-import com.ixtetor.ifarm.base.utils.FormatPriceUtils;
+import me.goldze.mvvmhabit.utils.FormatPriceUtils;
 import com.example.module_distribute.R;
 
 import java.util.List;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ixtetor.ifarm.base.widget.DialogHelper;
 import com.example.module_distribute.manager.FragmentInterface;
@@ -14,6 +15,11 @@ public abstract class BaseFragment extends Fragment implements FragmentInterface
     protected String titleStrValue = "";
     private View mLayoutView = null;
     private DialogHelper mHelper;
+
+    /** The activity this fragment is attached to (null before attach). */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

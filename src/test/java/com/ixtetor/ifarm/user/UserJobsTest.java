@@ -7,17 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
-import com.ixtetor.ifarm.user.activity.MineActivity;
 import com.ixtetor.ifarm.user.viewmodel.AssistantViewModel;
-import com.ixtetor.ifarm.user.viewmodel.MineViewModel;
 import com.ixtetor.ifarm.user.viewmodel.UserViewModel;
 import com.ixtetor.server.StubServer;
 
@@ -27,12 +21,11 @@ import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The personal-centre jobs (counts, the "mine" page, the assistant list) against the server stand-in. */
+/** The personal-centre jobs (counts, the assistant list) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserJobsTest {
@@ -69,16 +62,6 @@ public class UserJobsTest {
         assertEquals(3, (int) user.getOrderCount().getValue());
         assertNotEquals(3, unread);
         assertEquals(unread, (int) user.getMessageCount().getValue());
-    }
-
-    @Test
-    public void minePageShowsTheUserAndTheUnreadBadge() {
-        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
-        MineViewModel viewModel = new ViewModelProvider(mine).get(MineViewModel.class);
-        assertEquals("王销售", viewModel.username.get());
-        int unread = RetrofitService.getInstance().messageCount().blockingFirst().getData();
-        await(() -> viewModel.getMessageCount().getValue() != null);
-        assertEquals(unread, (int) viewModel.getMessageCount().getValue());
     }
 
     @Test

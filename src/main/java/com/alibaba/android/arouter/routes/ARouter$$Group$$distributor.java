@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.example.module_distribute.activity.AddShortActivity;
 import com.example.module_distribute.activity.BuySettingActivity;
+import com.example.module_distribute.activity.EditOrderActivity;
 import com.example.module_distribute.activity.OrderDetailActivity;
 import com.example.module_distribute.activity.OrderListActivity;
 import com.example.module_distribute.activity.OrderTrackActivity;
@@ -29,6 +30,7 @@ public class ARouter$$Group$$distributor implements IRouteGroup {
     atlas.put("/distributor/select_distributor", RouteMeta.build(RouteType.ACTIVITY, SelectCustomerActivity.class, "/distributor/select_distributor", "distributor", null, -1, -2147483648));
     atlas.put("/distributor/add_cart", RouteMeta.build(RouteType.ACTIVITY, AddShortActivity.class, "/distributor/add_cart", "distributor", new java.util.HashMap<String, Integer>(){{put("pack", 3); put("facId", 8); put("factory", 8); put("id", 3); }}, -1, -2147483648));
     atlas.put("/distributor/product_list", RouteMeta.build(RouteType.ACTIVITY, ProductListActivity.class, "/distributor/product_list", "distributor", new java.util.HashMap<String, Integer>(){{put("id", 3); put("pack", 3); put("facId", 8); put("factory", 8); }}, -1, -2147483648));
+    atlas.put("/distributor/edit_order", RouteMeta.build(RouteType.ACTIVITY, EditOrderActivity.class, "/distributor/edit_order", "distributor", new java.util.HashMap<String, Integer>(){{put("id", 3); }}, -1, -2147483648));
     atlas.put("/distributor/buy_setting", RouteMeta.build(RouteType.ACTIVITY, BuySettingActivity.class, "/distributor/buy_setting", "distributor", new java.util.HashMap<String, Integer>(){{put("id", 3); put("cuscode", 8); }}, -1, -2147483648));
   }
 }

@@ -3,8 +3,10 @@ package com.ixtetor.ifarm.loan.net
 import com.ixtetor.ifarm.base.net.use.RetrofitFactory
 import com.ixtetor.ifarm.base.network.BaseResponse
 import com.ixtetor.ifarm.base.network.api.AppApi
+import com.ixtetor.ifarm.loan.modules.detail.AfterLoanDetailResp
 import com.ixtetor.ifarm.loan.modules.detail.DetailResponse
 import com.ixtetor.ifarm.loan.modules.download.DocResponse
+import com.ixtetor.ifarm.loan.modules.fill.FillAfterReq
 import com.ixtetor.ifarm.loan.modules.fill.FillDataResponse
 import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListResponse
 
@@ -57,6 +59,18 @@ interface LoanService {
 
     @GET("/app/finance/loan-approve/apply-doc-list")
     fun doc(): Call<DocResponse>
+
+    //贷后列表
+    @GET("/app/finance/loan-approve/loaned-list")
+    fun loanedList(@Query("type") type: String, @Query("page") page: Int, @Query("page_size") pageSize: Int): Call<ReviewListResponse>
+
+    //贷后详情
+    @GET("/app/finance/loan-approve/after-detail")
+    fun afterDetail(@Query("manage_id") manageId: String): Call<AfterLoanDetailResp>
+
+    //贷后提交
+    @POST("/app/finance/loan-approve/after-submit")
+    fun afterSubmit(@Body req: FillAfterReq): Call<BaseResponse>
 
     companion object {
         // Lets callers write LoanService() and always get the same shared instance.

@@ -18,6 +18,8 @@ public class CheckUpdateResponse extends BaseResponse {
         private String content;
         private String url;
         private int force_update;
+        private String btn_left_txt;
+        private String btn_right_txt;
 
         public String getNew_version() {
             return new_version;
@@ -37,6 +39,14 @@ public class CheckUpdateResponse extends BaseResponse {
 
         public boolean isForce_update() {
             return force_update == 1;
+        }
+
+        public String getBtn_left_txt() {
+            return btn_left_txt;
+        }
+
+        public String getBtn_right_txt() {
+            return btn_right_txt;
         }
     }
 }

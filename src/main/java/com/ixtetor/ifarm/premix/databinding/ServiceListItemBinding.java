@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixtetor.ifarm.premix.modules.ServiceListResponse;
 
 /**
  * Typed views of service_list_item, handed in by the generated ServiceListItemBindingImpl, and its variables.

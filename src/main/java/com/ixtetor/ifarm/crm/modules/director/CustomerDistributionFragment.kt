@@ -153,7 +153,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 /***
                  * 移动到覆盖物中心位置，并且设置缩放等级
                  */
-                viewModel?.setLevel(zoomLevel.toInt() + 1) //设置地图层级
+                viewModel?.level = zoomLevel.toInt() + 1 //设置地图层级
                 // The request flag follows is_first() here, while a plain map move always sends
                 // "0".
                 if ((viewModel as CustomerDistributionViewModel).is_first() == "1") {

@@ -68,13 +68,13 @@ class FillAfterDataViewModel(app: Application, val manageId: String) : BaseViewM
             .invoke()
             .afterSubmit(FillAfterReq(manageId, sowStock, fatPigStock, status, remark))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(baseLiveData)
                     .bindStateLayout()
                     .bindSmart()
                     .doOnResponseSuccess { _, _ ->
                         ARouter.getInstance()
                             .build("/loan/result")
-                            .withBoolean("isAfter", true)
+                            .withBoolean("success", true)
                             .navigation()
                         // Listeners of LoanStatusChange on the bus hear about the submission
                         // before this screen finishes.

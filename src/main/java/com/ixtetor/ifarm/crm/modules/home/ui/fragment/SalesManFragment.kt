@@ -126,7 +126,7 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
                         }
                     }
                     codeDialog = BottomCodeDialog(requireActivity(), R.style.CommonDialog, "", object : BottomCodeDialog.OnCloseListener{
-                        override fun onClick(dialog: Dialog, content: String, confirm: Boolean) {
+                        override fun onClick(dialog: Dialog, content: String?, confirm: Boolean) {
                             if (confirm) {
                                 // An empty entry keeps the dialog open with a toast; the request
                                 // is sent only for non-empty content.
@@ -141,7 +141,7 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
                             }
                         }
 
-                        override fun onExit(dialog: Dialog?) {
+                        override fun onExit(dialog: Dialog) {
                             dialog!!.dismiss()
                         }
                     }).setName("姓名：${data!!.username}")
