@@ -33,6 +33,10 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,6 +55,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -75,7 +81,7 @@ public class StubServer {
             "GET order_number/unreceived one ready_in_storage", "GET app/banner/list list banner",
             "GET app/feedback/cancel-order one feedback_cancel", "GET gateway-mall/order/order/status-log-no-uid one order_log third_order_no",
             "GET gateway-mall/order/order/order one mall_order third_order_no", "GET gateway-mall/order/order/cancel set mall_order third_order_no",
-            "GET gateway-scrm/data/index/index one crm_index", "GET gateway-scrm/data/report/index one crm_report",
+            "GET gateway-scrm/data/index/index one crm_index", "GET gateway-scrm/data/index/loss list crm_loss", "GET gateway-scrm/data/report/index one crm_report",
             "GET gateway-scrm/data/report/month-detail one crm_month", "GET gateway-scrm/data/index/login-calendar one crm_calendar", "GET gateway-scrm/traces/targets/target-by-index one crm_target",
             "GET gateway-trade/pigtrade/trade/last-publish-trade one last_publish_trade",
             "GET gateway-trade/pigtrade/trade/personalization-config one personalization_config",
@@ -84,7 +90,9 @@ public class StubServer {
             "GET /app/finance/loan-approve/apply-form-info list loan_form item_list",
             "GET /app/finance/loan-approve/apply-preview list loan_form item_list",
             "POST /app/finance/loan-approve/apply-form-save add loan_form",
-            "POST problem/submitv1 add problem", "POST problem/unknown_submit add problem",
+            "GET /app/finance/loan-approve/loaned-list list loan-approve/after", "GET /app/finance/loan-approve/after-detail one loan-approve/after manage_id wrap=manage_detail",
+            "POST /app/finance/loan-approve/after-submit set loan-approve/after manage_id manage_status=5",
+            "POST problem/submitv1 add feedback", "POST problem/unknown_submit add feedback",
             "GET app/update one app_update", "GET app/update_manual one app_update",
             "GET message_count count message - readStatus=0", "GET get_messages list message -",
             "POST update_message set message msg_id readStatus=1", "GET user/index one user_index",
@@ -113,7 +121,7 @@ public class StubServer {
             "GET pig_trade_breeding/info list breeding_trade -", "POST pig_trade_breeding/info add breeding_trade",
             "PUT pig_trade_breeding/info set breeding_trade trade_id", "GET pig_trade_breeding/get_detail one breeding_trade trade_id",
             "GET pig_trade_breeding/get_pig_company list company -",
-            "GET problems list problem problems", "GET problem one problem problem_id", "GET problem/list list problem problem_list",
+            "GET problems list problem problems", "GET problem one problem problem_id", "GET problem/list list feedback_problem problem_list status=",
             "GET pig_doctor/ask_status set topic topic_id", "GET pig_doctor/chat_record list chat_record record_result",
             "GET app/doctor-v2/inquiry-detail one topic topic_id",
             "GET gateway-trade/pigtrade/order/get-buyer list buyer", "GET gateway-trade/pigtrade/order/keywords-list list buyer -",
@@ -126,12 +134,14 @@ public class StubServer {
             "POST sst/plan-order/get-list list plan_order", "POST sst/plan-order/get-list-trade-center list plan_order",
             "GET sst/plan-order/submit set plan_order order_no", "GET sst/plan-order/detail one plan_order order_no",
             "GET farm/operation_list list farm_operation -", "GET farm/operation one farm_operation id",
-            "GET app/doctor/lab-porder-list list lab_order", "GET app/doctor/porder-info one lab_order order_no",
+            "GET app/doctor/lab-porder-list list lab_order data all:status=0", "GET app/doctor/porder-info one lab_order order_no",
             "GET app/doctor/lab-porder-update set lab_order order_no",
             "GET /member/member/sttaff-order-list list vip_order", "GET /member/member/staff-order-info one vip_order id",
-            "GET /member/member/staff-order-cancel set vip_order id", "GET /member/member/sttaff-info one staff",
-            "GET /member/member/staff-save add staff",
-            "GET pig_trade_bid/bid_list list bid rows", "GET pig_trade_bid/get_list list auction -",
+            "GET /member/member/staff-order-cancel set vip_order id order_status=5 order_status_desc=已取消", "GET /member/member/sttaff-info one staff",
+            "GET /member/member/staff-save add staff", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id",
+            "GET /member/member/staff-goods-list list staff_goods", "GET /member/member/receipt-info one vip_receipt order_id",
+            "GET /member/member/staff-comment-info one vip_comment order_id", "POST /app/feedback/create add feedback_create",
+            "GET pig_trade_bid/bid_list list bid rows", "POST pig_trade_bid/bid add bid", "GET pig_trade_bid/get_list list auction -",
             "GET pig_trade_bid/get_detail one auction id", "GET pig_trade_bid/task_list list auction -",
             "GET pig_trade_bid/adjust_info one auction id", "POST pig_trade_bid/adjust_confirm_order set pig_order id",
             "POST pig_trade_bid/adjust set auction id", "GET pig_trade_bid/get_sales_manager list salesman",
@@ -154,11 +164,11 @@ public class StubServer {
             "GET gateway-trade/pigtrade/breeding-apply/list list refund", "POST gateway-trade/pigtrade/breeding-apply/check set refund id",
             "GET gateway-trade/pigtrade/breeding-order/detail one breeding_order order_id",
             "PUT gateway-trade/pigtrade/breeding-order/update set breeding_order order_id",
-            "GET app/doctor-v2/ask-list list topic -", "GET app/doctor-v2/inquiry-doc-detail one topic id",
+            "GET app/doctor-v2/ask-list list topic - all:type=0 all:status=0", "POST app/doctor-v2/quick-inquiry-create add topic topic_id type=4 status=10", "GET app/doctor-v2/comment-list list doctor_comment data", "GET app/doctor-v2/inquiry-doc-detail one topic id",
             "GET app/doctor-v2/ask-status-change set topic topic_id", "GET app/doctor-v2/inquiry-center-list list topic",
             "GET app/doctor-v2/quick-inquiry-list list topic", "POST app/doctor-v2/quick-inquiry-detail one topic topic_id",
             "GET app/doctor-v2/consult-count group topic status type", "POST app/doctor-v2/msg-video add chat_record",
-            "GET app/doctor-v2/detection-list list detection -", "GET app/doctor-v2/report-detail one detection order_no",
+            "GET app/doctor-v2/detection-list list detection - all:status=0", "GET app/doctor-v2/conversation-list list topic -", "GET app/doctor-v2/report-detail one detection order_no",
             "GET app/doctor-v2/archive-user-auth-info one archive topic_id", "GET app/doctor-v2/archive-detail one archive archive_id",
             "GET app/doctor-v2/archive-detect-list list detection", "GET app/doctor-v2/archive-inquiry-list list topic",
             "POST app/doctor-v2/archive-create add archive archive_id", "POST app/doctor-v2/cooperation-archive-create add archive archive_id",
@@ -192,6 +202,10 @@ public class StubServer {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
+    /** The live-bid socket (socketUrl()): a connection logs in with {"op":"login","args":{"token"}}, then (un)subscribes channels. */
+    private final WebSocketServer socket;
+    private final Map<WebSocket, JsonObject> socketUsers = new ConcurrentHashMap<>();
+    private final Map<String, Set<WebSocket>> channels = new ConcurrentHashMap<>();
 
     private static final String DATA = "stubs/com/ixtetor/server/data.json";
     private static StubServer shared;
@@ -211,6 +225,7 @@ public class StubServer {
             }
         }
         System.setProperty("ifarm.baseUrl", shared.url());
+        System.setProperty("ifarm.socketUrl", shared.socketUrl());
         return shared;
     }
 
@@ -219,6 +234,7 @@ public class StubServer {
         db = data.has("collections") ? data.getAsJsonObject("collections") : new JsonObject();
         users = data.has("users") ? data.getAsJsonArray("users") : new JsonArray();
         db.add("users", users);
+        if (data.has("files")) for (Map.Entry<String, JsonElement> f : data.getAsJsonObject("files").entrySet()) files.put(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
         db.add("role_menu", data.has("role_menu") ? data.get("role_menu") : new JsonArray());
         List<String> lines = new ArrayList<>(Arrays.asList(ROUTES));
         if (data.has("routes")) for (JsonElement r : data.getAsJsonArray("routes")) lines.add(r.getAsString());
@@ -237,7 +253,22 @@ public class StubServer {
             }
         });
         http.start();
-        log("listening on " + url());
+        CountDownLatch bound = new CountDownLatch(1);
+        socket = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0)) {
+            @Override public void onStart() { bound.countDown(); }
+            @Override public void onOpen(WebSocket c, ClientHandshake h) { }
+            @Override public void onMessage(WebSocket c, String m) { socketMessage(c, m); }
+            @Override public void onClose(WebSocket c, int code, String reason, boolean remote) { socketUsers.remove(c); channels.values().forEach(s -> s.remove(c)); }
+            @Override public void onError(WebSocket c, Exception e) { log("socket " + e); }
+        };
+        socket.setReuseAddr(true);
+        socket.start();
+        try {
+            bound.await();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        log("listening on " + url() + " and " + socketUrl());
     }
 
     public int port() {
@@ -249,6 +280,54 @@ public class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The live-bid socket's URL, e.g. ws://127.0.0.1:8081/wss (the app reads it from the system property ifarm.socketUrl). */
+    public String socketUrl() {
+        return "ws://127.0.0.1:" + socket.getPort() + "/wss";
+    }
+
+    /** A socket op: login (the token of a signed-in user) first, then subscribe/unsubscribe {"channel":…}; refused with error 100100. */
+    private synchronized void socketMessage(WebSocket c, String m) {
+        JsonObject o = JsonParser.parseString(m).getAsJsonObject(), a = o.has("args") ? o.getAsJsonObject("args") : new JsonObject();
+        String op = str(o, "op"), ch = str(a, "channel");
+        if ("ping".equals(op)) { // the vet app's heartbeat ({"op":"ping"}) and login ({"op":"Login"}) are answered by events
+            c.send("{\"event\":\"Pong\"}");
+            return;
+        }
+        JsonObject user = "login".equalsIgnoreCase(op) ? tokens.get(str(a, "token")) : socketUsers.get(c);
+        if (user == null) {
+            JsonObject refused = envelope(100100, "登录已失效，请重新登录", null);
+            refused.addProperty("channel", ch);
+            c.send(refused.toString());
+        } else if ("login".equalsIgnoreCase(op)) {
+            socketUsers.put(c, user);
+            if (op.equals("Login")) c.send("{\"event\":\"Login\"}");
+        }
+        else if ("subscribe".equals(op)) channels.computeIfAbsent(ch, k -> ConcurrentHashMap.newKeySet()).add(c);
+        else if ("unsubscribe".equals(op) && channels.containsKey(ch)) channels.get(ch).remove(c);
+        log("socket " + op + " " + ch + (user == null ? " refused" : ""));
+    }
+
+    /** A new or changed bid goes to the subscribers of its auction's channel "pig/bid:<trade_id>" with the auction's bid count. */
+    private void pushBid(JsonObject bid) {
+        String ch = "pig/bid:" + bid.get("trade_id").getAsString();
+        JsonObject b = bid.deepCopy(), d = new JsonObject(), msg = new JsonObject(), same = new JsonObject();
+        b.addProperty("create_ts", System.currentTimeMillis());
+        same.add("trade_id", bid.get("trade_id"));
+        JsonArray bids = new JsonArray();
+        bids.add(b);
+        d.addProperty("action", "bid");
+        d.add("bids", bids);
+        d.addProperty("total", filter(db.getAsJsonArray("bid"), same, new String[0]).size());
+        d.add("priority_bids", new JsonArray());
+        msg.addProperty("table", "pig/bid");
+        msg.addProperty("channel", ch);
+        msg.add("data", d);
+        for (WebSocket c : channels.getOrDefault(ch, Set.of())) c.send(msg.toString());
+    }
+
+    /** Test hook: the requests served so far, as "VERB /path?query". */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
+
     /** Test hook: the SMS code last sent to this phone (a real server would text it). */
     public synchronized String smsCode(String phone) {
         return codes.get(phone);
@@ -256,6 +335,10 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            socket.stop();
+        } catch (InterruptedException ignored) {
+        }
         pool.shutdown();
     }
 
@@ -271,6 +354,7 @@ public class StubServer {
         String verb = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = readAll(ex.getRequestBody());
+        requests.add(verb + " /" + path + "?" + ex.getRequestURI().getRawQuery());
         if (verb.equals("GET") && files.containsKey(path)) {
             send(ex, 200, "application/octet-stream", files.get(path));
             return;
@@ -300,14 +384,17 @@ public class StubServer {
         JsonObject reply;
         synchronized (this) {
             JsonObject user = tokens.get(auth(ex));
-            if (user == null && !op.equals("sms") && !op.equals("login") && !path.contains("app/update") && !path.contains("utm/")) {
+            if (user == null && !op.equals("sms") && !op.equals("login") && !path.contains("app/update") && !path.contains("utm/") && !path.contains("unknown_submit")) {
                 reply = envelope(100100, "登录已失效，请重新登录", null);
             } else {
                 reply = run(op, w.length > 1 ? w[1] : "", w.length > 2 ? w[2] : "", Arrays.copyOfRange(w, Math.min(3, w.length), w.length), p, user, uploaded);
+                if (w.length > 1 && w[1].equals("bid") && (op.equals("add") || op.equals("set")) && reply.get("error").getAsInt() == 0) pushBid(reply.getAsJsonObject("data"));
+                if (w.length > 1 && w[1].equals("topic") && (op.equals("add") || op.equals("set")) && reply.get("error").getAsInt() == 0) // a new or changed inquiry: the vets' lists reload
+                    for (WebSocket c : socketUsers.keySet()) c.send("{\"event\":\"VSRefreshQuick\"}");
             }
         }
         log(verb + " /" + path + " -> " + route + " : " + reply.get("error"));
-        send(ex, 200, "application/json;charset=utf-8", bytes(reply));
+        send(ex, 200, "application/json;charset=utf-8", gson.toJson(reply).replace("@base/", url()).getBytes(StandardCharsets.UTF_8)); // "@base/" in data: this server's URL
     }
 
     /** Route words for a path that no table names. */
@@ -384,6 +471,7 @@ public class StubServer {
                 d.add("urls", urls);
                 d.add("url", urls.size() > 0 ? urls.get(0) : null);
                 d.add("file_url", urls.size() > 0 ? urls.get(0) : null);
+                for (String k : new String[]{"pictures_url", "voices_url"}) d.addProperty(k, String.join(",", uploaded.stream().map(f -> url() + f).toArray(String[]::new)));
                 return urls.size() > 0 ? envelope(0, "上传成功", d) : envelope(1, "没有文件", null);
             }
         }
@@ -489,7 +577,11 @@ public class StubServer {
     /** Records whose fields equal the asked ones (fields no record has are not filters); keyword words search every value. */
     private List<JsonObject> filter(JsonArray all, JsonObject p, String[] sets) {
         JsonObject want = p.deepCopy();
-        for (String s : sets) want.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
+        for (String s : sets) {
+            String[] kv = s.replaceFirst("^all:", "").split("=", 2); // "all:status=0": status 0 asks for every status
+            if (!s.startsWith("all:")) want.addProperty(kv[0], kv[1]);
+            else if (kv[1].equals(str(want, kv[0]))) want.remove(kv[0]);
+        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : all) {
             JsonObject r = e.getAsJsonObject();

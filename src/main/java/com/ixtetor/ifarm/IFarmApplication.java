@@ -6,8 +6,10 @@ import com.ixtetor.ifarm.home.HomeModuleInit;
 import com.ixtetor.ifarm.main.MainModuleInit;
 import com.ixtetor.ifarm.user.UserModuleInit;
 import com.ixtetor.ifarm.work.WorkModuleInit;
+import com.ixtetor.ifarm.loan.app.LoanApp;
 import com.ixtetor.iorder.module.aiui.AiUiApp;
 import com.zenvolio.basic.AppHolder;
+import com.zenvolio.basic.engine.ActivityManager;
 import com.zenvolio.docking.api.IApplication;
 
 import java.util.Arrays;
@@ -20,12 +22,13 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 public class IFarmApplication extends BaseApplication {
     private static final IModuleInit[] MODULE_INITS = {
             new MainModuleInit(), new HomeModuleInit(), new UserModuleInit(), new WorkModuleInit()};
-    private static final IApplication[] APPLICATIONS = {new AiUiApp()};
+    private static final IApplication[] APPLICATIONS = {new AiUiApp(), new LoanApp()};
 
     @Override
     public void onCreate() {
         super.onCreate();
         AppHolder.setApp(this);
+        ActivityManager.register(this);
         ARouter.init(this);
         for (IModuleInit init : MODULE_INITS) {
             init.onInitAhead(this);

@@ -63,7 +63,7 @@ class ClueWebViewActivity : BaseBindingActivity<FragmentWebViewBinding>() {
         val telephonyManager = Utils.getApp()
             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
-        newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")).appendQueryParameter("version ", AppUtil.getVersionName(this)).build().toString()
+        newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")).appendQueryParameter("version", AppUtil.getVersionName(this)).build().toString()
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.relAgentweb, RelativeLayout.LayoutParams(-1, -1))
             .closeIndicator()

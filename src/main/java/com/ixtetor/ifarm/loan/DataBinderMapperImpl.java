@@ -78,6 +78,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LOANITEMPREVIEW = 18;
 
   private static final int LAYOUT_LOANITEMREVIEW = 19;
+  private static final int LAYOUT_LOANACTIVITYAFTERDETAIL = 20;
+  private static final int LAYOUT_LOANACTIVITYFILLAFTERDATA = 21;
+  private static final int LAYOUT_LOANFRAGMENTAFTERLIST = 22;
+  private static final int LAYOUT_LOANITEMAFTER = 23;
 
   /**
    * Keyed by the R.layout resource id and valued by the local number. The capacity of 19 matches
@@ -105,6 +109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_item_multiple_select_photo, LAYOUT_LOANITEMMULTIPLESELECTPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_item_preview, LAYOUT_LOANITEMPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_item_review, LAYOUT_LOANITEMREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_activity_after_detail, LAYOUT_LOANACTIVITYAFTERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_activity_fill_after_data, LAYOUT_LOANACTIVITYFILLAFTERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_fragment_after_list, LAYOUT_LOANFRAGMENTAFTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loan_item_after, LAYOUT_LOANITEMAFTER);
   }
 
   @Override
@@ -235,6 +243,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for loan_item_review is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOANACTIVITYAFTERDETAIL: {
+          if ("layout/loan_activity_after_detail_0".equals(tag)) {
+            return new com.ixtetor.ifarm.loan.databinding.LoanActivityAfterDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_activity_after_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOANACTIVITYFILLAFTERDATA: {
+          if ("layout/loan_activity_fill_after_data_0".equals(tag)) {
+            return new com.ixtetor.ifarm.loan.databinding.LoanActivityFillAfterDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_activity_fill_after_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOANFRAGMENTAFTERLIST: {
+          if ("layout/loan_fragment_after_list_0".equals(tag)) {
+            return new com.ixtetor.ifarm.loan.databinding.LoanFragmentAfterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_fragment_after_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOANITEMAFTER: {
+          if ("layout/loan_item_after_0".equals(tag)) {
+            return new com.ixtetor.ifarm.loan.databinding.LoanItemAfterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_after is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts this module does not own.
@@ -343,6 +375,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loan_item_multiple_select_photo_0", R.layout.loan_item_multiple_select_photo);
       sKeys.put("layout/loan_item_preview_0", R.layout.loan_item_preview);
       sKeys.put("layout/loan_item_review_0", R.layout.loan_item_review);
+      sKeys.put("layout/loan_activity_after_detail_0", R.layout.loan_activity_after_detail);
+      sKeys.put("layout/loan_activity_fill_after_data_0", R.layout.loan_activity_fill_after_data);
+      sKeys.put("layout/loan_fragment_after_list_0", R.layout.loan_fragment_after_list);
+      sKeys.put("layout/loan_item_after_0", R.layout.loan_item_after);
     }
   }
 }

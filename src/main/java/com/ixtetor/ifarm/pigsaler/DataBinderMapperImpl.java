@@ -340,6 +340,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SELECTPLATEDIALOGPIG = 106;
 
+  // layouts whose bindings the mapper had not listed
+  private static final int LAYOUT_ACTIVITYVEHICLEDETAIL = 107;
+  private static final int LAYOUT_ACTIVITYVEHICLELIST = 108;
+  private static final int LAYOUT_ITEMVEHICLELIST = 109;
+  private static final int LAYOUT_ITEMVEHICLEPIC = 110;
+  private static final int LAYOUT_DIALOGADJUSTRULES = 111;
+  private static final int LAYOUT_FRAGMENTADJUSTAUCTION = 112;
+  private static final int LAYOUT_FRAGMENTADJUSTBIDSUGGEST = 113;
+  private static final int LAYOUT_ITEMADJUSTAUCTIONSUGGEST = 114;
+  private static final int LAYOUT_FRAGMENTINTERNAL2 = 115;
+  private static final int LAYOUT_FRAGMENTINTERNALOLD = 116;
+  private static final int LAYOUT_ITEMADJUSTSEARCHFARM = 117;
+  private static final int LAYOUT_ITEMPLATESELECTMAIN = 118;
+
   /**
    * The capacity of 105 equals the number of LAYOUT_ constants. Growing past it still works,
    * because SparseIntArray resizes itself.
@@ -455,6 +469,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trade_evaluate_user_to_company_list_item, LAYOUT_TRADEEVALUATEUSERTOCOMPANYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pop_pigtrade_switch_city, LAYOUT_VIEWPOPPIGTRADESWITCHCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_plate_dialog_pig, LAYOUT_SELECTPLATEDIALOGPIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_detail, LAYOUT_ACTIVITYVEHICLEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_list, LAYOUT_ACTIVITYVEHICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vehicle_list, LAYOUT_ITEMVEHICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vehicle_pic, LAYOUT_ITEMVEHICLEPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_adjust_rules, LAYOUT_DIALOGADJUSTRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adjust_auction, LAYOUT_FRAGMENTADJUSTAUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_adjust_bid_suggest, LAYOUT_FRAGMENTADJUSTBIDSUGGEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adjust_auction_suggest, LAYOUT_ITEMADJUSTAUCTIONSUGGEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal2, LAYOUT_FRAGMENTINTERNAL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_old, LAYOUT_FRAGMENTINTERNALOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adjust_search_farm, LAYOUT_ITEMADJUSTSEARCHFARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plate_select_main, LAYOUT_ITEMPLATESELECTMAIN);
   }
 
   @Override
@@ -1115,6 +1141,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for select_plate_dialog_pig is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVEHICLEDETAIL: {
+          if ("layout/activity_vehicle_detail_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ActivityVehicleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vehicle_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVEHICLELIST: {
+          if ("layout/activity_vehicle_list_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ActivityVehicleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vehicle_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVEHICLELIST: {
+          if ("layout/item_vehicle_list_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ItemVehicleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vehicle_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVEHICLEPIC: {
+          if ("layout/item_vehicle_pic_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ItemVehiclePicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vehicle_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADJUSTRULES: {
+          if ("layout/dialog_adjust_rules_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.DialogAdjustRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_adjust_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADJUSTAUCTION: {
+          if ("layout/fragment_adjust_auction_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.FragmentAdjustAuctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_adjust_auction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADJUSTBIDSUGGEST: {
+          if ("layout/fragment_adjust_bid_suggest_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.FragmentAdjustBidSuggestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_adjust_bid_suggest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADJUSTAUCTIONSUGGEST: {
+          if ("layout/item_adjust_auction_suggest_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ItemAdjustAuctionSuggestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_adjust_auction_suggest is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTERNAL2: {
+          if ("layout/fragment_internal2_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.FragmentInternal2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTERNALOLD: {
+          if ("layout/fragment_internal_old_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.FragmentInternalOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internal_old is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMADJUSTSEARCHFARM: {
+          if ("layout/item_adjust_search_farm_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ItemAdjustSearchFarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_adjust_search_farm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLATESELECTMAIN: {
+          if ("layout/item_plate_select_main_0".equals(tag)) {
+            return new com.ixtetor.ifarm.pigsaler.databinding.ItemPlateSelectMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_plate_select_main is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id
@@ -1361,6 +1459,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trade_evaluate_user_to_company_list_item_0", R.layout.trade_evaluate_user_to_company_list_item);
       sKeys.put("layout/view_pop_pigtrade_switch_city_0", R.layout.view_pop_pigtrade_switch_city);
       sKeys.put("layout/select_plate_dialog_pig_0", R.layout.select_plate_dialog_pig);
+      sKeys.put("layout/activity_vehicle_detail_0", R.layout.activity_vehicle_detail);
+      sKeys.put("layout/activity_vehicle_list_0", R.layout.activity_vehicle_list);
+      sKeys.put("layout/item_vehicle_list_0", R.layout.item_vehicle_list);
+      sKeys.put("layout/item_vehicle_pic_0", R.layout.item_vehicle_pic);
+      sKeys.put("layout/dialog_adjust_rules_0", R.layout.dialog_adjust_rules);
+      sKeys.put("layout/fragment_adjust_auction_0", R.layout.fragment_adjust_auction);
+      sKeys.put("layout/fragment_adjust_bid_suggest_0", R.layout.fragment_adjust_bid_suggest);
+      sKeys.put("layout/item_adjust_auction_suggest_0", R.layout.item_adjust_auction_suggest);
+      sKeys.put("layout/fragment_internal2_0", R.layout.fragment_internal2);
+      sKeys.put("layout/fragment_internal_old_0", R.layout.fragment_internal_old);
+      sKeys.put("layout/item_adjust_search_farm_0", R.layout.item_adjust_search_farm);
+      sKeys.put("layout/item_plate_select_main_0", R.layout.item_plate_select_main);
     }
   }
 }

@@ -4,7 +4,15 @@
  */
 package com.ixtetor.lib_base.debug
 
+import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * A debug build's log sink, found through ARouter; release builds register none.
+ */
+interface DebugProvider : IProvider {
+    fun log(msg: String)
+}
 
 /**
  * debug 接口提供者

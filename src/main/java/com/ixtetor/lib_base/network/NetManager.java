@@ -10,6 +10,13 @@ public class NetManager {
 
     private static String netType = "release";
 
+    /** the Kotlin-object form some callers use: NetManager.INSTANCE.getNetTypes() */
+    public static final NetManager INSTANCE = new NetManager();
+
+    public String getNetTypes() {
+        return netType;
+    }
+
     public static void setNetType(String type) {
         netType = type;
     }

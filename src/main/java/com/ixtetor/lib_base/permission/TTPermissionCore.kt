@@ -219,9 +219,9 @@ class TTPermissionCore private constructor() {
                     }
                     if (isShowRemindDialog) {
                         showRemindDialog(fragment,activity) {
-                            setTitle(pair.first)
-                            setContent(pair.second)
-                            setCancelOutside(false)
+                            title = pair.first
+                            content = pair.second
+                            cancelOutside = false
                             leftClicks("以后再说") { }
                             rightClicks("去开启") {
                                 // context is set whenever the dialog can be built, because

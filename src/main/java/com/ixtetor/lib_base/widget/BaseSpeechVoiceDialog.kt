@@ -24,7 +24,7 @@ import com.ixtetor.lib_base.databinding.BaseDialogSpeechVoiceBinding
 import com.ixtetor.lib_base.manager.AnimateManager
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils
 import com.ixtetor.lib_base.response.VoiceResultResponse
-import com.ixtetor.lib_base.util.BuriedPointUtil
+import com.ixtetor.ifarm.base.utils.BuriedPointUtil
 import com.ixtetor.lib_base.util.toast
 import com.ixtetor.lib_base.voice.VoiceControl
 import com.ixtetor.lib_base.voice.VoiceSpeechListener

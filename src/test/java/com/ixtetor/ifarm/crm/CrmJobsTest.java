@@ -55,7 +55,7 @@ public class CrmJobsTest {
         CalendarViewModel viewModel = new CalendarViewModel(app);
         viewModel.getLoginCalendar("2026-12");
         await(() -> viewModel.getDataCalendar().getValue() != null);
-        CalendarResponse.Data data = viewModel.getDataCalendar().getValue().getData();
+        CalendarResponse.DataBean data = viewModel.getDataCalendar().getValue().getData();
         assertEquals("12", data.getLogin_days());
         assertEquals("8", data.getCurrent_month_visit_num());
         assertEquals(3, data.getCalendar().size());

@@ -15,8 +15,14 @@ import com.ixtetor.ifarm.crm.modules.details.ui.SalesCountDetailedActivity;
 import com.ixtetor.ifarm.crm.modules.details.ui.TodayAlreadyPickUpActivity;
 import com.ixtetor.ifarm.crm.modules.details.ui.TodayPickUpActivity;
 import com.ixtetor.ifarm.crm.modules.director.CustomerDistributionFragment;
+import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
+import com.ixtetor.ifarm.crm.modules.home.ui.fragment.SalesManFragment;
 import com.ixtetor.ifarm.crm.modules.map.activity.AddressLocationActivity;
+import com.ixtetor.ifarm.crm.modules.map.activity.LocationAroundAty;
 import com.ixtetor.ifarm.crm.modules.map.activity.LocationExceptionAty;
+import com.ixtetor.ifarm.crm.modules.order.OrderDetailNewActivity;
+import com.ixtetor.ifarm.crm.modules.order.OrderTrackNewActivity;
+import com.ixtetor.ifarm.crm.modules.order.SSOrderDetailActivity;
 import com.ixtetor.ifarm.crm.modules.pickup.activity.Near30DaysOrdersActivity;
 import com.ixtetor.ifarm.crm.modules.pickup.activity.PickUpActivity;
 import com.ixtetor.ifarm.crm.modules.sale.SalesOverViewFragment;
@@ -30,6 +36,8 @@ import java.util.Map;
 public class ARouter$$Group$$crm implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/crm/main", RouteMeta.build(RouteType.ACTIVITY, CrmHomeActivity.class, "/crm/main", "crm", null, -1, -2147483648));
+    atlas.put("/crm/crm_main", RouteMeta.build(RouteType.FRAGMENT, SalesManFragment.class, "/crm/crm_main", "crm", null, -1, -2147483648));
     atlas.put("/crm/sales_data", RouteMeta.build(RouteType.FRAGMENT, SalesOverViewFragment.class, "/crm/sales_data", "crm", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));
     atlas.put("/crm/customer_distribution", RouteMeta.build(RouteType.FRAGMENT, CustomerDistributionFragment.class, "/crm/customer_distribution", "crm", null, -1, -2147483648));
     atlas.put("/crm/customer_search", RouteMeta.build(RouteType.FRAGMENT, CustomerSearchFragment.class, "/crm/customer_search", "crm", null, -1, -2147483648));
@@ -48,5 +56,9 @@ public class ARouter$$Group$$crm implements IRouteGroup {
     atlas.put("/crm/sale_details_month", RouteMeta.build(RouteType.ACTIVITY, SalesCountDetailedActivity.class, "/crm/sale_details_month", "crm", null, -1, -2147483648));
     atlas.put("/crm/sale_pick_up", RouteMeta.build(RouteType.ACTIVITY, TodayPickUpActivity.class, "/crm/sale_pick_up", "crm", null, -1, -2147483648));
     atlas.put("/crm/today_pick_up", RouteMeta.build(RouteType.ACTIVITY, TodayAlreadyPickUpActivity.class, "/crm/today_pick_up", "crm", new java.util.HashMap<String, Integer>(){{put("cvCode", 8); put("time", 8); }}, -1, -2147483648));
+    atlas.put("/crm/order_detail_new", RouteMeta.build(RouteType.ACTIVITY, OrderDetailNewActivity.class, "/crm/order_detail_new", "crm", new java.util.HashMap<String, Integer>(){{put("third_order_no", 8); }}, -1, -2147483648));
+    atlas.put("/crm/order_track_new", RouteMeta.build(RouteType.ACTIVITY, OrderTrackNewActivity.class, "/crm/order_track_new", "crm", new java.util.HashMap<String, Integer>(){{put("mOrderId", 8); put("third_order_no", 8); }}, -1, -2147483648));
+    atlas.put("/crm/ss_order_detail", RouteMeta.build(RouteType.ACTIVITY, SSOrderDetailActivity.class, "/crm/ss_order_detail", "crm", new java.util.HashMap<String, Integer>(){{put("company_code", 8); put("cv_code", 8); put("order_id_51", 8); }}, -1, -2147483648));
+    atlas.put("/crm/location_around", RouteMeta.build(RouteType.ACTIVITY, LocationAroundAty.class, "/crm/location_around", "crm", new java.util.HashMap<String, Integer>(){{put("callBackId", 8); put("customerLng", 7); put("customerLat", 7); put("region", 3); }}, -1, -2147483648));
   }
 }

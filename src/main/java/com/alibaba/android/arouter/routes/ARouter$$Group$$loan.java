@@ -5,10 +5,12 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixtetor.ifarm.loan.modules.detail.LoanDetailActivity;
 import com.ixtetor.ifarm.loan.modules.download.DataDownloadActivity;
+import com.ixtetor.ifarm.loan.modules.fill.AfterLoanDetailActivity;
 import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataActivity;
 import com.ixtetor.ifarm.loan.modules.fill.FillDataActivity;
 import com.ixtetor.ifarm.loan.modules.home.LoanHomeFragment;
 import com.ixtetor.ifarm.loan.modules.list.ReviewListActivity;
+import com.ixtetor.ifarm.loan.modules.list.fragment.AfterListFragment;
 import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListFragment;
 import com.ixtetor.ifarm.loan.modules.result.ResultActivity;
 import com.ixtetor.ifarm.loan.modules.view.DataViewActivity;
@@ -32,6 +34,8 @@ public class ARouter$$Group$$loan implements IRouteGroup {
     // A fragment route can still declare extras; "type" is expected under code 8 like the other
     // string-keyed ids here.
     atlas.put("/loan/fill_after_data", RouteMeta.build(RouteType.ACTIVITY, FillAfterDataActivity.class, "/loan/fill_after_data", "loan", new java.util.HashMap<String, Integer>(){{put("manageId", 8); put("item", 11); }}, -1, -2147483648));
+    atlas.put("/loan/after_detail", RouteMeta.build(RouteType.ACTIVITY, AfterLoanDetailActivity.class, "/loan/after_detail", "loan", new java.util.HashMap<String, Integer>(){{put("manageId", 8); }}, -1, -2147483648));
+    atlas.put("/loan/fragmentAfterList", RouteMeta.build(RouteType.FRAGMENT, AfterListFragment.class, "/loan/fragmentafterlist", "loan", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
     atlas.put("/loan/fragmentReviewList", RouteMeta.build(RouteType.FRAGMENT, ReviewListFragment.class, "/loan/fragmentreviewlist", "loan", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
     atlas.put("/loan/loanHome", RouteMeta.build(RouteType.FRAGMENT, LoanHomeFragment.class, "/loan/loanhome", "loan", null, -1, -2147483648));
     // This route takes two extras with different type codes, 8 and 0, so "success" must be passed

@@ -25,6 +25,15 @@ import com.ixtetor.ifarm.pigsaler.order.PigletOrderDetailActivity;
 import com.ixtetor.ifarm.pigsaler.partner.AddCustomerActivity;
 import com.ixtetor.ifarm.pigsaler.partner.PartnerAdjustOrderActivity;
 import com.ixtetor.ifarm.pigsaler.partner.map.MapAddressActivity;
+import com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity;
+import com.ixtetor.ifarm.pigsaler.activity.VehicleDetailAty;
+import com.ixtetor.ifarm.pigsaler.activity.ImgDetailActivity;
+import com.ixtetor.ifarm.pigsaler.activity.PlayVideoActivity;
+import com.ixtetor.ifarm.pigsaler.activity.AppraisePigTradeActivity;
+import com.ixtetor.ifarm.pigsaler.activity.AppraiseDetailsActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.adjust.BreedingAdjustActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.adjust.FinanceAdjustActivity;
+import com.ixtetor.ifarm.pigsaler.order.PigAdjustOrderActivity;
 
 import java.util.Map;
 
@@ -56,5 +65,14 @@ public class ARouter$$Group$$pigsaler implements IRouteGroup {
     atlas.put("/pigsaler/breeding_list_detail", RouteMeta.build(RouteType.ACTIVITY, BreedingPigDetailActivity.class, "/pigsaler/breeding_list_detail", "pigsaler", null, -1, -2147483648));
     atlas.put("/pigsaler/pig_clue_details", RouteMeta.build(RouteType.ACTIVITY, ClueDetailsActivity.class, "/pigsaler/pig_clue_details", "pigsaler", null, -1, -2147483648));
     atlas.put("/pigsaler/TRADE_EVALUATE", RouteMeta.build(RouteType.ACTIVITY, TradeEvaluateActivity.class, "/pigsaler/trade_evaluate", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/partner_publishBidding", RouteMeta.build(RouteType.ACTIVITY, PartnerPublishActivity.class, "/pigsaler/partner_publishbidding", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/vehicle_detail", RouteMeta.build(RouteType.ACTIVITY, VehicleDetailAty.class, "/pigsaler/vehicle_detail", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/look_pic", RouteMeta.build(RouteType.ACTIVITY, ImgDetailActivity.class, "/pigsaler/look_pic", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/playVideo", RouteMeta.build(RouteType.ACTIVITY, PlayVideoActivity.class, "/pigsaler/playvideo", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/appraise", RouteMeta.build(RouteType.ACTIVITY, AppraisePigTradeActivity.class, "/pigsaler/appraise", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/appraiseDetails", RouteMeta.build(RouteType.ACTIVITY, AppraiseDetailsActivity.class, "/pigsaler/appraisedetails", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/breeding_adjust", RouteMeta.build(RouteType.ACTIVITY, BreedingAdjustActivity.class, "/pigsaler/breeding_adjust", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/finance_breeding_adjust", RouteMeta.build(RouteType.ACTIVITY, FinanceAdjustActivity.class, "/pigsaler/finance_breeding_adjust", "pigsaler", null, -1, -2147483648));
+    atlas.put("/pigsaler/pig_origin_order_adjust", RouteMeta.build(RouteType.ACTIVITY, PigAdjustOrderActivity.class, "/pigsaler/pig_origin_order_adjust", "pigsaler", null, -1, -2147483648));
   }
 }

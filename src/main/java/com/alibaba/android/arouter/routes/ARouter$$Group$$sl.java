@@ -11,6 +11,10 @@ import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchListFragment;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity;
 import com.ixtetor.ifarm.slaughter.modules.district.DistrictDetailActivity;
 import com.ixtetor.ifarm.slaughter.modules.mine.MineFragment;
+import com.ixtetor.ifarm.slaughter.modules.order.DispatchOrderActivity;
+import com.ixtetor.ifarm.slaughter.modules.order.DistrictOrderActivity;
+import com.ixtetor.ifarm.slaughter.modules.order.PlanOrderListActivity;
+import com.ixtetor.ifarm.slaughter.modules.order.TransportOrderActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanHomeFragment;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListFragment;
@@ -18,6 +22,7 @@ import com.ixtetor.ifarm.slaughter.modules.roles.AuctionFragment;
 import com.ixtetor.ifarm.slaughter.modules.roles.AuctionTaskHostFragment;
 import com.ixtetor.ifarm.slaughter.modules.roles.PigletMainFragment;
 import com.ixtetor.ifarm.slaughter.modules.transport.CommonFragment;
+import com.ixtetor.ifarm.slaughter.modules.web.WebViewActivity;
 
 import java.util.Map;
 
@@ -42,5 +47,10 @@ public class ARouter$$Group$$sl implements IRouteGroup {
     atlas.put("/sl/plan_list", RouteMeta.build(RouteType.FRAGMENT, PlanListFragment.class, "/sl/plan_list", "sl", null, -1, -2147483648));
     atlas.put("/sl/dispatch_home", RouteMeta.build(RouteType.FRAGMENT, DispatchHomeFragment.class, "/sl/dispatch_home", "sl", null, -1, -2147483648));
     atlas.put("/sl/dispatch_list", RouteMeta.build(RouteType.FRAGMENT, DispatchListFragment.class, "/sl/dispatch_list", "sl", null, -1, -2147483648));
+    atlas.put("/sl/web_view", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/sl/web_view", "sl", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, -2147483648));
+    atlas.put("/sl/plan_order_list", RouteMeta.build(RouteType.ACTIVITY, PlanOrderListActivity.class, "/sl/plan_order_list", "sl", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
+    atlas.put("/sl/dispatch_order", RouteMeta.build(RouteType.ACTIVITY, DispatchOrderActivity.class, "/sl/dispatch_order", "sl", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
+    atlas.put("/sl/district_order", RouteMeta.build(RouteType.ACTIVITY, DistrictOrderActivity.class, "/sl/district_order", "sl", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
+    atlas.put("/sl/transport_order", RouteMeta.build(RouteType.ACTIVITY, TransportOrderActivity.class, "/sl/transport_order", "sl", new java.util.HashMap<String, Integer>(){{put("status", 3); }}, -1, -2147483648));
   }
 }

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseDialogCenterBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View clParent;
+  public final androidx.constraintlayout.widget.ConstraintLayout clParent;
 
   @NonNull
-  public final android.view.View ivClose;
+  public final android.widget.ImageView ivClose;
 
   @NonNull
   public final android.view.View lineDialogPayPfOne;
@@ -27,30 +27,30 @@ public abstract class BaseDialogCenterBinding extends ViewDataBinding {
   public final android.view.View lineDialogPayPfTwo;
 
   @NonNull
-  public final android.view.View tvDialogBtCenter;
+  public final android.widget.TextView tvDialogBtCenter;
 
   @NonNull
-  public final android.view.View tvDialogBtLeft;
+  public final android.widget.TextView tvDialogBtLeft;
 
   @NonNull
-  public final android.view.View tvDialogBtRight;
+  public final android.widget.TextView tvDialogBtRight;
 
   @NonNull
-  public final android.view.View tvDialogContent;
+  public final android.widget.TextView tvDialogContent;
 
   @NonNull
-  public final android.view.View tvDialogTitle;
+  public final android.widget.TextView tvDialogTitle;
 
   protected BaseDialogCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View clParent,
-      android.view.View ivClose,
+      androidx.constraintlayout.widget.ConstraintLayout clParent,
+      android.widget.ImageView ivClose,
       android.view.View lineDialogPayPfOne,
       android.view.View lineDialogPayPfTwo,
-      android.view.View tvDialogBtCenter,
-      android.view.View tvDialogBtLeft,
-      android.view.View tvDialogBtRight,
-      android.view.View tvDialogContent,
-      android.view.View tvDialogTitle) {
+      android.widget.TextView tvDialogBtCenter,
+      android.widget.TextView tvDialogBtLeft,
+      android.widget.TextView tvDialogBtRight,
+      android.widget.TextView tvDialogContent,
+      android.widget.TextView tvDialogTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clParent = clParent;
     this.ivClose = ivClose;

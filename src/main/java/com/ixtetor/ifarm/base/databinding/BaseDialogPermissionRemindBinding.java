@@ -15,25 +15,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseDialogPermissionRemindBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View ivDismiss;
+  public final android.widget.ImageView ivDismiss;
 
   @NonNull
-  public final android.view.View tvCancel;
+  public final android.widget.TextView tvCancel;
 
   @NonNull
   public final android.widget.TextView tvContent;
 
   @NonNull
-  public final android.view.View tvOk;
+  public final android.widget.TextView tvOk;
 
   @NonNull
   public final android.widget.TextView tvTitle;
 
   protected BaseDialogPermissionRemindBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View ivDismiss,
-      android.view.View tvCancel,
+      android.widget.ImageView ivDismiss,
+      android.widget.TextView tvCancel,
       android.widget.TextView tvContent,
-      android.view.View tvOk,
+      android.widget.TextView tvOk,
       android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivDismiss = ivDismiss;

@@ -18,7 +18,7 @@ public abstract class ActivityBreedCommonWebBinding extends ViewDataBinding {
   public final android.view.View goBack;
 
   @NonNull
-  public final android.view.View relAgentweb;
+  public final android.widget.RelativeLayout relAgentweb;
 
   @NonNull
   public final android.view.View titleAdd;
@@ -34,7 +34,7 @@ public abstract class ActivityBreedCommonWebBinding extends ViewDataBinding {
 
   protected ActivityBreedCommonWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View goBack,
-      android.view.View relAgentweb,
+      android.widget.RelativeLayout relAgentweb,
       android.view.View titleAdd,
       android.widget.TextView titleList,
       android.widget.TextView titleName,

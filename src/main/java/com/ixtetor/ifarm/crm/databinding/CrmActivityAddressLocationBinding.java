@@ -33,6 +33,8 @@ public abstract class CrmActivityAddressLocationBinding extends ViewDataBinding 
     public final androidx.recyclerview.widget.RecyclerView rvPoi;
     @NonNull
     public final com.ixtetor.ifarm.crm.widget.CrmToolBarWhite toolbar;
+    @NonNull
+    public final android.widget.RelativeLayout rlMap;
     /**
      * Read back through getViewModel and written by the concrete setViewModel.
      */
@@ -42,7 +44,7 @@ public abstract class CrmActivityAddressLocationBinding extends ViewDataBinding 
     /**
      * Views arrive already located and cast. _localFieldCount sizes the observed-field table.
      */
-    protected CrmActivityAddressLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSearch, android.widget.ImageView ivSearch, android.widget.LinearLayout llTitleBar, com.baidu.mapapi.map.MapView mapView, androidx.constraintlayout.widget.ConstraintLayout rootview, androidx.recyclerview.widget.RecyclerView rvLocation, androidx.recyclerview.widget.RecyclerView rvPoi, com.ixtetor.ifarm.crm.widget.CrmToolBarWhite toolbar) {
+    protected CrmActivityAddressLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSearch, android.widget.ImageView ivSearch, android.widget.LinearLayout llTitleBar, com.baidu.mapapi.map.MapView mapView, androidx.constraintlayout.widget.ConstraintLayout rootview, androidx.recyclerview.widget.RecyclerView rvLocation, androidx.recyclerview.widget.RecyclerView rvPoi, com.ixtetor.ifarm.crm.widget.CrmToolBarWhite toolbar, android.widget.RelativeLayout rlMap) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
         this.ivSearch = ivSearch;
@@ -52,6 +54,7 @@ public abstract class CrmActivityAddressLocationBinding extends ViewDataBinding 
         this.rvLocation = rvLocation;
         this.rvPoi = rvPoi;
         this.toolbar = toolbar;
+        this.rlMap = rlMap;
     }
 
     public abstract void setViewModel(@Nullable com.ixtetor.ifarm.crm.modules.map.viewmodel.AddressLocationViewModel viewModel);

@@ -29,11 +29,12 @@ public class CrmActivityAddressLocationBindingImpl extends CrmActivityAddressLoc
         sViewsWithIds.put(R.id.etSearch, 5);
         sViewsWithIds.put(R.id.mapView, 6);
         sViewsWithIds.put(R.id.rvLocation, 7);
+        sViewsWithIds.put(R.id.rlMap, 8);
     }
 
     public CrmActivityAddressLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, indices 0 to 7 as listed in sViewsWithIds plus the two bound views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CrmActivityAddressLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, itemsSugPoi at local id 0.
@@ -46,6 +47,7 @@ public class CrmActivityAddressLocationBindingImpl extends CrmActivityAddressLoc
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.ixtetor.ifarm.crm.widget.CrmToolBarWhite) bindings[3]
+            , (android.widget.RelativeLayout) bindings[8]
             );
         // Bound views are located through their tags, and the tags are cleared once the references
         // are held.

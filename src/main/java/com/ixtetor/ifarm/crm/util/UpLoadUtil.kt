@@ -50,7 +50,7 @@ class UpLoadUtil(var activity: Context) {
                 override fun onStart() {}
                 override fun onSuccess(newFile: File) {
                     Log.e("阿里文件上传", "compressPic:压缩成功")
-                    upLoadPic(callbackid, localFile.path, uploadSuccess = { url: String, callBackId: String ->
+                    upLoadPic(callbackid, newFile.path, uploadSuccess = { url: String, callBackId: String ->
                         Log.e("阿里文件上传", "compressPic:上传成功")
                         compressSuccess(url, callBackId)
                     }, uploadFail = { error, callBackId ->

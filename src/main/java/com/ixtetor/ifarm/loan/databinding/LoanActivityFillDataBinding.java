@@ -1,51 +1,28 @@
 package com.ixtetor.ifarm.loan.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.loan.modules.fill.FillDataViewModel;
+
 /**
- * Typed views of loan_activity_fill_data that the code reads, and the variables it sets.
+ * loan_activity_fill_data: the material items (viewModel.items through viewModel.itemBinding) and the submit button.
  */
 public abstract class LoanActivityFillDataBinding extends ViewDataBinding {
+  @Bindable
+  protected FillDataViewModel mViewModel;
+
   protected LoanActivityFillDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LoanActivityFillDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+  public abstract void setViewModel(@Nullable FillDataViewModel viewModel);
 
-  @NonNull
-  @Deprecated
-  public static LoanActivityFillDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoanActivityFillDataBinding>inflateInternal(inflater, com.ixtetor.ifarm.loan.R.layout.loan_activity_fill_data, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LoanActivityFillDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LoanActivityFillDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LoanActivityFillDataBinding>inflateInternal(inflater, com.ixtetor.ifarm.loan.R.layout.loan_activity_fill_data, null, false, component);
-  }
-
-  public static LoanActivityFillDataBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LoanActivityFillDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoanActivityFillDataBinding)bind(component, view, com.ixtetor.ifarm.loan.R.layout.loan_activity_fill_data);
+  @Nullable
+  public FillDataViewModel getViewModel() {
+    return mViewModel;
   }
 }

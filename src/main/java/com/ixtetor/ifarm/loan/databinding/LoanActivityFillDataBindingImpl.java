@@ -5,26 +5,35 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtetor.ifarm.loan.BR;
+import com.ixtetor.ifarm.loan.modules.fill.FillDataViewModel;
+import com.ixtetor.ifarm.loan.modules.fill.ItemWrapper;
+import com.zenvolio.basic.armor.ObservableArrayListPro;
+
 /**
- * Binds loan_activity_fill_data: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds loan_activity_fill_data: slot 1 the RecyclerView of viewModel.items, slot 2 the button calling viewModel.submit().
  */
 public class LoanActivityFillDataBindingImpl extends LoanActivityFillDataBinding {
-
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-    }
+    @NonNull
+    private final com.zenvolio.basic.widget.RecyclerViewPro mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public LoanActivityFillDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
+
     private LoanActivityFillDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (com.zenvolio.basic.widget.RecyclerViewPro) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView2.setOnClickListener(v -> {
+            FillDataViewModel viewModel = mViewModel;
+            if (viewModel != null) viewModel.submit();
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +41,7 @@ public class LoanActivityFillDataBindingImpl extends LoanActivityFillDataBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -40,27 +49,57 @@ public class LoanActivityFillDataBindingImpl extends LoanActivityFillDataBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((FillDataViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public void setViewModel(@Nullable FillDataViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FillDataViewModel viewModel = mViewModel;
+        ObservableArrayListPro<ItemWrapper> viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<ItemWrapper> viewModelItemBinding = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                viewModelItems = viewModel.getItems();
+                viewModelItemBinding = viewModel.getItemBinding();
+            }
+            updateRegistration(0, viewModelItems);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 

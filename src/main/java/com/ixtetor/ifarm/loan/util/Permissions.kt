@@ -10,7 +10,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 
 fun permissions(fragment: Fragment, tipContent: String, vararg permissions: String, action: () -> Unit) {
     // Does nothing if the fragment has no host activity, so action is silently skipped.
-    fragment.lifecycleActivity?.let {
+    fragment.activity?.let {
         permissions(RxPermissions(fragment), it, tipContent, *permissions, action = action)
     }
 }

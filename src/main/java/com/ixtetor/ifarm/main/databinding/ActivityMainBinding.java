@@ -27,7 +27,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final android.view.View llMineInfo;
 
   @NonNull
-  public final android.view.View navView;
+  public final com.google.android.material.navigation.NavigationView navView;
 
   @NonNull
   public final me.majiajie.pagerbottomtabstrip.PageNavigationView pagerBottomTab;
@@ -49,7 +49,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView infoList,
       android.view.View linPublish,
       android.view.View llMineInfo,
-      android.view.View navView,
+      com.google.android.material.navigation.NavigationView navView,
       me.majiajie.pagerbottomtabstrip.PageNavigationView pagerBottomTab,
       android.widget.TextView tvCvCode,
       android.widget.TextView tvPhoneNumber,

@@ -37,7 +37,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.google.android.material.navigation.NavigationView) bindings[5]
             , (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]

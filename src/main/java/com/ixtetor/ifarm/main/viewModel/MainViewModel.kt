@@ -15,7 +15,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         RetrofitService.getInstance()
             .getPersonalizationConfig()
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<PersonalizationConfigResp>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, info -> getPersonalizationConfigLiveData.postValue(info.data) }
             )

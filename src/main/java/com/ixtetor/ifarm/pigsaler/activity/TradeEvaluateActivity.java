@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.blankj.rxbus.RxBus;
+import com.google.android.material.tabs.TabLayout;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
@@ -53,5 +55,21 @@ public class TradeEvaluateActivity extends BaseActivity<ActivityTradeEvaluateBin
             }
         });
         binding.tabLayout.setupWithViewPager(binding.viewPager);
+        // the to-evaluate list reports how many orders wait for an evaluation
+        RxBus.getDefault().subscribe(this, "refreshNoCommentCount", new RxBus.Callback<Integer>() {
+            @Override
+            public void onEvent(Integer count) {
+                TabLayout.Tab tab = binding.tabLayout.getTabAt(0);
+                if (flag == 1 && tab != null) {
+                    tab.setText(titles[0] + "(" + count + ")");
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.getDefault().unregister(this);
     }
 }

@@ -34,7 +34,7 @@ import com.ixtetor.ifarm.pigsaler.breeding.order.BreedingPigOrderDetailViewModel
 import com.ixtetor.ifarm.pigsaler.generated.callback.OnClickListener;
 import com.ixtetor.ifarm.pigsaler.widget.PigCommonItemView;
 import com.ixtetor.lib_base.mvvmhabit.binding.viewadapter.image.ViewAdapter;
-import com.ixtetor.lib_base.response.PigletOrderDetailBean;
+import com.ixtetor.ifarm.base.response.PigletOrderDetailBean;
 import com.ixtetor.lib_base.util.DataBindAdapter;
 import com.ixtetor.lib_base.util.FormatPriceUtils;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;

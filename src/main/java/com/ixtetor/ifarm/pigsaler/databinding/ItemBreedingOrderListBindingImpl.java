@@ -130,7 +130,7 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
         // was not taken.
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.ixtetor.lib_base.response.PigOrderListRes.DataBean) variable);
+            setItem((com.ixtetor.ifarm.base.response.PigOrderListRes.DataBean) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.ifarm.pigsaler.viewmodel.PigOrderViewModel) variable);
@@ -141,7 +141,7 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
             return variableSet;
     }
 
-    public void setItem(@Nullable com.ixtetor.lib_base.response.PigOrderListRes.DataBean Item) {
+    public void setItem(@Nullable com.ixtetor.ifarm.base.response.PigOrderListRes.DataBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
         java.lang.String itemWeightMin = null;
         int itemStatus = 0;
         java.lang.String itemStatusText = null;
-        com.ixtetor.lib_base.response.PigOrderListRes.DataBean item = mItem;
+        com.ixtetor.ifarm.base.response.PigOrderListRes.DataBean item = mItem;
         java.lang.String itemBreedingAmount = null;
         android.text.SpannableString itemGetBreedingStatusPrice = null;
         boolean breedingFinance = false;
@@ -399,7 +399,7 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.ixtetor.lib_base.response.PigOrderListRes.DataBean item = mItem;
+        com.ixtetor.ifarm.base.response.PigOrderListRes.DataBean item = mItem;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

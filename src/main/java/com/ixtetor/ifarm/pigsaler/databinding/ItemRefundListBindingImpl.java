@@ -125,6 +125,12 @@ public class ItemRefundListBindingImpl extends ItemRefundListBinding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observables are registered, so no field change can ever request a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -127,9 +127,10 @@ interface PigSalerService {
     @GET("gateway-trade/pigtrade/comment/user-no-comment-list")
     fun UserToCompanyNoCommentList(@Query("page") page: Int, @Query("page_size") page_size: Int): Call<UserToCompanyEvaluateResponse>
 
+    /** Callers pass the farm types (cooperate), the search text (cvCode) and the farm flags (keyword) in this order. */
     @GET("gateway-trade/pigtrade/farm/search")
     fun searchFarm(
-        @Query("cooperate") cooperate: String?, @Query("cv_code") cvCode: String?, @Query("keyword") keyword: String?,
+        @Query("cooperate") cooperate: String?, @Query("keyword") cvCode: String?, @Query("farm_flag") keyword: String?,
         @Query("page") page: Int, @Query("page_size") pageSize: Int
     ): Call<SearchFarmResponse>
 

@@ -78,12 +78,12 @@ class SetDispatchDialog : AbstractBottomDialogFragment() {
             items.clear()
             items.addAll(takeData!!)
         }
-        binding?.ivClose?.setOnClickListener { if (isShowing()) dismissAllowingStateLoss() }
+        binding?.ivClose?.setOnClickListener { if (isShowing) dismissAllowingStateLoss() }
         binding?.tvSubmit?.setOnClickListener {
             // Passes the live items list rather than a copy, so the callback sees the toggled
             // flags.
             onConfirmClicks?.invoke(items)
-            if (isShowing()) dismissAllowingStateLoss()
+            if (isShowing) dismissAllowingStateLoss()
         }
         return binding!!.root
     }

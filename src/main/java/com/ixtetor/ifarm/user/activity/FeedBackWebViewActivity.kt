@@ -70,7 +70,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                 SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")
             )
             .appendQueryParameter("token", UserInfoManager.getInstance().userInfoBean.jwt_token)
-            .appendQueryParameter("version ", AppUtil.getVersionName(this))
+            .appendQueryParameter("version", AppUtil.getVersionName(this))
             .build()
             .toString()
         var mAgentWeb = AgentWeb.with(this)

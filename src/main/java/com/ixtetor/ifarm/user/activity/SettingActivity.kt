@@ -41,9 +41,9 @@ class SettingActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingsViewMo
     }
 
     private fun initListener() {
-        // Resolves the IVersionUpdate service through ARouter on each click and lets it run the
+        // Resolves the IVersionUpdate service through ARouter on each click and lets it run the manual
         // update check.
-        binding.llVersion.setOnClickListener { ARouter.getInstance().navigation(IVersionUpdate::class.java).entranceCheckUpdate(this) }
+        binding.llVersion.setOnClickListener { ARouter.getInstance().navigation(IVersionUpdate::class.java).checkUpdate(this) }
         binding.conAvatar.setOnClickListener {
             ARouter.getInstance().build("/mine/changeAvatar").navigation()
         }

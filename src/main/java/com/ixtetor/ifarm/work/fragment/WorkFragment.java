@@ -606,9 +606,9 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getPigCountDate(String farm_org, String org_code) {
         viewModel.getPigCount(farm_org, org_code);
-        ((WorkViewModel) viewModel).getPigCount().observe(this, new Observer<ForecastPigCountBean>() {
+        ((WorkViewModel) viewModel).getPigCount().observe(this, new Observer<ForecastPigCountBean.DataBean>() {
             @Override
-            public void onChanged(ForecastPigCountBean it) {
+            public void onChanged(ForecastPigCountBean.DataBean it) {
                 // Null results are ignored. Otherwise the fields show the head count and the month
                 // it belongs to.
                 if (it == null) {

@@ -166,7 +166,6 @@ public class ChooseVideoView extends RelativeLayout {
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .isEnableCrop(true)
                 .isCompress(true)
-                .glideOverride(160, 160)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .videoMaxSecond(60)// 显示多少秒以内的视频or音频也可适用
                 .rotateEnabled(false) // 裁剪是否可旋转图片
@@ -197,7 +196,8 @@ public class ChooseVideoView extends RelativeLayout {
         // Adds to the current selection without clearing it, so calling this twice lists the paths
         // twice.
         for (int i = 0; i < pictures.length; i++) {
-            LocalMedia localMedia = new LocalMedia(pictures[i], 0L, 2, "video");
+            LocalMedia localMedia = LocalMedia.parseLocalMedia(pictures[i], 0, 2);
+            localMedia.setMimeType("video");
             selectVideoList.add(localMedia);
         }
         videoAdapter.notifyDataSetChanged();
@@ -205,7 +205,8 @@ public class ChooseVideoView extends RelativeLayout {
 
     public void setVideos(List<String> pictures) {
         for (int i = 0; i < pictures.size(); i++) {
-            LocalMedia localMedia = new LocalMedia(pictures.get(i), 0L, 2, "video");
+            LocalMedia localMedia = LocalMedia.parseLocalMedia(pictures.get(i), 0, 2);
+            localMedia.setMimeType("video");
             selectVideoList.add(localMedia);
         }
         videoAdapter.notifyDataSetChanged();

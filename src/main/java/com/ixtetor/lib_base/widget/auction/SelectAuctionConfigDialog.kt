@@ -183,12 +183,12 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
         when (v.id) {
             R.id.submit -> {
                 if (listener != null && selectCompanyAdapter != null) {
-                    val selectList = selectCompanyAdapter?.selectList
+                    val selectList = selectCompanyAdapter?.getSelectList()
                     if (selectList.isNullOrEmpty()) {
                         TToast("请选择条件")
                     } else {
                         listener?.onClick(
-                                this, selectCompanyAdapter!!.selectList,
+                                this, selectCompanyAdapter!!.getSelectList(),
                                 false
                         )
                     }

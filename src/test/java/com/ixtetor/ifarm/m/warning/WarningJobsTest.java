@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.m.warning.ui.WarningHomeAty;
+import com.ixtetor.ifarm.m.warning.ui.WarningSolvedAty;
 import com.ixtetor.ifarm.m.warning.view_model.WarningHomeVM;
 import com.ixtetor.server.StubServer;
 
@@ -70,5 +71,24 @@ public class WarningJobsTest {
         ViewPager pager = home.findViewById(R.id.viewPager);
         await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals("华北大区", pager.getAdapter().getPageTitle(0));
+    }
+
+    @Test
+    public void solvedWarningsOpenForTheCurrentMonth() {
+        ARouter.getInstance().build("/warning/solved").withString("role_id", "5").navigation(app);
+        Intent intent = null;
+        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        WarningSolvedAty solved = Robolectric.buildActivity(WarningSolvedAty.class, intent).setup().visible().get();
+        ViewPager pager = solved.findViewById(R.id.viewPager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        String month = now.get(java.util.Calendar.YEAR) + "年" + (now.get(java.util.Calendar.MONTH) + 1) + "月";
+        com.ixtetor.ifarm.m.warning.ui.WarningSolvedFragment first = (com.ixtetor.ifarm.m.warning.ui.WarningSolvedFragment) pager.getAdapter().instantiateItem(pager, 0);
+        await(() -> first.getViewModel() != null && month.equals(first.getViewModel().getDate()));
+        assertEquals(month, ((android.widget.TextView) first.getView().findViewById(R.id.tv_date)).getText().toString());
     }
 }

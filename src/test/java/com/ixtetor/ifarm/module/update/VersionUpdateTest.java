@@ -19,6 +19,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.module_update.R;
 import com.ixtetor.server.StubServer;
 
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -38,10 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = Application.class)
 public class VersionUpdateTest {
     private Application app;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
@@ -92,5 +100,48 @@ public class VersionUpdateTest {
         update.checkUpdate(activity);
         await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private CheckUpdateResponse.DataBean offer(boolean force, String url) {
+        return new Gson().fromJson("{\"new_version\":\"1.44.0\",\"force_update\":" + (force ? 1 : 0) + ",\"title\":\"发现新版本\",\"content\":\"修复已知问题\","
+                + "\"url\":\"" + url + "\",\"btn_left_txt\":\"以后再说\",\"btn_right_txt\":\"立即更新\"}", CheckUpdateResponse.DataBean.class);
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        installed("1.43.0");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new CheckVerUpdate(offer(true, ""), activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void updateDownloadsTheApkFromTheServer() throws Exception {
+        byte[] apk = new byte[20000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "download/ifarm-1.44.0.apk").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/octet-stream");
+        try (OutputStream out = put.getOutputStream()) {
+            out.write(apk);
+        }
+        assertEquals(200, put.getResponseCode());
+        installed("1.43.0");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new CheckVerUpdate(offer(true, server.url() + "download/ifarm-1.44.0.apk"), activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_update).performClick();
+        await(() -> dialog.findViewById(R.id.install).getVisibility() == View.VISIBLE);
+        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), "ifarm.apk");
+        assertTrue(java.util.Arrays.equals(apk, Files.readAllBytes(file.toPath())));
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
     }
 }

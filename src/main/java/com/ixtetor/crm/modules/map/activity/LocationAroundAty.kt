@@ -43,9 +43,9 @@ import com.baidu.mapapi.utils.DistanceUtil
 import com.baidu.platform.comapi.basestruct.Point
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.ToastUtils
-import com.ixtetor.crm.R
-import com.ixtetor.crm.databinding.ActivityLocationAroundBinding
-import com.ixtetor.crm.modules.map.viewmodel.LocationAroundVM
+import com.ixtetor.ifarm.crm.R
+import com.ixtetor.ifarm.crm.databinding.ActivityLocationAroundBinding
+import com.ixtetor.ifarm.crm.modules.map.viewmodel.LocationAroundVM
 import com.ixtetor.lib_base.widget.SimpleDecoration
 import com.ixtetor.lib_base.widget.dp2px
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity

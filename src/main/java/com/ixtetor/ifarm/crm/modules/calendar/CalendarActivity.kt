@@ -23,9 +23,7 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
         //初始化当前年 月
         val cur_year = binding.calendarView.curYear
         val cur_month = binding.calendarView.curMonth
-        // The first request sends the month without zero padding, e.g. "2023-3", unlike month
-        // changes, which send "2023-03".
-        viewModel.getLoginCalendar("$cur_year-$cur_month")
+        viewModel.getLoginCalendar("$cur_year-${"%02d".format(cur_month)}")
         /**
          * 上一月
          */

@@ -117,7 +117,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                 "device_token",
                 SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")
             )
-            .appendQueryParameter("version ", AppUtil.getVersionName(this))
+            .appendQueryParameter("version", AppUtil.getVersionName(this))
             .build().toString()
         val webSettings = binding!!.infoWebwiew.settings
         webSettings.javaScriptEnabled = true

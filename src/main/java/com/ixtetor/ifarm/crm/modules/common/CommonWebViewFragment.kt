@@ -106,7 +106,7 @@ class CommonWebViewFragment :
                 SharedPreferencesUtil.getString(
                     lifecycleActivity, "deviceToken", "deviceToken"
                 )
-            ).appendQueryParameter("version ", AppUtil.getVersionName(lifecycleActivity))
+            ).appendQueryParameter("version", AppUtil.getVersionName(lifecycleActivity))
                 .build()
         newUrl = newUri1.toString()
         val webSettings = binding.infoWebwiew.settings

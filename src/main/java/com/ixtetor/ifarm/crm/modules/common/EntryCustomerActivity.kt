@@ -142,7 +142,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
         val parse = Uri.parse(url)
         val stringBuilder = parse.buildUpon()
             .appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken"))
-            .appendQueryParameter("version ", AppUtil.getVersionName(this))
+            .appendQueryParameter("version", AppUtil.getVersionName(this))
             .build().toString()
         newUrl = stringBuilder
         //如果访问的页面中有Javascript，则该webview必须设置支持Javascript

@@ -25,9 +25,11 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
     /**
      * Each row gets this view model and the click listener as binding extras.
      */
+    @JvmField
     val itemBinding = ItemBinding.of<OrderCancelListBean>(BR.item,R.layout.item_order_cancel_reason_list)
         .bindExtra(BR.viewModel, this)
         .bindExtra(BR.listener, onItemClick())
+    @JvmField
     val items = ObservableArrayList<OrderCancelListBean>()
     /**
      * Clicks post the bean, so the observer receives it on the main thread even if the listener

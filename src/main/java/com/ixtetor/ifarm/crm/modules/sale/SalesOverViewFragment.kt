@@ -104,7 +104,7 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
                 "deviceToken"
             )
         )
-            .appendQueryParameter("version ", AppUtil.getVersionName(lifecycleActivity))
+            .appendQueryParameter("version", AppUtil.getVersionName(lifecycleActivity))
             .build().toString()
 
         //能够和js交互

@@ -25,3 +25,10 @@ class LoanDetailActivity : BaseMvvmActivity<LoanActivityLoanDetailBinding, LoanD
         return ParamViewModelFactory(arrayOf(Application::class.java, String::class.java), arrayOf<Any?>(application, applyId))
     }
 }
+
+/** ARouter's injector of LoanDetailActivity's extras (found by its name). */
+class `LoanDetailActivity$$ARouter$$Autowired` : com.alibaba.android.arouter.facade.template.ISyringe {
+    override fun inject(target: Any) {
+        (target as LoanDetailActivity).run { applyId = intent.getStringExtra("applyId") ?: applyId }
+    }
+}

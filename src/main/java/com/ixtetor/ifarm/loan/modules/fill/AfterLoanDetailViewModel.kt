@@ -29,7 +29,7 @@ class AfterLoanDetailViewModel(application: Application, val manageId: String) :
         LoanService.invoke()
             .afterDetail(manageId)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.ifarm.loan.modules.detail.AfterLoanDetailResp>(baseLiveData)
                     .bindStateLayout()
                     .bindSmart()
                     .doOnResponseSuccess { _, body ->

@@ -45,7 +45,7 @@ class FillAfterDataActivity :
             if (viewModel.checkInput()) {
                 val dialog = BaseCenterDialogFragment.newInstance()
                 val tag = "BaseCenterDialogFragment"
-                dialog.setTitle("是否确认提交？")
+                dialog.title = "是否确认提交？"
                 dialog.leftClicks("取消") {}
                 dialog.rightClicks("确定") {
                     viewModel.submit()

@@ -40,7 +40,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
     override val edit: Boolean = true
     override val itemCreator: ((String) -> PhotoWallItem) = { PhotoWallDirectItem() }
     val save = PublishSubject.create<Int>()
-    override val directItemBinding: ItemBinding<PhotoWallDirectItem?>
+    override val directItemBinding: ItemBinding<PhotoWallDirectItem>
 
     init {
         // Every imageUrl change calls save.onNext, so a burst of changes within one second
@@ -52,7 +52,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
                 save()
             }
         refresh()
-        directItemBinding = ItemBinding.of<PhotoWallDirectItem?>(BR.item, R.layout.base_item_upload_picture2)
+        directItemBinding = ItemBinding.of<PhotoWallDirectItem>(BR.item, R.layout.base_item_upload_picture2)
             .bindExtra(BR.edit, edit)
     }
 
@@ -86,7 +86,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         LoanService()
             .applyFormInfo(applyId)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<FillDataResponse>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { call, response ->
                         val arrayList = mapResponseList(response)
@@ -143,7 +143,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         }
         activity?.also {
             val doubleConfirmDialog = DoubleConfirmDialog(it)
-            doubleConfirmDialog.setOkAction {
+            doubleConfirmDialog.okAction = {
                 // The dialog is dismissed before the request, so repeated taps on OK cannot queue
                 // another submit from the same dialog.
                 doubleConfirmDialog.dismiss()
@@ -161,7 +161,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         map["ignore_check"] = if (action == null) "1" else "0"
         LoanService()
                 .save(map)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(baseLiveData)
                         .doOnResponseSuccess { call, response ->
                             action?.invoke()
                         })
@@ -173,7 +173,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         save {
             LoanService()
                     .submit(applyId)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<com.ixtetor.ifarm.base.network.BaseResponse>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess { call, response ->
                                 RxBus.getDefault().post(LoanStatusChange())
@@ -229,11 +229,11 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
                         if (directPhoto.data?.required == true) {
                             // A required single photo must have finished uploading. An optional
                             // photo fails only while it is still uploading.
-                            if (!directPhoto.isSuccess) {
+                            if (!directPhoto.isSuccess()) {
                                 toast(directPhoto.getErrorMessage(itemWrapper.data.errortip))
                                 return false
                             }
-                        } else if (directPhoto.isUploading) {
+                        } else if (directPhoto.isUploading()) {
                             toast(directPhoto.getErrorMessage(itemWrapper.data.errortip))
                             return false
                         }
@@ -251,7 +251,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
                     }
                     //文件上传过程中禁止提交
                     for (directPhoto in itemWrapper.photos) {
-                        if (directPhoto.isUploading) {
+                        if (directPhoto.isUploading()) {
                             toast(directPhoto.getErrorMessage(itemWrapper.data.errortip))
                             return false
                         }
@@ -274,8 +274,8 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         }
         activity?.let {
             val helpTextDialog = HelpTextDialog(it)
-            helpTextDialog.contentText = item.data.desc
-            helpTextDialog.contentTitle = item.data.label
+            helpTextDialog.setContentText(item.data.desc)
+            helpTextDialog.setContentTitle(item.data.label)
             helpTextDialog.show()
         }
 

@@ -26,3 +26,10 @@ class DataViewActivity : BaseMvvmActivity<LoanActivityDataViewBinding, DataViewV
         return ParamViewModelFactory(arrayOf(Application::class.java, String::class.java), arrayOf<Any?>(application, applyId))
     }
 }
+
+/** ARouter's injector of DataViewActivity's extras (found by its name). */
+class `DataViewActivity$$ARouter$$Autowired` : com.alibaba.android.arouter.facade.template.ISyringe {
+    override fun inject(target: Any) {
+        (target as DataViewActivity).run { applyId = intent.getStringExtra("applyId") ?: applyId }
+    }
+}

@@ -21,3 +21,10 @@ class OfficePreviewActivity : BaseMvvmActivity<LoanActivityOfficePreviewBinding,
         binding.webView.loadUrl(fileUrl)
     }
 }
+
+/** ARouter's injector of OfficePreviewActivity's extras (found by its name). */
+class `OfficePreviewActivity$$ARouter$$Autowired` : com.alibaba.android.arouter.facade.template.ISyringe {
+    override fun inject(target: Any) {
+        (target as OfficePreviewActivity).run { fileUrl = intent.getStringExtra("fileUrl") ?: fileUrl }
+    }
+}

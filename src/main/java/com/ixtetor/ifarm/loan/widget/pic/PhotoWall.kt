@@ -20,6 +20,7 @@ import com.zenvolio.basic.utils.getActivity
 import com.zenvolio.basic.widget.RecyclerViewPro
 import com.previewlibrary.GPreviewBuilder
 import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.api.widget.Widget
 
 /**
  * A RecyclerView that shows a wall of photos through PictureAdapter and lets the user add more
@@ -97,13 +98,14 @@ class PhotoWall : RecyclerViewPro {
      * context resolves to a FragmentActivity; otherwise the tap does nothing.
      */
     fun preSelectedPicture() {
-        (context.getActivity() as? FragmentActivity)?.permissions(
-            "为了保证您正常使用此功能，需获取您的相机、储存使用权限，请允许",
-            Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
-        ) {
-            selectedPicture()
+        (context.getActivity() as? FragmentActivity)?.let {
+            permissions(it, "为了保证您正常使用此功能，需获取您的相机、储存使用权限，请允许",
+                Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            ) {
+                selectedPicture()
+            }
         }
     }
 
@@ -172,20 +174,16 @@ class PhotoWall : RecyclerViewPro {
 
     private fun selectedPicture() {
         (context.getActivity() as? FragmentActivity)?.apply {
-            ActivityResultCallbackFragment.start(supportFragmentManager, {
-                Album.album(it)
-                    .requestCode(REQUEST_CODE_CHOOSE)
-                    .toolBarColor(ContextCompat.getColor(it.requireContext(), R.color.black))
-                    .statusBarColor(ContextCompat.getColor(it.requireContext(), R.color.black))
+            Album.image(this).multipleChoice()
+                    .widget(Widget.newDarkBuilder(this).toolBarColor(ContextCompat.getColor(this, R.color.black))
+                        .statusBarColor(ContextCompat.getColor(this, R.color.black)).build())
                     .selectCount(getTheAdapter().maxPic - getTheAdapter().data.size)
                     .columnCount(3)
                     .camera(true)
-                    .start()
-            }, { requestCode, resultCode, data ->
-                if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
-                    val pathList = Album.parseResult(data)
+                    .onResult { result ->
+                    val pathList = result.map { it.path }
                     Log.e("看看选择照片", "selectedPicture: ${pathList}")
-                    val items: MutableList<PhotoWallItem> = mutableListOf()
+                    val items = arrayListOf<PhotoWallItem>()
                     for (pathItem in pathList) {
                         // Null paths are skipped.
                         if (pathItem == null) continue
@@ -212,7 +210,7 @@ class PhotoWall : RecyclerViewPro {
                     getTheAdapter().data.addAll(0, items)
                     this@PhotoWall.adapter?.notifyDataSetChanged()
                 }
-            })
+                    .start()
         }
     }
 

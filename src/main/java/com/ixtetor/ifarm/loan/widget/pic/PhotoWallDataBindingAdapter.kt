@@ -19,7 +19,7 @@ object PhotoWallDataBindingAdapter {
         if (items == null) {
             layout.getTheAdapter().data.clear()
         } else {
-            layout.getTheAdapter().setData(items)
+            layout.getTheAdapter().data = items
             layout.getTheAdapter().notifyDataSetChanged()
         }
     }
@@ -39,7 +39,7 @@ object PhotoWallDataBindingAdapter {
         if (items == null) {
             layout.getTheAdapter().data.clear()
         } else {
-            layout.getTheAdapter().setData(items)
+            layout.getTheAdapter().data = ArrayList<PhotoWallItem>(items)
             layout.getTheAdapter().notifyDataSetChanged()
         }
     }
@@ -58,9 +58,9 @@ object PhotoWallDataBindingAdapter {
         if (url == null) {
             layout.getTheAdapter().data.clear()
         } else {
-            layout.getTheAdapter().setData(arrayListOf(PhotoWallItem().apply {
+            layout.getTheAdapter().data = arrayListOf(PhotoWallItem().apply {
                 imageUrl.value = url
-            }))
+            })
             layout.getTheAdapter().notifyDataSetChanged()
         }
     }
@@ -78,9 +78,9 @@ object PhotoWallDataBindingAdapter {
         if (url == null) {
             layout.getTheAdapter().data.clear()
         } else {
-            layout.getTheAdapter().setData(url.map { t -> (PhotoWallItem().apply {
+            layout.getTheAdapter().data = url.map { t -> (PhotoWallItem().apply {
                 imageUrl.value = t
-            })})
+            })}.toMutableList()
             layout.getTheAdapter().notifyDataSetChanged()
         }
     }

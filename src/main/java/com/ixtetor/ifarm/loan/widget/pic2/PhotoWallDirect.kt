@@ -21,6 +21,7 @@ import com.zenvolio.basic.utils.getActivity
 import com.zenvolio.basic.widget.RecyclerViewPro
 import com.previewlibrary.GPreviewBuilder
 import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.api.widget.Widget
 
 class PhotoWallDirect : RecyclerViewPro {
     val REQUEST_CODE_CHOOSE: Int = 695
@@ -108,7 +109,7 @@ class PhotoWallDirect : RecyclerViewPro {
                     thumbView.getGlobalVisibleRect(bounds)
                 }
                 val item = photoWallItems[i]
-                item.setTheBounds(bounds)
+                item.theBounds = bounds
             }
         }
     }
@@ -120,19 +121,14 @@ class PhotoWallDirect : RecyclerViewPro {
         val context =
                 getActivity(context) as? FragmentActivity ?: return
 
-        ActivityResultCallbackFragment.start(context.supportFragmentManager, {
-            Album.album(it)
-                    .requestCode(REQUEST_CODE_CHOOSE)
-                    .toolBarColor(ContextCompat.getColor(it.requireContext(), R.color.black))
-                    .statusBarColor(ContextCompat.getColor(it.requireContext(), R.color.black))
-                    .selectCount(1)
+        Album.image(context).singleChoice()
+                    .widget(Widget.newDarkBuilder(context).toolBarColor(ContextCompat.getColor(context, R.color.black))
+                            .statusBarColor(ContextCompat.getColor(context, R.color.black)).build())
                     .columnCount(3)
                     .camera(true)
-                    .start()
-        }, { requestCode, resultCode, intent ->
-            if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
+                    .onResult { result ->
                 // Album回调
-                val paths: ArrayList<String> = Album.parseResult(intent)
+                val paths = result.map { it.path }
                 Log.e("看看选择照片", "selectedPicture: $paths")
                 // Only one picture can be chosen, so at most one path is written into the item;
                 // its progress is reset to 0 before upload starts.
@@ -146,14 +142,14 @@ class PhotoWallDirect : RecyclerViewPro {
                 // already held.
                 UploadManager.upload(arrayListOf(item))
             }
-        })
+                    .start()
 
     }
 
     fun preSelectedPicture(item: PhotoWallItem) {
         (getActivity(context) as? FragmentActivity)?.let {
             // Selection starts only after camera and storage permissions are granted.
-            permissions(it, "为了保证您正常使用此功能，需获取您的相机、储存使用权限，请允许", arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            permissions(it, "为了保证您正常使用此功能，需获取您的相机、储存使用权限，请允许", *arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 selectedPicture(item)
             }
         }

@@ -184,7 +184,7 @@ public class FeedbackMainBindingImpl extends FeedbackMainBinding  {
 
             // Sets a rectangle background on playRecord with the color "#f7f9f9", the value 8, and
             // null for the two remaining options.
-            com.ixtetor.lib_base.permission.TTDrawableBinding.setBgRectangleDrawable(this.playRecord, "#f7f9f9", (java.lang.Integer) 8, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.ixtetor.lib_base.permission.TTDrawableBinding.setBgRectangleDrawable(this.playRecord, "#f7f9f9", (java.lang.Integer) 8, (java.lang.String) null, (java.lang.Integer) null);
         }
         // The included binding runs on every pass, after this binding's own work.
         executeBindingsOn(includeRecord);

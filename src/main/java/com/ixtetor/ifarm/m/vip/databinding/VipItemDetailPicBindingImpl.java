@@ -51,7 +51,7 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (com.ixtetor.ifarm.m.vip.BR.item == variableId) {
-            setItem((com.ixtetor.ifarm.m.vip.databinding.String) variable);
+            setItem((java.lang.String) variable);
         }
         else if (com.ixtetor.ifarm.m.vip.BR.itemClick == variableId) {
             setItemClick((com.ixtetor.lib_base.common.OnItemClickListener) variable);
@@ -63,7 +63,7 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.ixtetor.ifarm.m.vip.databinding.String Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
     }
 

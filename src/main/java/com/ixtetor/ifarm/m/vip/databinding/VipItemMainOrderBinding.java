@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixtetor.ifarm.m.vip.data.VipOrderListResp;
 
 /**
  * Typed views of vip_item_main_order, handed in by the generated VipItemMainOrderBindingImpl, and its variables.

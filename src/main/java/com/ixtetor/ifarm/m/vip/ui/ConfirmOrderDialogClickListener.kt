@@ -21,10 +21,10 @@ class ConfirmOrderDialogClickListener constructor(private val view: View, privat
         val tag = "BaseCenterDialogFragment"
         dialog.apply {
             title = "是否确认订单？"
-            leftClicks("取消", action = ConfirmOrderCancelAction)
+            leftClicks("取消", callback = ConfirmOrderCancelAction)
             // Cancel shares one object action, while confirm gets a new action bound to the
             // current activity and bean.
-            rightClicks("确定", action = ConfirmOrderConfirmAction(aty, bean))
+            rightClicks("确定", callback = ConfirmOrderConfirmAction(aty, bean))
         }
         // Replace any dialog already shown under the same tag
         val ft = activity.supportFragmentManager.beginTransaction()

@@ -21,10 +21,10 @@ class FinishServiceDialogClickListener constructor(private val view: View, priva
         val tag = "BaseCenterDialogFragment"
         dialog.apply {
             title = "是否完成服务？"
-            leftClicks("取消", action = FinishServiceCancelAction)
+            leftClicks("取消", callback = FinishServiceCancelAction)
             // Cancel shares one object action, while confirm gets a new action bound to the
             // current activity and bean.
-            rightClicks("确定", action = FinishServiceConfirmAction(aty, bean))
+            rightClicks("确定", callback = FinishServiceConfirmAction(aty, bean))
         }
         // Replace any dialog already shown under the same tag
         val ft = activity.supportFragmentManager.beginTransaction()

@@ -68,7 +68,6 @@ class VipChangeAvatarAty :
                 .isZoomAnim(true)
                 .enableCrop(true)// 是否裁剪
                 .compress(true)
-                .glideOverride(160, 160)
                 .withAspectRatio(1, 1)
                 .rotateEnabled(false)
                 .forResult(REQUEST_CODE)

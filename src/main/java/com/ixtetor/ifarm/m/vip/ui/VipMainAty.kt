@@ -25,7 +25,7 @@ class VipMainAty :BaseMvvmActivity<VipAtyMainBinding,VipMainVM>(){
         viewModel.adapter.onConfirmClickAction {
             orderId,receiptId,position->
             val dialog = BaseCenterDialogFragment.newInstance().apply {
-                setTitle("是否确认订单？")
+                title = "是否确认订单？"
                 leftClicks("取消") {}
                 rightClicks ("确定") {
                     viewModel.optOrder(orderId,"2",receiptId)
@@ -44,7 +44,7 @@ class VipMainAty :BaseMvvmActivity<VipAtyMainBinding,VipMainVM>(){
         viewModel.adapter.onCompleteClickAction {
             orderId,receiptId,position->
             val dialog = BaseCenterDialogFragment.newInstance().apply {
-                setTitle("是否完成服务？")
+                title = "是否完成服务？"
                 leftClicks("取消") {}
                 rightClicks ("确定") {
                     viewModel.optOrder(orderId,"3",receiptId)

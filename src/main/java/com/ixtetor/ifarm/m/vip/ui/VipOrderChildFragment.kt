@@ -42,7 +42,7 @@ class VipOrderChildFragment:BaseMvvmFragment<VipFragmentOrderChildBinding, VipOr
             orderId,receiptId,position->
             val hostActivity: FragmentActivity = requireActivity()
             val dialog = BaseCenterDialogFragment.newInstance().apply {
-                setTitle("是否确认订单？")
+                title = "是否确认订单？"
                 leftClicks("取消") {}
                 rightClicks ("确定") {
                     viewModel.optOrder(orderId,"2",receiptId)
@@ -62,7 +62,7 @@ class VipOrderChildFragment:BaseMvvmFragment<VipFragmentOrderChildBinding, VipOr
             orderId,receiptId,position->
             val hostActivity: FragmentActivity = requireActivity()
             val dialog = BaseCenterDialogFragment.newInstance().apply {
-                setTitle("是否完成服务？")
+                title = "是否完成服务？"
                 leftClicks("取消") {}
                 rightClicks ("确定") {
                     viewModel.optOrder(orderId,"3",receiptId)

@@ -15,8 +15,8 @@ class ChangeAvatarViewModel(application: Application) : BaseViewModel(applicatio
     //修改头像
     fun save(id: String, img: String?) {
         // A null image is sent as an empty string, and the other text fields are sent blank.
-        ApiService.getInstance().saveStaffInfo("1", id, img ?: "", "", "")
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.saveStaffInfo("1", id, img ?: "", "", "")
+                .enqueue(LiveDataCallback<com.ixtetor.lib_base.network.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     ToastUtils.showShort("修改成功")
                     baseLiveData.finish()
                 })

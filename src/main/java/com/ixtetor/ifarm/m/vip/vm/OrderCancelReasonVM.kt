@@ -61,9 +61,9 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
      * Only success posts a value, and nothing here ever posts false.
      */
     fun create(request: FeedBackRequest) {
-        ApiService.getInstance()
+        ApiService.instance
             .createFeedBack(request)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.lib_base.network.BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, _ -> _orderCancelResultLiveData.postValue(true) })
     }

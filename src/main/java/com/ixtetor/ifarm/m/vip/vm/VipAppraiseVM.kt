@@ -56,8 +56,8 @@ class VipAppraiseVM(application: Application) : BaseViewModel(application) {
 
     fun getInfoData() {
         // A missing orderId is sent as an empty string.
-        ApiService.getInstance().getStaffCommentInfo(orderId.get() ?: "")
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
+        ApiService.instance.getStaffCommentInfo(orderId.get() ?: "")
+                .enqueue(LiveDataCallback<AppraiseInfoResp>(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
                     info.set(body.data)
                     // Each list is replaced only when the response has entries. A null or empty
                     // list leaves the earlier items in place.

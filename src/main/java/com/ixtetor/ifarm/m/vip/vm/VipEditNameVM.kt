@@ -15,8 +15,8 @@ class VipEditNameVM(application: Application) : BaseViewModel(application) {
     //修改名称
     fun save(id: String, name: String?) {
         // A null name is sent as an empty string, and the other text fields are sent blank.
-        ApiService.getInstance().saveStaffInfo("2", id, "", name ?: "", "")
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.saveStaffInfo("2", id, "", name ?: "", "")
+                .enqueue(LiveDataCallback<com.ixtetor.lib_base.network.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     ToastUtils.showShort("修改成功")
                     baseLiveData.finish()
                 })

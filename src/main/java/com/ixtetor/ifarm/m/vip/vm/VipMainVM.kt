@@ -70,7 +70,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
      * bound to baseLiveData.
      */
     fun getOrderData() {
-        ApiService.getInstance().getMyOrder()
+        ApiService.instance.getMyOrder()
             .enqueue(LiveDataCallback<MyOrderResp>(baseLiveData)
                 .doOnResponseSuccess { call, body: MyOrderResp ->
                     order.set(body.data)
@@ -81,7 +81,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
     // 获取列表
     fun getList(page: Int) {
 
-        ApiService.getInstance().getStaffOrderList(page, pageSize, "10")
+        ApiService.instance.getStaffOrderList(page, pageSize, "10")
                 .enqueue(
                     LiveDataCallback<VipOrderListResp>(baseLiveData)
                             .bindSmart()
@@ -121,7 +121,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
     fun optOrder(id: String, type: String, receiptId: String) {
         // Sends id, type and receiptId followed by four empty arguments; on success refresh
         // reloads both the summary and the first page.
-        ApiService.getInstance().optOrder(id, type, receiptId, "", "", "", "")
+        ApiService.instance.optOrder(id, type, receiptId, "", "", "", "")
                 .enqueue(
                         LiveDataCallback<OptOrderResp>(baseLiveData)
                                 .bindDialog()

@@ -65,7 +65,7 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
 
     override fun requestData(page: Int) {
         // A null status falls back to "0", the same value status starts with.
-        ApiService.getInstance().getStaffOrderList(page, getPageCount(), status.get()?:"0")
+        ApiService.instance.getStaffOrderList(page, getPageCount(), status.get()?:"0")
             .enqueue(
                 LiveDataCallback<VipOrderListResp>(baseLiveData)
                     .bindStateLayout()
@@ -91,7 +91,7 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
     fun optOrder(id: String, type: String, receiptId: String) {
         // Unlike the main screen, success only shows a toast and does not reload the list, so rows
         // keep their old status until getInfo or a reload updates them.
-        ApiService.getInstance().optOrder(id, type, receiptId, "", "", "", "")
+        ApiService.instance.optOrder(id, type, receiptId, "", "", "", "")
             .enqueue(
                 LiveDataCallback<OptOrderResp>(baseLiveData)
                     .bindDialog()
@@ -103,7 +103,7 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
 
     // 获取订单详情
     fun getInfo(orderId: String) {
-        ApiService.getInstance().getOrderInfo(orderId)
+        ApiService.instance.getOrderInfo(orderId)
             .enqueue(
                 LiveDataCallback<OrderInfoResp>(baseLiveData)
                     .bindDialog()

@@ -55,7 +55,7 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
 
     fun getInfo() {
 
-        ApiService.getInstance().getOrderInfo(orderId.get() ?: "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.getOrderInfo(orderId.get() ?: "").enqueue(LiveDataCallback<OrderInfoResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             detailLiveData.postValue(body.data)
             // Clearing before addAll makes items match orderImg exactly, so repeated refreshes
             // after cancel or optOrder don't pile up duplicate images.
@@ -67,13 +67,13 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
     }
 
     fun getReason() {
-        ApiService.getInstance().getCancelReason("5").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.getCancelReason("5").enqueue(LiveDataCallback<OrderCancelReasonListResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             cancelReasonLiveData.postValue(body.data)
         })
     }
 
     fun cancel() {
-        ApiService.getInstance().cancelOrder(orderId.get() ?: "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.cancelOrder(orderId.get() ?: "").enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             cancelSuccess.postValue(body)
             // Reloads the detail so the screen shows the order's state after cancellation.
             getInfo()
@@ -91,7 +91,7 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
      * 接单，驳回，确认
      */
     fun optOrder(id: String, type: String,receiptId:String) {
-        ApiService.getInstance().optOrder(id, type,  receiptId, "", "", "", "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.optOrder(id, type,  receiptId, "", "", "", "").enqueue(LiveDataCallback<com.ixtetor.ifarm.m.vip.data.OptOrderResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             getInfo()
         })
     }

@@ -28,7 +28,7 @@ class VipServiceRecordVM(application: Application) : BaseViewModel(application) 
      * 打卡数据
      */
     fun getInfo() {
-        ApiService.getInstance().getReceiptInfo(orderId.get() ?: "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.getReceiptInfo(orderId.get() ?: "").enqueue(LiveDataCallback<ServiceRecordResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             infoLiveData.postValue(body.data)
         })
     }
@@ -39,7 +39,7 @@ class VipServiceRecordVM(application: Application) : BaseViewModel(application) 
     fun optOrder(id: String, content: String, img: String,video:String) {
         // Sends "4" in the second argument, which VipServiceDetailVM passes as type, together with
         // content, image and video; the remaining arguments are empty.
-        ApiService.getInstance().optOrder(id, "4", "", content, img, video, "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.optOrder(id, "4", "", content, img, video, "").enqueue(LiveDataCallback<com.ixtetor.ifarm.m.vip.data.OptOrderResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             ToastUtils.showShort("提交成功")
             // Runs only after a successful response, so a failed submit leaves the form open.
             baseLiveData.finish()

@@ -38,13 +38,13 @@ class VipSettingVM(application: Application) : BasePageViewModel<StaffGoodsListR
     override fun requestData(page: Int) {
         // pageCount comes from the base class; each page's list goes to handleResponseList with
         // its page number.
-        ApiService.getInstance().getStaffGoodsList(page, pageCount).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
+        ApiService.instance.getStaffGoodsList(page, pageCount).enqueue(LiveDataCallback<StaffGoodsListResp>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
             handleResponseList(page, body.data.list)
         })
     }
 
     fun getInfoData() {
-        ApiService.getInstance().getStaffInfo().enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
+        ApiService.instance.getStaffInfo().enqueue(LiveDataCallback<StaffInfoResp>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
             info.set(body.data)
         })
     }
@@ -55,7 +55,7 @@ class VipSettingVM(application: Application) : BasePageViewModel<StaffGoodsListR
     fun save(type: String,img:String?,name:String?,maxNum: String?){
         // Null arguments are sent as empty strings. If getInfoData has not filled info yet, the id
         // is also empty.
-        ApiService.getInstance().saveStaffInfo(type,info.get()?.id ?: "",img ?: "",name ?: "",maxNum ?: "").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ApiService.instance.saveStaffInfo(type,info.get()?.id ?: "",img ?: "",name ?: "",maxNum ?: "").enqueue(LiveDataCallback<com.ixtetor.lib_base.network.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             ToastUtils.showShort("修改成功")
             // Reloads the profile into info so the bound fields show the saved values.
             getInfoData()

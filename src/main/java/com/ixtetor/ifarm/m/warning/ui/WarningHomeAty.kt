@@ -70,11 +70,10 @@ class WarningHomeAty : BaseMvvmActivity<WarningActivityHomeBinding, WarningHomeV
                 navigationController.setMessageNumber(0, it.toInt())
             }
         })
-        // The event payload is not used, and the callback only reads viewModel.count without
-        // triggering a reload.
+        // The event payload is not used; the callback reloads the count.
         RxBus.getDefault().subscribe(this, EVENT_FOR_HOME_MESSAGE_NUM, object : RxBus.Callback<String>() {
             override fun onEvent(t: String?) {
-                viewModel.count
+                viewModel.fetchCount()
             }
         })
 

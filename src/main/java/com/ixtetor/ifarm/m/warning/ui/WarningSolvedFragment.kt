@@ -41,8 +41,6 @@ class WarningSolvedFragment : BaseMvvmFragment<WarningFragmentSolvedBinding, War
             viewModel.apply {
                 this.roleId = roleId
                 this.regionalCode = regionalCode?:""
-                // selectedDate is still empty here, so the first refresh runs with no date even
-                // though tvDate shows the latest month.
                 date = selectedDate
                 refresh()
             }
@@ -90,7 +88,8 @@ class WarningSolvedFragment : BaseMvvmFragment<WarningFragmentSolvedBinding, War
         //初始化位置
         try {
             // Shows the last year with its last month, e.g. 2023年5月 in May 2023.
-            binding.tvDate.text = options1Items[options1Items.size-1] + options2Items[options1Items.size-1][options2Items[options1Items.size-1].size-1]
+            selectedDate = options1Items[options1Items.size-1] + options2Items[options1Items.size-1][options2Items[options1Items.size-1].size-1]
+            binding.tvDate.text = selectedDate
         }catch (e:Exception){
             e.printStackTrace()
         }

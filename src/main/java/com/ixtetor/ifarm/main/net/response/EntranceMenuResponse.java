@@ -15,7 +15,12 @@ public class EntranceMenuResponse extends BaseResponse {
     }
 
     public static class DataBean {
+        private String id;
         private String name;
+
+        public String getId() {
+            return id;
+        }
         private List<ChildBean> child;
 
         public String getName() {

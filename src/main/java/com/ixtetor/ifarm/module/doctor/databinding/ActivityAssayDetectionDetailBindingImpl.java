@@ -27,7 +27,7 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
         sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_file_name, 8);
         sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_sample_label, 9);
         sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_sample_name, 10);
-        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tvTip, 11);
+        sViewsWithIds.put(com.ixtetor.ifarm.module.doctor.R.id.tv_tip, 11);
     }
 
     public ActivityAssayDetectionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -51,7 +51,7 @@ public class DoctorItemChatInquiryStatusBindingImpl extends DoctorItemChatInquir
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return com.ixtetor.ifarm.module.doctor.BR.item == variableId; // the adapter binds the message itself
     }
 
     @Override

@@ -57,7 +57,7 @@ public class DoctorItemChatReceivedAiInquiryBindingImpl extends DoctorItemChatRe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return com.ixtetor.ifarm.module.doctor.BR.item == variableId; // the adapter binds the message itself
     }
 
     @Override

@@ -55,7 +55,7 @@ public class DoctorItemChatReceivedTextMessageBindingImpl extends DoctorItemChat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return com.ixtetor.ifarm.module.doctor.BR.item == variableId; // the adapter binds the message itself
     }
 
     @Override

@@ -49,7 +49,7 @@ public class DoctorItemChatTipMsgBindingImpl extends DoctorItemChatTipMsgBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return com.ixtetor.ifarm.module.doctor.BR.item == variableId; // the adapter binds the message itself
     }
 
     @Override

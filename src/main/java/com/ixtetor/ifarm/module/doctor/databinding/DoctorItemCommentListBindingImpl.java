@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtetor.ifarm.module.doctor.data.response.CommentResponse;
+
 /**
- * Binds doctor_item_comment_list: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds doctor_item_comment_list: finds its views by id and keeps the variables it is given (name, time, score and text of the comment: item).
  */
 public class DoctorItemCommentListBindingImpl extends DoctorItemCommentListBinding {
 
@@ -20,11 +22,13 @@ public class DoctorItemCommentListBindingImpl extends DoctorItemCommentListBindi
     }
 
     public DoctorItemCommentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DoctorItemCommentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.texts = new android.widget.TextView[]{(android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]};
+        for (View v : texts) v.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,14 +54,20 @@ public class DoctorItemCommentListBindingImpl extends DoctorItemCommentListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (com.ixtetor.ifarm.module.doctor.BR.item == variableId) {
-            mItem = variable;
+            mItem = (CommentResponse.DataBean.DataBeanx) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
             return true;
         }
         return false;
     }
 
     @Nullable
-    private Object mItem;
+    private CommentResponse.DataBean.DataBeanx mItem;
+    @NonNull
+    private final android.widget.TextView[] texts;
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,6 +79,9 @@ public class DoctorItemCommentListBindingImpl extends DoctorItemCommentListBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        CommentResponse.DataBean.DataBeanx item = mItem;
+        String[] values = item == null ? new String[4] : new String[]{item.realname, item.create_time, item.score == null ? null : item.score + "分", item.content};
+        for (int i = 0; i < texts.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(texts[i], values[i]);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

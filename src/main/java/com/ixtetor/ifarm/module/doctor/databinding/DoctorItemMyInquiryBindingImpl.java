@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (name and time of the inquiry: item).
  */
 public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
 
@@ -87,6 +87,10 @@ public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
     @Override
     public void setItem(@Nullable DoctorAskResponse.DataBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -109,6 +113,9 @@ public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        DoctorAskResponse.DataBean item = mItem;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item != null ? item.getRealname() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, item != null ? item.getCreate_time() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

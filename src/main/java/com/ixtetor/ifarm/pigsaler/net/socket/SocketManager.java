@@ -24,7 +24,7 @@ public class SocketManager {
 
             @Override
             public String getUrl() {
-                return "wss://socket.example/wss";
+                return System.getProperty("ifarm.socketUrl", "wss://socket.example/wss");
             }
         },false);
 

@@ -63,7 +63,6 @@ class TransportListViewModel(application: Application, status: String, type: Int
             .appendQueryParameter("order_no",item.dispatch_order_no)
             .appendQueryParameter("status",item.status)
             .appendQueryParameter("type","2")
-            .appendQueryParameter("type","2")
             .appendQueryParameter("role",role)
             .build().toString()
         ARouter.getInstance().build("/sl/web_view")

@@ -25,7 +25,7 @@ import retrofit2.http.Query
 interface ApiService {
     //（产品运营）待处理列表
     @GET("problem/list")
-    fun getProblemList(@Query("status") status: Int): Call<ProblemListResponse>
+    fun getProblemList(@Query("status") status: Int, @Query("page") page: Int): Call<ProblemListResponse>
 
     //上传文件接口
     @Multipart
@@ -45,7 +45,7 @@ interface ApiService {
 
     //（产品运营了解问题）问题反馈上报
     @POST("problem/unknown_submit")
-    fun submitProblemUnKnown(@Body problemRequest: ProblemRequest): Call<MsgResponse>
+    fun submitProblemUnKnown(@Body problemRequest: ProblemRequest?): Call<MsgResponse>
 
     //问题反馈规则
     @GET("app/problem/strategy")

@@ -37,6 +37,7 @@ import com.ixtetor.lib_base.permission.TTPermissionCore
 import com.ixtetor.lib_base.permission.TTPermissionListener
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.yanzhenjie.album.Album
+import com.yanzhenjie.album.AlbumFile
 import java.io.File
 import java.util.ArrayList
 
@@ -70,7 +71,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
     @JvmField
     var page: String? = null
     /**
-     * Set in beforeTextChanged; its length drives the counter that submit later compares with
+     * Set in onTextChanged; its length drives the counter that submit later compares with
      * MAX_NUM.
      */
     private var temp: CharSequence? = null
@@ -138,10 +139,10 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
         })
         binding.myEdtext.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                temp = charSequence
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                temp = charSequence
             }
 
             override fun afterTextChanged(editable: Editable) {
@@ -300,23 +301,6 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
     }
 
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // Only gallery selections are handled; preview results with REQUEST_CODE_PREVIEW are
-        // ignored.
-        if (requestCode == REQUEST_CODE_GALLERY && resultCode == Activity.RESULT_OK) {
-            // 不能直接赋值，必须先清空原来的数据，再将返回的数据遍历加入到集合中
-            imgList.clear()
-            // parseResult is called on every pass. Because imgList was pre-checked in the picker,
-            // the result is the full selection, not an addition to it.
-            for (i: Int in 0..Album.parseResult(data).size - 1) {
-                imgList.add(Album.parseResult(data)[i])
-            }
-            adapter!!.notifyDataSetChanged()
-        }
-
-    }
-
     /**
      * Called by the adapter when a thumbnail is removed; the index refers to imgList.
      */
@@ -328,12 +312,19 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
     override fun openGallery() {
         // Multi-select of up to maxImgSize with the camera enabled, and the current imgList
         // pre-checked.
-        Album.album(this).requestCode(REQUEST_CODE_GALLERY).toolBarColor(ContextCompat.getColor(this, R.color.blue_108ee9)).statusBarColor(ContextCompat.getColor(this, R.color.blue_108ee9)).selectCount(maxImgSize).columnCount(3).camera(true).checkedList(imgList).start()
+        Album.image(this).multipleChoice().camera(true).columnCount(3).selectCount(maxImgSize)
+            .checkedList(ArrayList(imgList.map { AlbumFile().apply { path = it } }))
+            .onResult { files ->
+                // 不能直接赋值，必须先清空原来的数据，再将返回的数据遍历加入到集合中
+                imgList.clear()
+                files.forEach { imgList.add(it.path) }
+                adapter!!.notifyDataSetChanged()
+            }.start()
     }
 
     override fun previewImg(position: Int) {
         // Read-only preview starting at the tapped position, with checking turned off.
-        Album.gallery(this).requestCode(REQUEST_CODE_PREVIEW).toolBarColor(ContextCompat.getColor(this, R.color.blue_108ee9)).statusBarColor(ContextCompat.getColor(this, R.color.blue_108ee9)).checkedList(imgList).currentPosition(position).checkFunction(false).start()
+        Album.gallery(this).checkedList(imgList).currentPosition(position).checkable(false).start()
     }
 
     override fun onDestroy() {

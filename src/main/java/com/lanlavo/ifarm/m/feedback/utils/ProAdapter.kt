@@ -39,6 +39,7 @@ class ProAdapter(private var mContext: Context?) : BindingRecyclerViewAdapter<Pr
         position: Int,
         item: ProblemListBean?
     ) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
 
         val itemProblemBinding = binding as ItemProblemBinding
         item?.let {

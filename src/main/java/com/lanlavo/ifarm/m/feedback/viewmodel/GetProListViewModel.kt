@@ -31,7 +31,7 @@ class GetProListViewModel(application: Application) :
     override fun getStartPage(): Int = 1//起始页码
 
     override fun requestData(page: Int) { //这里显示加载对应的Problem数据
-        ApiService.getInstance().getProblemList(status?.get() ?: 0).enqueue(
+        ApiService.instance.getProblemList(status?.get() ?: 0, page).enqueue(
             LiveDataCallback<ProblemListResponse>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call1, response1 ->
                     TTLog.d("----" + response1.data)

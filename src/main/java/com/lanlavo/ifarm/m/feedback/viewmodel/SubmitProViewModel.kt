@@ -25,6 +25,7 @@ import com.ixtetor.lib_base.util.ThreadUtil
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
+import com.ixtetor.lib_base.manager.UserInfoManager
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.Observer
@@ -145,10 +146,10 @@ class SubmitProViewModel constructor(application: Application) :
      * binding handle the rest of the response.
      */
     fun submitPro(problemRequest: ProblemRequest) {
-        ApiService.getInstance().submitProblemNew(problemRequest)
-            .enqueue(LiveDataCallback(baseLiveData)
+        ApiService.instance.submitProblemNew(problemRequest)
+            .enqueue(LiveDataCallback<MsgResponse>(baseLiveData)
                 .bindDialog()
-                .doOnResponseSuccess { _: Call<MsgResponse?>, body: MsgResponse ->
+                .doOnResponseSuccess { _: Call<MsgResponse>, body: MsgResponse ->
                     mSucMsg.postValue(
                         body.msg
                     )
@@ -225,7 +226,7 @@ class SubmitProViewModel constructor(application: Application) :
 
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(problemRequest: ProblemRequest) {
-                submitPro(problemRequest)
+                if (UserInfoManager.getInstance().isLogin) submitPro(problemRequest) else submitProUnknown(problemRequest)
             }
 
             // A compression error, an upload error and a NetworkErrorException all produce the
@@ -244,10 +245,10 @@ class SubmitProViewModel constructor(application: Application) :
      * the request may be null.
      */
     fun submitProUnknown(problemRequest: ProblemRequest?) {
-        ApiService.getInstance().submitProblemUnKnown(problemRequest)
-            .enqueue(LiveDataCallback(baseLiveData)
+        ApiService.instance.submitProblemUnKnown(problemRequest)
+            .enqueue(LiveDataCallback<MsgResponse>(baseLiveData)
                 .bindDialog()
-                .doOnResponseSuccess { _: Call<MsgResponse?>, body: MsgResponse ->
+                .doOnResponseSuccess { _: Call<MsgResponse>, body: MsgResponse ->
                     mSucMsg.postValue(
                         body.msg
                     )
@@ -279,7 +280,7 @@ class SubmitProViewModel constructor(application: Application) :
             val body = MultipartBody.Part.createFormData("pictures", file.name, requestFile)
             list.add(body)
         }
-        ApiService.getInstance().uploadFile(list).enqueue(fileDataCal)
+        ApiService.instance.uploadFile(list).enqueue(fileDataCal)
     }
 
     /**
@@ -301,7 +302,7 @@ class SubmitProViewModel constructor(application: Application) :
         }
         val filePath = MultipartBody.Part.createFormData("source", "assistant")
         list.add(filePath)
-        ApiService.getInstance().uploadVoiceFile(list).enqueue(fileDataCal)
+        ApiService.instance.uploadVoiceFile(list).enqueue(fileDataCal)
     }
 
 }

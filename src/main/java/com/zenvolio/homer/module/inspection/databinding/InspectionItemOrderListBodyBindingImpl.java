@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds inspection_item_order_list_body: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds inspection_item_order_list_body: finds its views by id and keeps the variables it is given (icon: item.banner_url).
  */
 public class InspectionItemOrderListBodyBindingImpl extends InspectionItemOrderListBodyBinding {
 
@@ -20,11 +20,13 @@ public class InspectionItemOrderListBodyBindingImpl extends InspectionItemOrderL
     }
 
     public InspectionItemOrderListBodyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private InspectionItemOrderListBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.icon = (android.widget.ImageView) bindings[1];
+        this.icon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +60,10 @@ public class InspectionItemOrderListBodyBindingImpl extends InspectionItemOrderL
 
     public void setItem(@Nullable com.zenvolio.homer.module.inspection.list.BodyBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -70,7 +76,12 @@ public class InspectionItemOrderListBodyBindingImpl extends InspectionItemOrderL
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.zenvolio.homer.module.inspection.list.BodyBean item = mItem;
+        me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.icon, item != null ? item.getBanner_url() : null, 0);
     }
+
+    @NonNull
+    private final android.widget.ImageView icon;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

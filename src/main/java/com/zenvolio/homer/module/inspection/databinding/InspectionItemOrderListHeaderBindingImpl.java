@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds inspection_item_order_list_header: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds inspection_item_order_list_header: finds its views by id and keeps the variables it is given (farmName: item.pig_farm_name).
  */
 public class InspectionItemOrderListHeaderBindingImpl extends InspectionItemOrderListHeaderBinding {
 
@@ -20,11 +20,13 @@ public class InspectionItemOrderListHeaderBindingImpl extends InspectionItemOrde
     }
 
     public InspectionItemOrderListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private InspectionItemOrderListHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.farmName = (android.widget.TextView) bindings[1];
+        this.farmName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +60,10 @@ public class InspectionItemOrderListHeaderBindingImpl extends InspectionItemOrde
 
     public void setItem(@Nullable com.zenvolio.homer.module.inspection.list.HeaderBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -70,7 +76,12 @@ public class InspectionItemOrderListHeaderBindingImpl extends InspectionItemOrde
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.zenvolio.homer.module.inspection.list.HeaderBean item = mItem;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.farmName, item != null ? item.getPig_farm_name() : null);
     }
+
+    @NonNull
+    private final android.widget.TextView farmName;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -318,7 +318,7 @@ public class SaleDetailsChartActivity : BaseMvvmActivity<CrmActivitySaleDetailsC
                     }
                 }
             }
-            .setDecorView(window.decorView.findViewById<View>(R.id.content) as ViewGroup?)
+            .setDecorView(window.decorView.findViewById<View>(android.R.id.content) as ViewGroup?)
             .setType(booleanArrayOf(true, true, false, false, false, false))
             .setTitleText("选择时间")
             .setDate(selectedDate)

@@ -97,7 +97,7 @@ class SalesCountDetailedActivity : BaseMvvmActivity<CrmActivitySalesDetailedBind
                         }
                     }
                 }
-                .setDecorView(window.decorView.findViewById(R.id.content))
+                .setDecorView(window.decorView.findViewById(android.R.id.content))
                 .setType(booleanArrayOf(true, true, false, false, false, false))
                 .setTitleText("选择时间")
                 .setDate(selectedDate)

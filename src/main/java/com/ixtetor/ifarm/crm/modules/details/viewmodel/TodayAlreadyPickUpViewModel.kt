@@ -49,7 +49,7 @@ class TodayAlreadyPickUpViewModel(application: Application) : BasePageViewModel<
     override fun requestData(page: Int) {
         // 今日已提货订单接口
         ApiService.getInstance()
-                .getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code!!.get()!!, "1")
+                .getTodayAlreadyOrders(status.get()!!, page.toString(), "10", cv_code!!.get()!!, "1")
                 .enqueue(
                         LiveDataCallback<SaleOrdersResponse>(baseLiveData)
                                 .bindSmart()

@@ -23,18 +23,18 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
             helper.setText(R.id.name, item.getName());
             helper.setText(R.id.completeDate, item.getVolume() + "/" + item.getObj_sale());
             helper.setText(R.id.countDownDay, item.getSurplus_volume());
+            // The max is truncated like the progress below, so "500.0" gives max 500.
+            if (item.getObj_sale().contains(".")) {
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale().substring(0, item.getObj_sale().indexOf("."))));
+            } else {
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
+            }
             // ProgressBar only takes ints, so the decimal part is cut off: "12.7" gives progress
             // 12. A null or non-numeric value throws into the catch, skipping the remaining steps.
             if (item.getVolume().contains(".")) {
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(item.getVolume().substring(0, item.getVolume().indexOf("."))));
             } else {
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(item.getVolume()));
-            }
-            // The max is truncated the same way, so "500.0" gives max 500.
-            if (item.getObj_sale().contains(".")) {
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale().substring(0, item.getObj_sale().indexOf("."))));
-            } else {
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
             }
         } catch (Exception e) {
             e.printStackTrace();

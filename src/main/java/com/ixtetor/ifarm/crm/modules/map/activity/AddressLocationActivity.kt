@@ -243,13 +243,13 @@ class AddressLocationActivity :
         viewModel.dataList.observe(this) {
             adapter = AddressLocationAdapter(this, it)
             binding.rvLocation.adapter = adapter
-            adapter!!.itemPosition = 0
+            adapter!!.setItemPosition(0)
             selectData.clear()
             selectData.add(it[0])
             adapter!!.setOnItemClickListener(object : AddressLocationAdapter.OnItemClickListener {
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onItemClick(position: Int) {
-                    adapter?.itemPosition = position
+                    adapter?.setItemPosition(position)
                     adapter?.notifyDataSetChanged()
                     selectData.clear()
                     // Position indexes the list from this emission, which is the one the adapter

@@ -112,5 +112,7 @@ class AddressLocationAdapter(context: Context?, dataList: List<PoiBean>) :
 
     interface OnItemClickListener {
         fun onItemClick(position: Int)
+        fun onItemParentClick(position: Int)
+        fun onRefreshClick()
     }
 }

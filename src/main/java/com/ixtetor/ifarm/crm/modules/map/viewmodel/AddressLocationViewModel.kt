@@ -205,6 +205,7 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
     }
 
     fun startGeoCodeSearch(keyWord: String) {
+        searchEdit = keyWord
         // When no city is known yet, an empty city string is sent.
         suggestionSearch.requestSuggestion(
             SuggestionSearchOption()
@@ -213,6 +214,11 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
         )
     }
 
+
+    /** The last searched keyword, searched again by locationSearch. */
+    var searchEdit = ""
+
+    fun locationSearch(keyWord: String) = startGeoCodeSearch(keyWord)
 
     fun startPoiSearch(cityInfo: String, keyWord: String) {
         poiSuggestionSearch.requestSuggestion(

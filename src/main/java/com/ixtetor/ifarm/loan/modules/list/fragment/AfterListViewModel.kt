@@ -18,12 +18,11 @@ import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
 class AfterListViewModel(application: Application, val type: String) : BasePageViewModel<ReviewListResponse.ItemData>(application) {
-    override val itemLayout: Int
-        get() = R.layout.loan_item_after
+    override fun getItemLayout() = R.layout.loan_item_after
 
     override fun requestData(page: Int) {
         LoanService.invoke().loanedList(type, page, pageCount)
-                .enqueue(LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+                .enqueue(LiveDataCallback<ReviewListResponse>(baseLiveData).bindStateLayout().bindSmart()
                         .doOnResponseSuccess { _, it ->
                             handleResponseList(it.data.page, it.data.total, it.data.list)
                         })

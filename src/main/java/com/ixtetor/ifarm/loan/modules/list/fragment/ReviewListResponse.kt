@@ -47,6 +47,10 @@ data class ReviewListResponse (
         var uid: Int = 0,
         var update_time: String = "",
         var user_mobile: String = "",
-        var user_name: String = ""
+        var user_name: String = "",
+        var manage_id: String = "",
+        var manage_status: String = "",
+        var month: String = "",
+        var allow_quota: String = ""
     )
 }

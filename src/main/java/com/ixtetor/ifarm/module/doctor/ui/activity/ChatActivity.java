@@ -101,7 +101,7 @@ public class ChatActivity extends EaseBaseActivity {
 
             @Override
             public String getUrl() {
-                return "wss://socket.example/app";
+                return System.getProperty("ifarm.socketUrl", "wss://socket.example/app");
             }
         }, true);
     }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.provider.MediaStore
-import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.ixtetor.ifarm.module.doctor.BR
@@ -24,8 +23,7 @@ class SaveQrAty : BaseActivity<ActivityDoctorQrBinding, DoctorQrViewModel>() {
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
-        val qr = ImageView(this)
-        (binding.root as ViewGroup).addView(qr, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val qr = binding.root.findViewById<ImageView>(R.id.ivQr)
         Glide.with(this).load(intent.getStringExtra("qrUrl")).into(qr)
         qr.setOnClickListener {
             val bitmap: Bitmap? = (qr.drawable as? BitmapDrawable)?.bitmap

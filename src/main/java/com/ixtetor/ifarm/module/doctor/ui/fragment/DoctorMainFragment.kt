@@ -59,7 +59,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
         // login token is picked up without rebuilding the provider.
         WebSocketService.getInstance().init(object : ISocketConfigProvider {
             override fun getUrl(): String {
-                return "wss://socket.example/app"
+                return System.getProperty("ifarm.socketUrl", "wss://socket.example/app")
             }
 
             override fun getToken(): String {

@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.pigsaler.modules.auction.adjust
 
 import android.app.Activity.RESULT_OK
 import android.app.Application
+import android.view.View
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -64,6 +65,11 @@ class AdjustAuctionViewModel(application: Application, var id: String) : BaseVie
         var bid_status: String = ""
         @JvmField
         var start_price: String = ""
+        /** "1" when the bid's linked order has a bid too (item_adjust_auction_suggest). */
+        @JvmField
+        var linkBid = ObservableField<String>()
+        @JvmField
+        var isLast = ObservableField(false)
         init {
             this.phone = phone
             this.username = username
@@ -128,6 +134,8 @@ class AdjustAuctionViewModel(application: Application, var id: String) : BaseVie
                             )
                         )
                     }
+                    data.data.row.forEachIndexed { i, row -> items[i].linkBid.set(row.link_bid) }
+                    items.lastOrNull()?.isLast?.set(true)
                     // The appended head count is the difference between sold and first-published
                     // amounts, e.g. sell_amount 30 and first_amount 20 give 10.
                     val i = data.data.sell_amount - data.data.first_amount
@@ -199,6 +207,9 @@ class AdjustAuctionViewModel(application: Application, var id: String) : BaseVie
                 }
         )
     }
+
+    /** The linked-order label shows once any bid has a linked order. */
+    fun visibleForLink(): Int = if (items.any { it.linkBid.get() != null }) View.VISIBLE else View.GONE
 
     fun getPosition(bean: Bean): Int {
         // Positions are 1-based for display; a bean not in the list yields 0.

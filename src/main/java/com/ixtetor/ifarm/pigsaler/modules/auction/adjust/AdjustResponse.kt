@@ -22,6 +22,7 @@ class AdjustResponse(var data: Data = Data()) : BaseResponse() {
         var price: String = "",
         var amount: Int = 0,
         var create_time: String = "",
-        var tel_mobile: String = ""
+        var tel_mobile: String = "",
+        var link_bid: String? = null
     )
 }

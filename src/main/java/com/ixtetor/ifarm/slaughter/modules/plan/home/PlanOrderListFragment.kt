@@ -20,6 +20,7 @@ class PlanOrderListFragment : BaseMvvmFragment<FragmentFoodOrderListBinding, Pla
             status = it.getInt("status", 0)
         }
         viewModel.status.set(status)
+        viewModel.refresh()
     }
 
     override fun immersionBarEnabled(): Boolean {

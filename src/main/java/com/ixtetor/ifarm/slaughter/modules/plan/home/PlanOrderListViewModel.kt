@@ -17,15 +17,9 @@ class PlanOrderListViewModel(application: Application) : BasePageViewModel<PlanL
     }
 
     /**
-     * Set by the fragment in onLoad, which runs after the init block below.
+     * Set by the fragment in onLoad, which then loads the first page.
      */
     val status = ObservableField<Int>()
-
-    init {
-        // This first refresh runs before the fragment has set status, so it requests with status
-        // 0.
-        refresh()
-    }
 
     override fun requestData(page: Int) {
         // A status that is still null is sent as 0, matching the fragment's default.

@@ -137,7 +137,7 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
                                 // The dialog is dismissed before the request, so it closes even if
                                 // finishTarget fails.
                                 dialog.dismiss()
-                                viewModel!!.finishTarget(content, data!!)
+                                viewModel!!.finishTarget(content!!, data!!)
                             }
                         }
 
@@ -277,7 +277,7 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
         batAlp.mutate().alpha = alpha
         // The title alpha is only set for non-zero values.
         if (alpha != 0) {
-            binding.titleText.alpha = alpha.toFloat()
+            binding.titleText.alpha = alpha / 255f
         }
     }
 
