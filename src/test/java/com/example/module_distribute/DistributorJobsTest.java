@@ -77,14 +77,11 @@ public class DistributorJobsTest {
         assertTrue(await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
         Activity list = Robolectric.buildActivity(OrderListActivity.class, intent[0]).setup().visible().get();
         View root = list.getWindow().getDecorView();
-        androidx.viewpager.widget.ViewPager vp = list.findViewById(R.id.viewpager);
-        System.out.println("DBG adapter=" + vp.getAdapter() + " count=" + (vp.getAdapter() == null ? -1 : vp.getAdapter().getCount()) + " w=" + vp.getWidth() + " frags=" + ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments());
-        await(() -> false);
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().getFragments()) System.out.println("DBG " + f + " vis=" + ((com.example.module_distribute.fragment.AllOrderFragment) f).isVisible + " init=" + ((com.example.module_distribute.fragment.AllOrderFragment) f).isInit + " texts=" + texts(root, new ArrayList<>()));
         assertTrue(await(() -> texts(root, new ArrayList<>()).contains("订单编号：DS20261218001")));
         List<String> shown = texts(root, new ArrayList<>());
         assertTrue(shown.contains("育肥猪配合饲料"));
         assertTrue(shown.contains("王经销"));
+        assertTrue(shown.contains("￥3280.00"));
         assertNotNull(list.findViewById(R.id.order_track_btn));
     }
 }

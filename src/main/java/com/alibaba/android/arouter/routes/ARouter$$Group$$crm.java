@@ -18,7 +18,7 @@ import com.ixtetor.ifarm.crm.modules.director.CustomerDistributionFragment;
 import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
 import com.ixtetor.ifarm.crm.modules.home.ui.fragment.SalesManFragment;
 import com.ixtetor.ifarm.crm.modules.map.activity.AddressLocationActivity;
-import com.ixtetor.ifarm.crm.modules.map.activity.LocationAroundAty;
+import com.ixtetor.crm.modules.map.activity.LocationAroundAty;
 import com.ixtetor.ifarm.crm.modules.map.activity.LocationExceptionAty;
 import com.ixtetor.ifarm.crm.modules.order.OrderDetailNewActivity;
 import com.ixtetor.ifarm.crm.modules.order.OrderTrackNewActivity;

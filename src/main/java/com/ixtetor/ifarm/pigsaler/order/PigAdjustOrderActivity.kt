@@ -19,6 +19,7 @@ class PigAdjustOrderActivity : BaseMvvmActivity<ActivityPigAdjustOrderBinding, P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         val id = intent.getStringExtra("id") ?: ""
         viewModel.orderId.set(id)
         viewModel.getDetail(id)

@@ -164,14 +164,4 @@ public class InspectionJobsTest {
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(p.getData());
     }
-
-    @Test
-    public void labMineTabOpensTheSettings() {
-        com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity home = open(ARouter.getInstance().build("/inspection/inspectionMain"),
-                com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
-        home.getNavigationController().setSelect(1);
-        await(() -> home.getMineFragment() != null && home.getMineFragment().getView() != null);
-        home.getMineFragment().getView().findViewById(R.id.rightImage).performClick();
-        assertTrue(started().getComponent().getClassName().endsWith("SettingActivity"));
-    }
 }

@@ -20,6 +20,7 @@ class BreedingAdjustActivity : BaseMvvmActivity<ActivityBreedingAdjustBinding, B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.sure.setOnClickListener {
             when {
                 viewModel.adjustAmount.get().isNullOrEmpty() -> toastError("请输入调整数量")

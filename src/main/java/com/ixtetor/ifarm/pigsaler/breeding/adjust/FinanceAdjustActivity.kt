@@ -20,6 +20,7 @@ class FinanceAdjustActivity : BaseMvvmActivity<ActivityFinanceAdjustBinding, Fin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.pigSource.setOnClickListener {
             ARouter.getInstance().build("/pigsaler/chooseFarm").withString("type", "").withString("source", "0")
                 .withString("selectFarmId", viewModel.selectFarmId.get()).withString("farmFlag", "5").withString("selectFarmGoingId", "")

@@ -21,6 +21,7 @@ class AdjustAuctionActivity : BaseMvvmActivity<ActivityAdjustAuctionBinding, Adj
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.remindAdjustLiveData.observe(this) { beans ->
             val request = AdjustRequest(viewModel.id)
             var total = 0
