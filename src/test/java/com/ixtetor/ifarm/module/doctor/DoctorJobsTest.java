@@ -1,0 +1,279 @@
+package com.ixtetor.ifarm.module.doctor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.manager.UserInfoManager;
+import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.base.provider.IImPushMsgProviders;
+import com.ixtetor.ifarm.module.doctor.ui.activity.*;
+import com.ixtetor.ifarm.module.doctor.view_module.AssayDetectionDetailViewModel;
+import com.ixtetor.ifarm.module.doctor.view_module.DoctorCreateFileViewModel;
+import com.ixtetor.ifarm.module.doctor.view_module.DoctorRankingViewModel;
+import com.ixtetor.server.StubServer;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The vet's jobs opened by their routes as the app reaches them, against the server stand-in (HTTP and its socket). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w360dp-h1280dp-xhdpi")
+public class DoctorJobsTest {
+
+    private Application app;
+    private StubServer server;
+
+    @Before
+    public void login() throws Exception {
+        server = StubServer.shared();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Utils.init(app);
+        ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        String phone = "13800000005"; // the vet
+        RetrofitService.getInstance().sendSms(phone).blockingFirst();
+        UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
+    }
+
+    private static void await(BooleanSupplier done) {
+        boolean ok = false;
+        for (int i = 0; i < 300 && !(ok = done.getAsBoolean()); i++) { // about 6 s of real time: replies come from the server's threads
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(ok);
+    }
+
+    private <T extends Activity> T open(Postcard route, Class<T> type) {
+        route.navigation(app);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    private static List<TextView> views(View v, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static TextView text(Activity a, String text) {
+        TextView[] found = new TextView[1];
+        try {
+            await(() -> {
+                for (TextView t : views(a.getWindow().getDecorView(), new ArrayList<>())) if (t.getText().toString().contains(text)) found[0] = t;
+                return found[0] != null;
+            });
+        } catch (AssertionError e) {
+            List<String> shown = new ArrayList<>();
+            for (TextView t : views(a.getWindow().getDecorView(), new ArrayList<>())) shown.add(t.getText().toString());
+            throw new AssertionError("\"" + text + "\" not shown in " + shown);
+        }
+        return found[0];
+    }
+
+    private long requests(String part) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> r.contains(part)).count();
+        }
+    }
+
+    private static Postcard route(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    @Test
+    public void homeShowsTheInquiriesAndTabs() {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        assertNotNull(text(home, "刘养殖"));
+        assertNotNull(text(home, "我的"));
+    }
+
+    @Test
+    public void rankingKeepsTheChosenMonthWhenPaging() {
+        DoctorRankingActivity ranking = open(route("/doctor/doctor_ranking"), DoctorRankingActivity.class);
+        DoctorRankingViewModel viewModel = new ViewModelProvider(ranking).get(DoctorRankingViewModel.class);
+        assertNotNull(text(ranking, "郑兽医"));
+        viewModel.getRankingList(1, "2026-11", viewModel.getCurrentCode()); // what the time picker sends
+        viewModel.next();
+        await(() -> requests("date=2026-11&city=0") == 2);
+    }
+
+    @Test
+    public void vetHomeShowsTheRoleInfo() {
+        VetMainActivity home = open(route("/doctor/vetMain"), VetMainActivity.class);
+        assertNotNull(text(home, "钱兽医"));
+        assertNotNull(text(home, "地址："));
+    }
+
+    @Test
+    public void myInquiriesListTheTopics() {
+        assertNotNull(text(open(route("/doctor/my_inquiry"), MyInquiryActivity.class), "陈养殖"));
+    }
+
+    @Test
+    public void inquiryDetailsShowTheChat() {
+        assertNotNull(text(open(route("/doctor/inquiry_details").withInt("topic_id", 71), InquiryDetailsActivity.class), "猪咳嗽三天了"));
+    }
+
+    @Test
+    public void serviceStateSwitchesToRest() {
+        DoctorServiceInfoActivity service = open(route("/doctor/service_info").withString("state", "1"), DoctorServiceInfoActivity.class);
+        text(service, "切换为休息").performClick();
+        await(() -> requests("service-state-change") == 1);
+        assertNotNull(text(service, "休息中"));
+    }
+
+    @Test
+    public void personnelOrdersListTheAppointments() {
+        assertNotNull(text(open(route("/doctor/personnel_order"), PersonnelOrderActivity.class), "刘养殖"));
+    }
+
+    @Test
+    public void commentsListTheFarmersWords() {
+        assertNotNull(text(open(route("/doctor/doctor_comment").withString("doctorId", "5"), DoctorCommentListActivity.class), "回复及时，建议有用"));
+    }
+
+    @Test
+    public void pushProviderReportsTheVideoMessage() {
+        ((IImPushMsgProviders) route("/doctor/im_push_service").navigation()).pushMsg("73");
+        await(() -> requests("msg-video") == 1);
+    }
+
+    @Test
+    public void farmSearchListsTheFarmsFoundByName() {
+        DoctorCreateFileActivity activity = open(route("/doctor/doctor_create_file").withString("topic_id", "7").withInt("type", 1), DoctorCreateFileActivity.class);
+        DoctorCreateFileViewModel viewModel = activity.viewModel;
+        assertEquals("7", viewModel.getTopicId().get());
+        viewModel.setFarmName("东山");
+        viewModel.refresh();
+        await(() -> !viewModel.getItems().isEmpty());
+        assertEquals("东山猪场", viewModel.getItems().get(0).getFarmName());
+        assertTrue(viewModel.getCreate().getValue());
+        assertEquals(1, (int) viewModel.getType().get());
+    }
+
+    @Test
+    public void inquiryRecordsListTheConsultations() {
+        assertNotNull(text(open(route("/doctor/inquiry_record"), InquiryRecordActivity.class), "陈养殖"));
+    }
+
+    @Test
+    public void consultAnalysisListsTheDetections() {
+        assertNotNull(text(open(route("/doctor/analysis"), ConsultAnalysisActivity.class), "刘养殖"));
+    }
+
+    @Test
+    public void archiveShowsTheFarm() {
+        assertNotNull(text(open(route("/doctor/profile_details").withString("archive_id", "701"), ProfileDetailsAty.class), "东山猪场"));
+    }
+
+    @Test
+    public void inquiryDocShowsTheAnswers() {
+        assertNotNull(text(open(route("/doctor/inquiry_doc_details").withString("topic_id", "71"), InquiryDocDetailsAty.class), "咳嗽三天"));
+    }
+
+    @Test
+    public void expertConversationsListTheFarmers() {
+        assertNotNull(text(open(route("/doctor/shrimp_planting"), ConversationActivity.class), "刘养殖"));
+    }
+
+    @Test
+    public void endingAConsultationIsSentOnce() {
+        Intent start = new Intent(app, ChatActivity.class).putExtra("userId", "f12").putExtra("topicId", 72).putExtra("uid", 12)
+                .putExtra("status", 20).putExtra("doctorUid", "5").putExtra("type", 1).putExtra("username", "陈养殖");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, start).setup().get();
+        text(chat, "结束问诊").performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick(); // "本次咨询是否已经完成"
+        await(() -> {
+            com.hyphenate.chat.EMConversation c = com.hyphenate.chat.EMClient.getInstance().chatManager().getConversation("f12");
+            return c != null && c.getAllMessages().stream().anyMatch(m -> String.valueOf(m.getContent()).contains("兽医的回复仅为建议"));
+        });
+        assertEquals(1, requests("ask_status?topic_id=72&uid=12&status=30"));
+    }
+
+    @Test
+    public void cooperativeArchiveIsFiledFromTheLastOne() {
+        DoctorFillRecordAty form = open(route("/doctor/fill_record").withString("topic_id", "71").withInt("type", 2), DoctorFillRecordAty.class);
+        assertNotNull(text(form, "CV001")); // the farmer's last cooperation archive
+        ((TextView) form.findViewById(R.id.et_remark)).setText("建议采血送检");
+        form.findViewById(R.id.tv_post).performClick();
+        await(() -> requests("cooperation-archive-create") == 1);
+    }
+
+    @Test
+    public void mineTabOpensTheRanking() {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        home.getNavigationController().setSelect(1);
+        await(() -> home.findViewById(R.id.ll_ranking) != null);
+        home.findViewById(R.id.ll_ranking).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(DoctorRankingActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void qrCodeThatDidNotLoadIsNotSaved() {
+        SaveQrAty qr = open(route("/doctor/qr").withString("qrUrl", server.url() + "qr/none.png"), SaveQrAty.class);
+        qr.findViewById(R.id.ivQr).performClick();
+        assertEquals("二维码保存失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void interviewRecordShowsTheAnswers() {
+        assertNotNull(text(open(route("/doctor/interview_record_detail").withString("inquiry_id", "71"), InterviewRecordDetailActivity.class), "咳嗽三天"));
+    }
+
+    @Test
+    public void aiInquiryLoadsItsTranscript() {
+        open(route("/doctor/ai_inquiry_info").withString("ai_id", "31"), AiInquiryInfoAty.class);
+        await(() -> requests("ai-inquiry-record?id=31") == 1);
+    }
+
+    @Test
+    public void picturePreviewClosesOnTap() {
+        PreviewPictureActivity preview = open(route("/doctor/preview_picture").withString("avatar", server.url() + "none.png"), PreviewPictureActivity.class);
+        preview.findViewById(R.id.img).performClick();
+        assertTrue(preview.isFinishing());
+    }
+}
