@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.lib_base.databinding.BaseActivityPicPreviewBindingImpl;
 import com.ixtetor.lib_base.databinding.BaseAtyPdfViewBindingImpl;
-import com.ixtetor.lib_base.databinding.BaseDialogCenterBindingImpl;
+import com.ixtetor.ifarm.base.databinding.BaseDialogCenterBindingImpl;
 import com.ixtetor.lib_base.databinding.BaseDialogDownloadBottomBindingImpl;
 import com.ixtetor.lib_base.databinding.BaseDialogMenuChooseBindingImpl;
 import com.ixtetor.lib_base.databinding.BaseDialogPermissionRemindBindingImpl;

@@ -51,7 +51,8 @@ public class MineActivityTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
         ARouter.getInstance().build("/mine/mine").navigation(app);
         Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
+        for (int i = 0; i < 500 && intent == null; i++) { // about 5 s of real time
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(app).getNextStartedActivity();
         }

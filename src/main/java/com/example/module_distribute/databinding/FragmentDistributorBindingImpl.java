@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_distributor: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds fragment_distributor: finds its views by id; sel_list_con shows the view model's customer list.
  */
 public class FragmentDistributorBindingImpl extends FragmentDistributorBinding {
 
@@ -55,8 +55,13 @@ public class FragmentDistributorBindingImpl extends FragmentDistributorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.example.module_distribute.BR.viewModel != variableId) return false;
+        viewModel = (com.example.module_distribute.viewmodel.SelectCustomerViewModel) variable;
+        requestRebind();
+        return true;
     }
+
+    private com.example.module_distribute.viewmodel.SelectCustomerViewModel viewModel;
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -68,6 +73,8 @@ public class FragmentDistributorBindingImpl extends FragmentDistributorBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // sel_list_con lists the view model's companies, each with its customers
+        if (viewModel != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter((androidx.recyclerview.widget.RecyclerView) this.selListCon, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -49,7 +49,7 @@ public class ItemEditListBindingImpl extends ItemEditListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        return com.example.module_distribute.BR.viewModel == variableId; // the row's view model; its adapter fills the row
     }
 
     @Override

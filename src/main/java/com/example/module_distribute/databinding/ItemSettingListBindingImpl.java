@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds item_setting_list: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds item_setting_list: the row shows its factory's name; BuyItemAdapter sets its state and tap.
  */
 public class ItemSettingListBindingImpl extends ItemSettingListBinding {
 
@@ -49,8 +49,13 @@ public class ItemSettingListBindingImpl extends ItemSettingListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.example.module_distribute.BR.viewModel != variableId) return false;
+        viewModel = (com.example.module_distribute.viewmodel.BuySettingItemViewModel) variable;
+        requestRebind();
+        return true;
     }
+
+    private com.example.module_distribute.viewmodel.BuySettingItemViewModel viewModel;
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -62,6 +67,8 @@ public class ItemSettingListBindingImpl extends ItemSettingListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the row shows its factory's name
+        if (viewModel != null) ((android.widget.TextView) ((android.view.ViewGroup) getRoot()).getChildAt(0)).setText(viewModel.factory.get());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

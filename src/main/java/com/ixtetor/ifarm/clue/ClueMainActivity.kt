@@ -87,7 +87,8 @@ class ClueMainActivity : BaseBindingActivity<ActivityClueMainBinding>() {
 
         var fragment = supportFragmentManager.findFragmentByTag(path)
         if (fragment == null) {
-            fragment = ARouter.getInstance().build(path).navigation() as Fragment
+            // the clue centre is a page (ClueWebViewActivity, as the work-bench tile opens it): the route starts it, no fragment comes back
+            fragment = ARouter.getInstance().build(path).navigation() as? Fragment ?: return
             transaction.add(R.id.frameLayout, fragment, path)
         } else {
             transaction.show(fragment)

@@ -8,7 +8,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.pig.staff.provider.update.IUpdate
-import com.ixtetor.update.IVersionUpdate
+import com.ixtetor.ifarm.module.update.IVersionUpdate
 
 class CPPigUpdate : IUpdate {
 

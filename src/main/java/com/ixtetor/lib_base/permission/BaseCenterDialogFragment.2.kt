@@ -26,7 +26,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.ixtetor.lib_base.R
-import com.ixtetor.lib_base.databinding.BaseDialogCenterBinding
+import com.ixtetor.ifarm.base.databinding.BaseDialogCenterBinding
 import tt.reducto.log.TTLog
 
 /**

@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.clue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.server.StubServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -55,8 +57,8 @@ public class ClueJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.nanoTime() + 5_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -96,6 +98,11 @@ public class ClueJobsTest {
         assertEquals(ClueWebViewActivity.class.getName(), page.getComponent().getClassName());
         ClueWebViewActivity clue = Robolectric.buildActivity(ClueWebViewActivity.class, page).setup().get();
         assertNotNull(find(clue.getWindow().getDecorView(), "线索中心"));
+        // the page sets the bar through the "android" bridge: title and right button
+        clue.new AndroidInterface(clue).postMessage("{\"type\":\"SETNAVIGATIONBAR\",\"data\":{\"navTitle\":\"线索详情\",\"rightBtnTitle\":\"反馈\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(clue.getWindow().getDecorView(), "线索详情"));
+        assertTrue(find(clue.getWindow().getDecorView(), "反馈").isShown());
     }
 
     @Test
@@ -105,5 +112,17 @@ public class ClueJobsTest {
         List<String> tabs = new ArrayList<>();
         for (String t : new String[]{"首页", "我的"}) if (find(main.getWindow().getDecorView(), t) != null) tabs.add(t);
         assertEquals(List.of("首页", "我的"), tabs);
+        assertNull(shadowOf(app).getNextStartedActivity()); // a salesman's tabs show nothing
+    }
+
+    @Test
+    public void clueHomeTabsOfADistrictSalesManagerOpenTheClueCentre() {
+        UserInfoManager.getInstance().getUserInfoBean().setUser_roles(List.of("DISTRICT", "REGION_SALES_MANAGER"));
+        ARouter.getInstance().build("/clues/plan_home").navigation(app);
+        ClueMainActivity main = Robolectric.buildActivity(ClueMainActivity.class, started()).setup().get();
+        // the tab's path is the clue centre page (no fragment of it exists): the page opens
+        assertEquals(ClueWebViewActivity.class.getName(), started().getComponent().getClassName());
+        click(find(main.getWindow().getDecorView(), "我的"));
+        assertEquals(ClueWebViewActivity.class.getName(), started().getComponent().getClassName());
     }
 }

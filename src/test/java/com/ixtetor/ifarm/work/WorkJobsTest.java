@@ -1,25 +1,37 @@
 package com.ixtetor.ifarm.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.navigation.NavigationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iflytek.aiui.AIUIConstant;
 import com.iflytek.aiui.AIUIEvent;
 import com.iflytek.aiui.AIUIListener;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.base.network.api.AppApi;
+import com.ixtetor.ifarm.main.ui.activity.MainActivity;
+import com.ixtetor.ifarm.work.activity.CultureManActivity;
+import com.ixtetor.ifarm.work.activity.ProductionDetailActivity;
 import com.ixtetor.ifarm.work.activity.PigEarNumSearchActivity;
 import com.ixtetor.ifarm.work.activity.SwitchFarmActivity;
 import com.ixtetor.ifarm.work.viewmodel.PigEarNumSearchViewModel;
@@ -30,6 +42,7 @@ import com.ixtetor.server.StubServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -42,16 +55,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The production-record pages: switch farm, and the ear-tag search a recognised voice command opens. */
+/** The production-record pages: the dashboard with its pages, switch farm, and the ear-tag search a recognised voice command opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WorkJobsTest {
 
     private Application app;
+    private StubServer server;
 
     @Before
     public void login() throws Exception {
-        StubServer server = StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
@@ -65,7 +79,7 @@ public class WorkJobsTest {
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        for (long end = System.nanoTime() + 5_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the refresh layout starts its load after a delay
         }
         assertTrue(done.getAsBoolean());
@@ -74,6 +88,84 @@ public class WorkJobsTest {
     private Intent started() {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks. */
+    private static void click(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the grid or list item that shows the text. */
+    private static void item(View root, String text) {
+        ((View) find(root, text).getParent()).findViewById(R.id.item_products_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String loaded(android.app.Activity page) {
+        return shadowOf(find(page.getWindow().getDecorView())).getLastLoadedUrl();
+    }
+
+    private static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = find(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dashboardShowsTheFarmAndOpensItsPages() {
+        // a production manager's drawer entry 生产数据记录 (/work/work)
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().visible().get();
+        View root = main.getWindow().getDecorView();
+        RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0).findViewById(com.ixtetor.ifarm.main.R.id.infoList);
+        menu.getChildAt(1).performClick();
+        await(() -> find(root, "东山猪场") != null && find(root, "PSY") != null && find(root, "种猪管理") != null
+                && find(root, "16.20") != null && find(root, "320") != null && find(root, "1200") != null && find(root, "配种") != null);
+        assertNotNull(find(root, "存栏")); // farm info
+        assertEquals("3", ((TextView) root.findViewById(R.id.tv_message1)).getText().toString()); // schedule count
+        assertEquals("1", ((TextView) root.findViewById(R.id.tv_message2)).getText().toString()); // warning count
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_order_number).getVisibility()); // orders waiting to be stored
+
+        item(root, "PSY"); // an index: its details
+        Intent index = started();
+        assertEquals("101", index.getStringExtra("indexId"));
+        ProductionDetailActivity details = Robolectric.buildActivity(ProductionDetailActivity.class, index).setup().get();
+        await(() -> find(details.getWindow().getDecorView(), "24.5") != null);
+        assertNotNull(find(details.getWindow().getDecorView(), "东山猪场"));
+
+        item(root, "环境监测"); // a tool that is off opens nothing
+        assertNull(shadowOf(app).getNextStartedActivity());
+        item(root, "种猪管理"); // a tool, the schedule and the orders open the culture-man page
+        assertEquals(server.url() + "h5/breeding-pig.html", loaded(Robolectric.buildActivity(CultureManActivity.class, started()).setup().get()));
+        item(root, "待配种母猪");
+        assertEquals(server.url() + "h5/mating.html", loaded(Robolectric.buildActivity(CultureManActivity.class, started()).setup().get()));
+        click(root.findViewById(R.id.rl_order_number));
+        assertEquals(AppApi.BASE_H5_DOMAIN + "feed_autostorageAndroid_list", started().getStringExtra("url"));
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo(); // as on a phone: the app's task is on top
+        task.topActivity = main.getComponentName();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+        click(root.findViewById(R.id.iv_ai_ui)); // the voice button wakes the assistant, a second tap puts it to sleep
+        await(() -> AiUiInitUtils.working.getValue());
+        click(root.findViewById(R.id.iv_ai_ui));
+        await(() -> !AiUiInitUtils.working.getValue());
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds crm_item_today_pickup_status: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds crm_item_today_pickup_status: the order's customer, code, weight, sum and status, as crm_item_pickup_status does.
  */
 public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatusBinding {
 
@@ -107,6 +107,7 @@ public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatu
     @Override
     public void setItem(@Nullable com.ixtetor.ifarm.crm.net.response.SaleOrdersResponse.DataBean.ListBean Item) {
         this.mItem = Item;
+        requestRebind();
     }
 
     @Override
@@ -124,6 +125,12 @@ public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatu
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mItem == null) return;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvCode, mItem.getCv_code());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCustomer, mItem.getUser_name());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsWeight, mItem.getTotal_weight() + "kg");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSum, mItem.getTotal_money());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, mItem.getOrder_now_status_desc());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds crm_sales_detaile_item: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds crm_sales_detaile_item: the row shows the customer and the month's volume; a tap hands the item to the view model's onItemClick.
  */
 public class CrmSalesDetaileItemBindingImpl extends CrmSalesDetaileItemBinding {
 
@@ -49,7 +49,11 @@ public class CrmSalesDetaileItemBindingImpl extends CrmSalesDetaileItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.crm.BR.item == variableId) item = (com.ixtetor.ifarm.crm.net.response.SalesDetailedResponse.ListBean) variable;
+        else if (com.ixtetor.ifarm.crm.BR.viewModel == variableId) viewModel = (com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel<com.ixtetor.ifarm.crm.net.response.SalesDetailedResponse.ListBean>) variable;
+        else return false;
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -62,7 +66,14 @@ public class CrmSalesDetaileItemBindingImpl extends CrmSalesDetaileItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        android.view.ViewGroup row = (android.view.ViewGroup) getRoot();
+        ((android.widget.TextView) row.getChildAt(0)).setText(item == null ? null : item.getRealname());
+        ((android.widget.TextView) row.getChildAt(1)).setText(item == null ? null : item.getVolume());
+        row.setOnClickListener(v -> { if (viewModel != null && item != null) viewModel.onItemClick(v, item); });
     }
+
+    private com.ixtetor.ifarm.crm.net.response.SalesDetailedResponse.ListBean item;
+    private com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel<com.ixtetor.ifarm.crm.net.response.SalesDetailedResponse.ListBean> viewModel;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

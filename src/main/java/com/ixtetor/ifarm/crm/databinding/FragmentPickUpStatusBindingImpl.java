@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_pick_up_status: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds fragment_pick_up_status: the list shows the view model's orders through its order adapter.
  */
 public class FragmentPickUpStatusBindingImpl extends FragmentPickUpStatusBinding {
 
@@ -68,6 +68,7 @@ public class FragmentPickUpStatusBindingImpl extends FragmentPickUpStatusBinding
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.crm.modules.pickup.viewmodel.PickUpStatusViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        requestRebind();
     }
 
     @Override
@@ -80,6 +81,8 @@ public class FragmentPickUpStatusBindingImpl extends FragmentPickUpStatusBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the list shows the view model's orders through its order adapter
+        if (mViewModel != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, mViewModel.getItemBinding(), mViewModel.getItems(), mViewModel.getOrderAdapter(), null, null, null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds item_loss_early_warning_detail: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds item_loss_early_warning_detail: the row shows the customer and the days since the last sale; a tap hands the item to the view model's onItemClick.
  */
 public class ItemLossEarlyWarningDetailBindingImpl extends ItemLossEarlyWarningDetailBinding {
 
@@ -49,7 +49,11 @@ public class ItemLossEarlyWarningDetailBindingImpl extends ItemLossEarlyWarningD
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.crm.BR.item == variableId) item = (com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean) variable;
+        else if (com.ixtetor.ifarm.crm.BR.viewModel == variableId) viewModel = (com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel<com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean>) variable;
+        else return false;
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -62,7 +66,14 @@ public class ItemLossEarlyWarningDetailBindingImpl extends ItemLossEarlyWarningD
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        android.view.ViewGroup row = (android.view.ViewGroup) getRoot();
+        ((android.widget.TextView) row.getChildAt(0)).setText(item == null ? null : item.getCv_name());
+        ((android.widget.TextView) row.getChildAt(1)).setText(item == null ? null : item.getDays());
+        row.setOnClickListener(v -> { if (viewModel != null && item != null) viewModel.onItemClick(v, item); });
     }
+
+    private com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean item;
+    private com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel<com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean> viewModel;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds fragment_choose_date_sub: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds fragment_choose_date_sub: the week and month lists of viewModel (items with their click consumer).
  */
 public class FragmentChooseDateSubBindingImpl extends FragmentChooseDateSubBinding {
 
@@ -55,7 +55,13 @@ public class FragmentChooseDateSubBindingImpl extends FragmentChooseDateSubBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.home.BR.viewModel != variableId) return false;
+        mViewModel = (com.ixtetor.ifarm.home.viewmodel.ChooseDateSubViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -68,7 +74,13 @@ public class FragmentChooseDateSubBindingImpl extends FragmentChooseDateSubBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.home.viewmodel.ChooseDateSubViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter((androidx.recyclerview.widget.RecyclerView) this.rvWeek, viewModel.weekItemBinding, viewModel.weekList, null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter((androidx.recyclerview.widget.RecyclerView) this.rvMonth, viewModel.monthItemBinding, viewModel.monthList, null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
     }
 
+    private com.ixtetor.ifarm.home.viewmodel.ChooseDateSubViewModel mViewModel;
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows. */
+/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V7, V8, V9. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VipJobsTest {
@@ -50,13 +50,16 @@ public class VipJobsTest {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         String phone = "13800000005";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
     private static boolean await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+        for (long end = System.nanoTime() + 5_000_000_000L; System.nanoTime() < end; ) { // real time: Robolectric fakes currentTimeMillis
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return true;
@@ -135,5 +138,76 @@ public class VipJobsTest {
         Activity done = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8102").navigation(app));
         assertTrue(await(() -> "已完成".equals(((TextView) done.findViewById(R.id.tv_status_desc)).getText().toString())));
         assertEquals(View.GONE, done.findViewById(R.id.tv_cancel).getVisibility());
+    }
+
+    @Test
+    public void confirmingAnOrderAsksFirstThenSendsIt() {
+        Activity detail = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8103").navigation(app));
+        TextView save = detail.findViewById(R.id.tv_save);
+        assertTrue(await(() -> "确认订单".equals(save.getText().toString())));
+        save.performClick(); // the center dialog of lib_base on the layout base_dialog_center
+        DialogFragment[] dialog = new DialogFragment[1];
+        assertTrue(await(() -> (dialog[0] = (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("BaseCenterDialogFragment")) != null
+                && dialog[0].getDialog() != null && find(dialog[0].getDialog().getWindow().getDecorView(), "是否确认订单？") != null));
+        find(dialog[0].getDialog().getWindow().getDecorView(), "确定").performClick();
+        assertTrue(await(() -> new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains("opt-order") && r.contains("8103"))));
+    }
+
+    private boolean served(String part) {
+        return new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains(part));
+    }
+
+    private static View clickable(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void ordersAreListedPerStatus() {
+        Activity list = open(() -> ARouter.getInstance().build("/vip/order/list").navigation(app));
+        assertTrue(await(() -> texts(list.getWindow().getDecorView(), new ArrayList<>()).contains("冯养殖")));
+    }
+
+    @Test
+    public void settingsOpenTheNameEditorWhichSavesTheName() {
+        Activity settings = open(() -> ARouter.getInstance().build("/vip/setting").navigation(app));
+        assertTrue(await(() -> texts(settings.getWindow().getDecorView(), new ArrayList<>()).contains("钱兽医")));
+        Activity edit = open(() -> settings.findViewById(R.id.cl_name).performClick());
+        TextView name = edit.findViewById(R.id.et_name);
+        assertEquals("钱兽医", name.getText().toString());
+        name.setText("钱医生");
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(await(() -> served("staff-save") && served("type=2")));
+    }
+
+    @Test
+    public void doneOrderShowsItsServiceRecordAndAppraisal() {
+        Activity record = open(() -> ARouter.getInstance().build("/vip/order/record").withString("order_id", "8102").navigation(app));
+        assertTrue(await(() -> texts(record.getWindow().getDecorView(), new ArrayList<>()).contains("已完成免疫 200 头")));
+        Activity appraise = open(() -> ARouter.getInstance().build("/vip/service/appraise").withString("order_id", "8102").navigation(app));
+        assertTrue(await(() -> texts(appraise.getWindow().getDecorView(), new ArrayList<>()).contains("服务很专业")));
+    }
+
+    @Test
+    public void cancellingAnOrderNeedsAReason() {
+        Activity detail = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8104").navigation(app));
+        TextView cancel = detail.findViewById(R.id.tv_cancel);
+        assertTrue(await(() -> cancel.getVisibility() == View.VISIBLE && "确认订单".equals(((TextView) detail.findViewById(R.id.tv_save)).getText().toString())));
+        cancel.performClick();
+        DialogFragment[] dialog = new DialogFragment[1];
+        assertTrue(await(() -> {
+            for (androidx.fragment.app.Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments())
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
+            return dialog[0] != null && find(dialog[0].getDialog().getWindow().getDecorView(), "时间冲突") != null;
+        }));
+        View reasons = dialog[0].getDialog().getWindow().getDecorView();
+        reasons.findViewById(R.id.tv_confirm).performClick(); // nothing chosen yet
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!served("feedback/create"));
+        clickable(find(reasons, "时间冲突")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        reasons.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(await(() -> served("feedback/create") && served("staff-order-cancel")));
+        assertEquals(View.GONE, reasons.findViewById(R.id.tv_no_choose).getVisibility());
     }
 }

@@ -164,4 +164,20 @@ public class InspectionJobsTest {
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(p.getData());
     }
+
+    @Test
+    public void labHomeBannerOffersTheWechatQr() {
+        Activity home = open(ARouter.getInstance().build("/inspection/inspectionMain"), com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
+        await(() -> home.findViewById(R.id.cl_qr).getVisibility() == View.VISIBLE); // the lab has not followed the account yet
+        home.findViewById(R.id.tv_remind).performClick();
+        Intent qr = started();
+        assertEquals(com.ixtetor.ifarm.module.doctor.ui.activity.SaveQrAty.class.getName(), qr.getComponent().getClassName());
+        assertEquals(server.url() + "qr/wechat.png", qr.getStringExtra("qrUrl"));
+    }
+
+    @Test
+    public void reportImagesOpenByTheirRouteEvenWithoutData() {
+        Activity report = open(ARouter.getInstance().build("/inspection/showReport"), com.zenvolio.homer.module.inspection.ui.activity.ShowReportActivity.class);
+        assertFalse(report.isFinishing()); // no caller passes "data", and no serialization service would read it
+    }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_assay_detection_detail: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_assay_detection_detail: finds its views by id and lists viewModel's report PDFs (items) in recyclerView.
  */
 public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetectionDetailBinding {
 
@@ -84,6 +84,10 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.module.doctor.view_module.AssayDetectionDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -95,6 +99,9 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (mViewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, mViewModel.getItemBinding(), mViewModel.getItems(), null, null, null, null);
         }
     }
 

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_doctor_permission_settings: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_doctor_permission_settings: its four rows call aty's gotoNotification, gotoDrawOverlays,
+ * gotoBatteryOptimization and gotoFactory.
  */
 public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorPermissionSettingsBinding {
 
@@ -21,12 +22,18 @@ public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorP
     }
 
     public ActivityDoctorPermissionSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityDoctorPermissionSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ixtetor.ifarm.base.custom.CustomTitleBar) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        Runnable[] rows = {() -> mAty.gotoNotification(), () -> mAty.gotoDrawOverlays(), () -> mAty.gotoBatteryOptimization(), () -> mAty.gotoFactory()};
+        for (int i = 0; i < rows.length; i++) {
+            Runnable row = rows[i];
+            ((View) bindings[i + 2]).setTag(null);
+            ((View) bindings[i + 2]).setOnClickListener(v -> { if (mAty != null) row.run(); });
+        }
         setRootTag(root);
         invalidateAll();
     }

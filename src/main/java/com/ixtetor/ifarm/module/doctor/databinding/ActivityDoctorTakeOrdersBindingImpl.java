@@ -125,7 +125,7 @@ public class ActivityDoctorTakeOrdersBindingImpl extends ActivityDoctorTakeOrder
             case 2 :
                 return onChangeViewModelLiveDataSmartRefresh((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.TakeOrdersListResponse.DataBean.ListBean>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.DoctorQuicklyInquiryListResponse.DataBean.ListBean>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class ActivityDoctorTakeOrdersBindingImpl extends ActivityDoctorTakeOrder
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.TakeOrdersListResponse.DataBean.ListBean> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.DoctorQuicklyInquiryListResponse.DataBean.ListBean> ViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -181,7 +181,7 @@ public class ActivityDoctorTakeOrdersBindingImpl extends ActivityDoctorTakeOrder
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataSmartLoadMore = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataSmartRefresh = null;
-        androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.TakeOrdersListResponse.DataBean.ListBean> viewModelItems = null;
+        androidx.databinding.ObservableList<com.ixtetor.ifarm.module.doctor.data.response.DoctorQuicklyInquiryListResponse.DataBean.ListBean> viewModelItems = null;
         java.lang.Integer ViewModelLiveDataSmartRefreshValue = null;
         com.ixtetor.ifarm.module.doctor.view_module.DoctorTakeOrdersViewModel viewModel = mViewModel;
         com.zenvolio.mapping.lib.ui.BaseLiveData viewModelLiveData = null;

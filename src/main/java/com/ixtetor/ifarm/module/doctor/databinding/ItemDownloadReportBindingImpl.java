@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds item_download_report: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds item_download_report: the row names the report by its position, and a tap hands its URL to viewModel.openBrowser.
  */
 public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
 
@@ -21,13 +21,18 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
     }
 
     public ItemDownloadReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDownloadReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mboundView2.setOnClickListener(v -> {
+            if (mViewModel != null) mViewModel.openBrowser(v, mItem);
+        });
         invalidateAll();
     }
 
@@ -70,11 +75,15 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
     @Override
     public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        requestRebind();
     }
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        requestRebind();
     }
 
     @Override
@@ -92,7 +101,10 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, "报告" + mPosition);
     }
 
+    @NonNull
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -105,7 +105,7 @@ interface DoctorApiService {
 
     /** 接单中心 */
     @GET("app/doctor-v2/inquiry-center-list")
-    fun getInquiryCenterList(@Query("page") page: Int, @Query("count") count: Int): Call<TakeOrdersListResponse>
+    fun getInquiryCenterList(@Query("page") page: Int, @Query("count") count: Int): Call<DoctorQuicklyInquiryListResponse>
 
     /** The farmers' comments on a doctor. */
     @GET("app/doctor-v2/comment-list")

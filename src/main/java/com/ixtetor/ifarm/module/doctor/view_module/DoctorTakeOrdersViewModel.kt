@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixtetor.ifarm.base.utils.ImParam
 import com.ixtetor.ifarm.module.doctor.BR
 import com.ixtetor.ifarm.module.doctor.R
-import com.ixtetor.ifarm.module.doctor.data.response.TakeOrdersListResponse
+import com.ixtetor.ifarm.module.doctor.data.response.DoctorQuicklyInquiryListResponse
 import com.ixtetor.ifarm.module.doctor.net.ApiHolder
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
@@ -21,14 +21,14 @@ class DoctorTakeOrdersViewModel(application: Application) : BaseViewModel(applic
     var liveData = BaseLiveData()
     private val PAGE_COUNT = 10
     val gotoImLiveData: MutableLiveData<ImParam> = MutableLiveData()
-    val listener = OnItemClickListener<TakeOrdersListResponse.DataBean.ListBean> {
+    val listener = OnItemClickListener<DoctorQuicklyInquiryListResponse.DataBean.ListBean> {
         gotoImLiveData.postValue(ImParam(it.third_uid, it.topic_id.toString()))
     }
 
     //数据部分
-    var items: ObservableList<TakeOrdersListResponse.DataBean.ListBean> = ObservableArrayList() //添加ObservableList
+    var items: ObservableList<DoctorQuicklyInquiryListResponse.DataBean.ListBean> = ObservableArrayList() //添加ObservableList
     //条目
-    var itemBinding = ItemBinding.of<TakeOrdersListResponse.DataBean.ListBean>(BR.item, R.layout.doctor_item_take_orders).bindExtra(BR.listener, listener)
+    var itemBinding = ItemBinding.of<DoctorQuicklyInquiryListResponse.DataBean.ListBean>(BR.item, R.layout.doctor_item_take_orders).bindExtra(BR.listener, listener)
 
     init {
         getInquiryCenterList(1)
@@ -45,7 +45,7 @@ class DoctorTakeOrdersViewModel(application: Application) : BaseViewModel(applic
     }
 
     private fun getInquiryCenterList(page: Int) {
-        ApiHolder.getInspectionApiService().getInquiryCenterList(page, PAGE_COUNT).enqueue(LiveDataCallback<TakeOrdersListResponse>(liveData)
+        ApiHolder.getInspectionApiService().getInquiryCenterList(page, PAGE_COUNT).enqueue(LiveDataCallback<DoctorQuicklyInquiryListResponse>(liveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->

@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
 import com.baidu.location.BDAbstractLocationListener
@@ -48,6 +49,7 @@ class AddressLocationActivity :
      * JvmField exposes a plain field, which ARouter.inject fills from the route's extras.
      */
     @JvmField
+    @Autowired
     var callbackId = ""
 
     inner class MyLocationListener : BDAbstractLocationListener() {
