@@ -99,7 +99,7 @@ public class StubServer {
             "GET orders list order -", "GET gateway-scrm/data/index/orders list order",
             "GET gateway-scrm/data/index/thirty-order list order", "GET gateway-scrm/data/index/detail one order order_id_51",
             "GET product/list list product -", "GET order/all list shop_order - status=", "GET order/detail one shop_order order_id",
-            "POST generate_order add shop_order", "POST submit_order add shop_order", "POST order/modify set shop_order order_id",
+            "POST generate_order add shop_order order_id status=1", "POST submit_order one order_settle", "POST order/modify set shop_order order_id",
             "GET order/track list order_track -", "GET shopping_cart/all list cart -", "POST shopping_cart/all add cart",
             "GET statements_detail list statements_detail -", "GET production_farm list farm farms",
             "GET home/user_farms list farm farms", "POST report/farm list farm_report -",

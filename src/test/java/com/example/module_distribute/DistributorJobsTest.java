@@ -1,5 +1,6 @@
 package com.example.module_distribute;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.FragmentActivity;
+
+import com.example.module_distribute.activity.AddShortActivity;
+import com.example.module_distribute.activity.BuySettingActivity;
+import com.example.module_distribute.activity.EditOrderActivity;
+import com.example.module_distribute.activity.OrderDetailActivity;
 import com.example.module_distribute.activity.OrderListActivity;
+import com.example.module_distribute.activity.ProductListActivity;
+import com.example.module_distribute.fragment.DistributorFragment;
+import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.server.StubServer;
@@ -22,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +42,7 @@ import org.robolectric.annotation.Config;
 
 /** The order list a salesman who may order for distributors opens from the tile 代下单查询 (/distributor/order_list). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough that a list shows a new order and the older ones
 public class DistributorJobsTest {
     private Application app;
 
@@ -41,21 +50,78 @@ public class DistributorJobsTest {
     public void login() throws Exception {
         StubServer server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        ARouter.init(app);
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         String phone = "13800000001";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
+    /** Idles the main looper until the condition holds (replies come back on it), 6 s of real time at most. */
     private static boolean await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.nanoTime() + 6_000_000_000L; System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return true;
             }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException ignored) {
+                // the wait goes on
+            }
         }
         return false;
+    }
+
+    private <T extends Activity> T next(Class<T> type) {
+        Intent[] intent = new Intent[1];
+        assertTrue(type.getSimpleName(), await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
+        assertEquals(type.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent[0]).setup().visible().get();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** Taps the nearest clickable view around the text once it is shown. */
+    private static void tap(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        assertTrue(text + " in " + texts(root, new ArrayList<>()), await(() -> find(root, text) != null));
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        assertNotNull(text + " not tappable", v);
+        v.performClick();
+    }
+
+    /** The drawer's 代下单 (a salesman who may order): customer, factory, products, cart, confirmation (a pick-up date is needed), the new order. */
+    @Test
+    public void placeOrderFromTheDrawerUpToTheConfirmation() {
+        ARouter.getInstance().build("/crm/main").navigation(app);
+        FragmentActivity crm = next(CrmHomeActivity.class);
+        tap(crm, "代下单");
+        assertTrue(await(() -> crm.getSupportFragmentManager().findFragmentByTag("代下单") instanceof DistributorFragment));
+        tap(crm, "王经销");
+        BuySettingActivity setting = next(BuySettingActivity.class);
+        tap(setting, "东山饲料厂");
+        setting.findViewById(R.id.add_cart).performClick();
+        ProductListActivity products = next(ProductListActivity.class);
+        assertTrue(await(() -> find(products.getWindow().getDecorView(), "散装育肥猪配合饲料") != null)); // bulk, as chosen by default
+        products.findViewById(R.id.iv_add_cart).performClick();
+        AddShortActivity cart = next(AddShortActivity.class);
+        assertTrue(await(() -> find(cart.getWindow().getDecorView(), "育肥猪配合饲料") != null));
+        cart.findViewById(R.id.go_pay_btn).performClick();
+        EditOrderActivity confirm = next(EditOrderActivity.class);
+        assertTrue(((TextView) confirm.findViewById(R.id.allweight)).getText().toString().startsWith("商品总重"));
+        confirm.findViewById(R.id.go_pay_btn).performClick(); // no pick-up date yet: nothing is sent
+        ((TextView) confirm.findViewById(R.id.pick_up_time)).setText("2026-12-20");
+        confirm.findViewById(R.id.go_pay_btn).performClick();
+        next(OrderDetailActivity.class);
     }
 
     private static List<String> texts(View v, List<String> out) {

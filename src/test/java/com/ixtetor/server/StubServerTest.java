@@ -54,9 +54,9 @@ public class StubServerTest {
     public void pagedListNeedsKnownToken() {
         assertEquals(100100, RetrofitService.getInstance().getSalesManOrders("1", "2", "").blockingFirst().getError());
         UserInfoManager.getInstance().login(login("13800000001", true).getData().getUser());
-        List<SaleOrdersBean.DataBean> page2 = RetrofitService.getInstance().getSalesManOrders("2", "2", "").blockingFirst().getData();
+        List<SaleOrdersBean.DataBean> page2 = RetrofitService.getInstance().getSalesManOrders("2", "5", "").blockingFirst().getData();
         assertEquals(1, page2.size());
-        assertEquals("SO20261203", page2.get(0).getOrder_id());
+        assertEquals("SO20261206", page2.get(0).getOrder_id());
         assertEquals(2, RetrofitService.getInstance().getSalesManOrders("1", "10", "2").blockingFirst().getData().size());
     }
 

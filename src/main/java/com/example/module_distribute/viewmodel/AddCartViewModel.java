@@ -48,6 +48,7 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
 
     public AddCartViewModel(Application application) {
         super(application);
+        SharedPreUtil.initialize(application); // the cart handed to the edit-order screen is kept there
     }
 
     //请求网络数据

@@ -21,6 +21,19 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.crm.modules.calendar.CalendarActivity;
+import com.ixtetor.ifarm.crm.modules.cluster.CustomerSearchFragment;
+import com.ixtetor.ifarm.crm.modules.common.BreedCommonWebActivity;
+import com.ixtetor.ifarm.crm.modules.common.CommonWebViewActivity;
+import com.ixtetor.ifarm.crm.modules.common.CommonWebViewFragment;
+import com.ixtetor.ifarm.crm.modules.director.CustomerDistributionFragment;
+import com.ixtetor.ifarm.crm.modules.map.activity.AddressLocationActivity;
+import com.ixtetor.ifarm.crm.modules.map.activity.LocationExceptionAty;
+import com.ixtetor.ifarm.crm.modules.details.ui.SaleDetailsChartActivity;
+import com.ixtetor.ifarm.crm.modules.details.ui.SalesCountDetailedActivity;
+import com.ixtetor.ifarm.crm.modules.details.ui.TodayAlreadyPickUpActivity;
+import com.ixtetor.ifarm.crm.modules.details.ui.TodayPickUpActivity;
+import com.ixtetor.ifarm.crm.modules.order.SSOrderDetailActivity;
+import com.ixtetor.ifarm.crm.modules.pickup.activity.PickUpActivity;
 import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
 import com.ixtetor.ifarm.crm.modules.home.ui.fragment.SalesManFragment;
 import com.ixtetor.crm.modules.map.activity.LocationAroundAty;
@@ -108,11 +121,36 @@ public class CrmStartTest {
                 .map(type::cast).findFirst().orElseThrow(() -> new AssertionError(type.getSimpleName() + " not shown"));
     }
 
+    /** Taps the row that shows the text (the nearest view around it that listens for taps). */
+    private static void tapRow(View root, String text) {
+        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View row = v.findViewById(R.id.root); // a row's own "root" view, which the order adapters listen on
+            if (v.hasOnClickListeners() || row != null && row.hasOnClickListeners()) {
+                (v.hasOnClickListeners() ? v : row).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not tappable");
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void tapDashboard(SalesManFragment dashboard, String boundView) {
+        ((View) ReflectionHelpers.getField(dashboard.getBinding(), boundView)).performClick();
+    }
+
     private <T extends Activity> T next(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
     /** C2: a salesman's home opens on the data tab, the CRM dashboard with the month's figures and the new customers. */
@@ -186,17 +224,111 @@ public class CrmStartTest {
     @Test
     public void near30OrdersAskForTheUnpaidOnes() {
         login("13800000001");
-        ARouter.getInstance().build("/crm/near_30_orders").navigation();
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        tapDashboard(shown(home, SalesManFragment.class), "mboundView13");
         next(Near30DaysOrdersActivity.class);
         await(() -> requested("thirty-order?status=1"));
     }
 
-    /** C15: the loss warning list asks for its first page. */
+    /** C9, C12, C13, C18: the month's sales list, a customer's chart, its orders of the month, an SS order's detail. */
     @Test
-    public void lossWarningListAsksForTheFirstPage() {
+    public void monthSalesLeadToChartOrdersAndOrderDetail() {
         login("13800000001");
-        ARouter.getInstance().build("/crm/loss_early_warning_detail").navigation();
-        next(LossOfEarlyWarningDetailAty.class);
-        await(() -> requested("data/index/loss?page=1"));
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        tapDashboard(shown(home, SalesManFragment.class), "mboundView2");
+        SalesCountDetailedActivity month = next(SalesCountDetailedActivity.class);
+        await(() -> !month.getViewModel().getItems().isEmpty());
+        assertEquals("刘养殖", month.getViewModel().getItems().get(0).getRealname());
+        assertTrue(requested("sale-detail?year_month="));
+        month.getViewModel().onItemClick(month.getWindow().getDecorView(), month.getViewModel().getItems().get(0)); // the row's tap
+        SaleDetailsChartActivity chart = next(SaleDetailsChartActivity.class);
+        await(() -> requested("piggery/detail?") && requested("uid=CV001"));
+        chart.findViewById(R.id.order_detail).performClick();
+        PickUpActivity orders = next(PickUpActivity.class);
+        await(() -> find(orders.getWindow().getDecorView(), "刘养殖") != null);
+        tapRow(orders.getWindow().getDecorView(), "刘养殖");
+        next(SSOrderDetailActivity.class);
+        await(() -> requested("data/index/detail?order_id_51=51-1004"));
+    }
+
+    /** C10, C11, C16: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail. */
+    @Test
+    public void todayPickUpsLeadToTheCustomersOrders() {
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        tapDashboard(shown(home, SalesManFragment.class), "mboundView7");
+        TodayPickUpActivity today = next(TodayPickUpActivity.class);
+        await(() -> !today.getViewModel().getItems().isEmpty());
+        assertTrue(requested("is_today=1"));
+        today.getViewModel().onItemClick(today.getWindow().getDecorView(), today.getViewModel().getItems().get(0)); // the row's tap
+        TodayAlreadyPickUpActivity orders = next(TodayAlreadyPickUpActivity.class);
+        await(() -> find(orders.getWindow().getDecorView(), "30kg") != null); // the mall order picked up today
+        assertTrue(requested("data/index/orders?status=5"));
+        tapRow(orders.getWindow().getDecorView(), "30kg");
+        OrderDetailNewActivity detail = next(OrderDetailNewActivity.class);
+        await(() -> "刘养殖".equals(detail.getViewModel().getUsername().get()));
+    }
+
+    /** C15 row: a customer in the loss warning list opens its sales chart. */
+    @Test
+    public void lossWarningRowOpensTheCustomersChart() {
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        tapDashboard(shown(home, SalesManFragment.class), "mboundView9");
+        LossOfEarlyWarningDetailAty loss = next(LossOfEarlyWarningDetailAty.class);
+        await(() -> !loss.getViewModel().getItems().isEmpty());
+        assertEquals("陈养殖", loss.getViewModel().getItems().get(0).getCv_name());
+        loss.getViewModel().onItemClick(loss.getWindow().getDecorView(), loss.getViewModel().getItems().get(0)); // the row's tap
+        next(SaleDetailsChartActivity.class);
+        await(() -> requested("uid=CV002"));
+    }
+
+    /** C4 with C19, C21, C7: the CRM H5 page a push opens (its url), and its bridge's map pick, location-exception map and breed page. */
+    @Test
+    public void crmWebPageBridgeOpensMapPickExceptionMapAndBreedPage() {
+        login("13800000001");
+        ARouter.getInstance().build("/crm/common_web").withString("url", "https://h5.example/visit/601").navigation();
+        CommonWebViewActivity web = next(CommonWebViewActivity.class);
+        assertEquals("https://h5.example/visit/601", web.url);
+        CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
+        bridge.postMessage("{\"type\":\"CALLNATIVEMAP\",\"data\":{\"callbackId\":\"c2\"}}");
+        assertEquals("c2", next(AddressLocationActivity.class).callbackId);
+        bridge.postMessage("{\"type\":\"GOLOCATIONERROR\",\"data\":{\"callbackId\":\"c3\",\"address\":\"朝阳区\",\"customerAddress\":\"东山猪场\","
+                + "\"customerLat\":\"39.9\",\"customerLng\":\"116.4\",\"lat\":\"39.91\",\"lng\":\"116.41\",\"region\":500,\"mobile\":\"13900000001\"}}");
+        LocationExceptionAty exception = next(LocationExceptionAty.class);
+        assertEquals(39.9, exception.mLat, 1e-9);
+        assertEquals("13900000001", exception.mobile);
+        bridge.postMessage("{\"type\":\"breedDaily\",\"data\":{}}");
+        Intent[] breed = new Intent[1]; // the breed page is only asked for: its cookie domain is cut at "com/", which the stand-in's URL lacks
+        await(() -> breed[0] != null || (breed[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(BreedCommonWebActivity.class.getName(), breed[0].getComponent().getClassName());
+        assertTrue(breed[0].getStringExtra("url").endsWith("ifarm/daily"));
+    }
+
+    /** C22, C5: a salesman's drawer: customer search asks for the customers on the map; 录入客户 is the CRM H5 page. */
+    @Test
+    public void salesmanDrawerOpensCustomerSearchAndEntryPage() {
+        System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
+        login("13800000001");
+        ARouter.getInstance().build("/crm/main").navigation();
+        CrmHomeActivity crm = next(CrmHomeActivity.class);
+        tapRow(crm.getWindow().getDecorView(), "客户查询");
+        await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户查询") instanceof CustomerSearchFragment);
+        await(() -> requested("customer-distribute-v1"));
+        tapRow(crm.getWindow().getDecorView(), "录入客户");
+        await(() -> crm.getSupportFragmentManager().findFragmentByTag("录入客户") instanceof CommonWebViewFragment);
+        assertEquals("录入客户", crm.getSupportFragmentManager().findFragmentByTag("录入客户").requireArguments().getString("title"));
+    }
+
+    /** C23: a director's customer distribution asks for the customers on the map and the month's figures. */
+    @Test
+    public void directorDistributionLoadsCustomersAndMonth() {
+        System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
+        login("13800000003");
+        ARouter.getInstance().build("/crm/main").navigation();
+        CrmHomeActivity crm = next(CrmHomeActivity.class);
+        tapRow(crm.getWindow().getDecorView(), "客户分布");
+        await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户分布") instanceof CustomerDistributionFragment);
+        await(() -> requested("customer-distribute-v1") && requested("month-detail"));
     }
 }

@@ -5,22 +5,61 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.CalendarView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.navigation.NavigationView;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.alibaba.sdk.android.push.MessageReceiver;
+import com.ixtetor.ifarm.base.network.api.AppApi;
+import com.ixtetor.ifarm.base.push.PopupPushActivity;
+import com.ixtetor.ifarm.home.activity.ChoosedDateActivity;
+import com.ixtetor.ifarm.home.activity.FarmListActivity;
+import com.ixtetor.ifarm.home.activity.ProductionDetailsActivity;
+import com.ixtetor.ifarm.home.viewmodel.ProductionDetailsViewModel;
+import com.ixtetor.ifarm.user.activity.SubscriptionMessageActivity;
+import com.ixtetor.ifarm.home.activity.CalendarActivity;
 import com.ixtetor.ifarm.home.activity.FarmsCheckDetailsActivity;
 import com.ixtetor.ifarm.home.activity.OrderDetailsListActivity;
+import com.ixtetor.ifarm.home.fragment.AlreadyPickUpFragment;
+import com.ixtetor.ifarm.home.fragment.ApplyManagerFragment;
+import com.ixtetor.ifarm.home.fragment.DataStatisticsFragment;
+import com.ixtetor.ifarm.home.fragment.FarmCheckFragment;
+import com.ixtetor.ifarm.home.fragment.ProductionFragment;
+import com.ixtetor.ifarm.home.fragment.WaitPickUpFragment;
+import com.ixtetor.ifarm.home.viewmodel.DataStatisticsViewModel;
 import com.ixtetor.ifarm.home.viewmodel.FarmsCheckDetailsViewModel;
 import com.ixtetor.ifarm.home.viewmodel.FarmsCheckViewModel;
+import com.ixtetor.ifarm.main.module.common.CommonActivity;
+import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
+import com.ixtetor.ifarm.home.fragment.SalesManFragment;
+import com.ixtetor.ifarm.home.viewmodel.SalesManViewModel;
+import com.ixtetor.ifarm.main.ui.activity.MainActivity;
+import com.ixtetor.iorder.module.aiui.AiUiApp;
 import com.ixtetor.server.StubServer;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -31,65 +70,283 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The home jobs (inspection list and details, the salesman's order lists) opened by their routes, against the server stand-in. */
+/**
+ * The home jobs as their users reach them: the legacy role home (/main/Main) of the user's role, its drawer entry,
+ * the page's buttons and rows, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeJobsTest {
 
     private Application app;
+    private StubServer server;
 
     @Before
-    public void login() throws Exception {
-        StubServer server = StubServer.shared();
+    public void start() throws Exception {
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
-        String phone = "13800000008";
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        new AiUiApp().onCreate(app); // as IFarmApplication does
+    }
+
+    private void login(String phone) {
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    /** Replies are handed to the main thread; run it until the condition holds. */
+    /** Replies are handed to the main thread; run it (in real time) until the condition holds. */
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.nanoTime() + 8_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }
 
-    private Intent started(com.alibaba.android.arouter.facade.Postcard postcard) {
-        postcard.navigation(app);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        return intent;
+    /** The activity the app starts next, created and shown. */
+    @SuppressWarnings("unchecked")
+    private <A extends Activity> A next(Class<A> cls) {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        A a = Robolectric.buildActivity(cls, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
     }
 
+    /** The legacy role home of the logged-in user: its drawer lists the pages of the user's roles. */
+    private MainActivity home() {
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        return next(MainActivity.class);
+    }
+
+    private static List<String> drawer(MainActivity main) {
+        RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0)
+                .findViewById(com.ixtetor.ifarm.main.R.id.infoList);
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            entries.add(((TextView) menu.getChildAt(i).findViewById(com.ixtetor.ifarm.main.R.id.tvMenuText)).getText().toString());
+        }
+        return entries;
+    }
+
+    private static void tapDrawer(MainActivity main, String entry) {
+        RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0)
+                .findViewById(com.ixtetor.ifarm.main.R.id.infoList);
+        menu.getChildAt(drawer(main).indexOf(entry)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F shown(FragmentActivity a, Class<F> cls) {
+        await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> cls.isInstance(f) && f.isVisible()));
+        return (F) a.getSupportFragmentManager().getFragments().stream().filter(f -> cls.isInstance(f) && f.isVisible()).findFirst().get();
+    }
+
+    private static <V extends ViewModel> V model(ViewModelStoreOwner owner, Class<V> cls) {
+        return new ViewModelProvider(owner).get(cls);
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Logs in, opens the home screen's work bench and taps the tile; the page the tile starts. */
+    private Intent tile(String phone, String name) {
+        login(phone);
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        View root = home.getWindow().getDecorView();
+        if (find(root, name) == null) click(find(root, "工作台")); // a salesman starts on the data tab
+        await(() -> find(root, name) != null);
+        shadowOf(app).clearNextStartedActivities();
+        click(find(root, name));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks. */
+    private static void click(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** J17, J18, J25b (through J8/J9): the salesman's tiles open the sales report, its 待取货 button the order lists, and the apply page. */
+    @Test
+    public void salesmanTilesOpenReportPickupListsAndApplyPage() {
+        Intent report = tile("13800000001", "销售报表");
+        assertEquals("/home/salesManData", report.getStringExtra("path"));
+        CommonActivity host = Robolectric.buildActivity(CommonActivity.class, report).setup().visible().get();
+        SalesManFragment page = shown(host, SalesManFragment.class);
+        SalesManViewModel vm = model(page, SalesManViewModel.class);
+        await(() -> "310".equals(vm.month_delivery.get()) && vm.orderObservableList.size() == 6);
+        vm.waitPickUpOnClickCommand.execute(); // the 待取货 button
+        OrderDetailsListActivity orders = next(OrderDetailsListActivity.class);
+        ViewPager pager = orders.findViewById(R.id.home_viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("待取货", pager.getAdapter().getPageTitle(1));
+        WaitPickUpFragment waiting = shown(orders, WaitPickUpFragment.class);
+        SalesManViewModel waitingVm = model(waiting, SalesManViewModel.class);
+        await(() -> waitingVm.orderObservableList.size() == 2); // status 2: the two orders waiting pickup
+        pager.setCurrentItem(0);
+        AlreadyPickUpFragment picked = shown(orders, AlreadyPickUpFragment.class);
+        SalesManViewModel pickedVm = model(picked, SalesManViewModel.class);
+        await(() -> pickedVm.orderObservableList.size() == 1);
+        assertEquals("周养殖", pickedVm.orderObservableList.get(0).entity.get().getUser_name());
+
+        Intent apply = tile("13800000001", "销售员审批");
+        assertTrue(apply.getBooleanExtra("isWebPage", false));
+        CommonActivity applyHost = Robolectric.buildActivity(CommonActivity.class, apply).setup().visible().get();
+        ApplyManagerFragment applyPage = shown(applyHost, ApplyManagerFragment.class);
+        assertEquals("销售员审批", ((TextView) applyPage.getView().findViewById(R.id.titleText)).getText().toString());
+        WebView web = webView(applyPage.getView());
+        assertEquals(AppApi.getApplyH5BaseUrl(), shadowOf(web).getLastLoadedUrl());
+        assertTrue(CookieManager.getInstance().getCookie(AppApi.getApplyH5BaseUrl())
+                .contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** J23, J24: the inspection list (page 1 from farm/operation_list); a row's id opens its details (/home/farms_check_details). */
     @Test
     public void inspectionRowOpensItsDetails() {
+        login("13800000011");
         FarmsCheckViewModel list = new FarmsCheckViewModel(app);
         await(() -> list.items.size() == 2);
         assertEquals("吴巡检", list.items.get(0).getRealname());
-
-        Intent intent = started(ARouter.getInstance().build("/home/farms_check_details").withInt("id", list.items.get(0).getId()));
-        FarmsCheckDetailsActivity details = Robolectric.buildActivity(FarmsCheckDetailsActivity.class, intent).setup().get();
-        FarmsCheckDetailsViewModel viewModel = new ViewModelProvider(details).get(FarmsCheckDetailsViewModel.class);
-        await(() -> viewModel.items.size() == 2);
-        assertEquals("13800000008", viewModel.userTel.get());
-        assertEquals("东山猪场", viewModel.items.get(0).getFarm_name());
+        ARouter.getInstance().build("/home/farms_check_details").withInt("id", list.items.get(0).getId()).navigation(app);
+        FarmsCheckDetailsActivity details = next(FarmsCheckDetailsActivity.class);
+        FarmsCheckDetailsViewModel detailsVm = model(details, FarmsCheckDetailsViewModel.class);
+        await(() -> detailsVm.items.size() == 2);
+        assertEquals("13800000008", detailsVm.userTel.get());
+        assertEquals("东山猪场", detailsVm.items.get(0).getFarm_name());
     }
 
+    /** J19: the data manager's tile opens today's statistics: the totals and the per-region index table. */
     @Test
-    public void waitingPickupButtonOpensItsTab() {
-        Intent intent = started(ARouter.getInstance().build("/home/orderDetailsList").withInt("status", 1));
-        OrderDetailsListActivity orders = Robolectric.buildActivity(OrderDetailsListActivity.class, intent).setup().get();
-        ViewPager pager = orders.findViewById(R.id.home_viewPager);
-        assertEquals(2, pager.getAdapter().getCount());
-        assertEquals(1, pager.getCurrentItem());
-        assertEquals("待取货", pager.getAdapter().getPageTitle(1));
+    public void statisticsTileShowsTodaysTotalsAndIndexTable() {
+        Intent tile = tile("13800000010", "销售统计");
+        CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile).setup().visible().get();
+        DataStatisticsFragment page = shown(host, DataStatisticsFragment.class);
+        DataStatisticsViewModel vm = model(page, DataStatisticsViewModel.class);
+        await(() -> vm.statisticsData.get() != null && vm.dataDetail.get() != null);
+        await(() -> find(page.getView(), "3.2") != null);
+        assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
+
+
+    }
+
+    /** J33b: a tapped weekly-report push (Alibaba push broadcast) opens that week's statistics and marks the message read. */
+    @Test
+    public void tappedReportPushOpensItsStatisticsAndMarksItRead() {
+        login("13800000010");
+        server.requests.clear();
+        app.sendBroadcast(new Intent(MessageReceiver.ACTION_OPENED).setPackage(app.getPackageName())
+                .putExtra("title", "周报").putExtra("summary", "第50周销售统计")
+                .putExtra("extraMap", "{\"type\":\"101\",\"message_id\":\"1\",\"url\":"
+                        + "\"/home/choosedDate?durationType=2&durationText=第50周&showDayDuration=12.07-12.13&year=2026&day=2026-12-07\"}"));
+        ChoosedDateActivity week = next(ChoosedDateActivity.class);
+        assertEquals("50周统计 12.07-12.13", ((TextView) week.findViewById(R.id.tv_duration)).getText().toString());
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("POST /farm/update_message")));
+
+        // the same message opened from the system notification (the popup activity the manifest registers): a month report
+        Bundle extras = new Bundle();
+        extras.putString("type", "100");
+        extras.putString("message_id", "2");
+        extras.putString("url", "/home/choosedDate?durationType=3&durationText=12月&year=2026&day=2026-12-01");
+        PopupPushActivity popup = Robolectric.buildActivity(PopupPushActivity.class, new Intent()
+                .putExtra("title", "月报").putExtra("summary", "12月销售统计").putExtra("extraMap", extras)).setup().get();
+        assertTrue(popup.isFinishing());
+        ChoosedDateActivity month = next(ChoosedDateActivity.class);
+        assertEquals("月统计 2026年12月", ((TextView) month.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("月销售统计", ((TextView) month.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** J26, J27: a subscribed index (the user module's subscription list) opens its details; 切换养场 opens the organisation picker. */
+    @Test
+    public void subscribedIndexOpensDetailsAndOrganisationPicker() {
+        login("13800000008");
+        ARouter.getInstance().build("/mine/subscriptionMessage").navigation(app);
+        SubscriptionMessageActivity list = next(SubscriptionMessageActivity.class);
+        await(() -> find(list.getWindow().getDecorView(), "PSY") != null);
+        click(find(list.getWindow().getDecorView(), "PSY"));
+        ProductionDetailsActivity details = next(ProductionDetailsActivity.class);
+        ProductionDetailsViewModel vm = model(details, ProductionDetailsViewModel.class);
+        await(() -> "13800000008".equals(vm.phone_number.get()));
+        await(() -> details.findViewById(R.id.sc_production_details).getVisibility() == View.VISIBLE);
+
+        server.requests.clear();
+        vm.farmOnClickCommand.execute(); // 切换养场
+        FarmListActivity farms = next(FarmListActivity.class);
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/organizations"))); // the organisation picker loads
+    }
+
+    /** J14, J15 and the mended region picker: the production manager's dashboard lists the farms of every region, the 7th included. */
+    @Test
+    public void productionDashboardPicksFarmOfAnyRegionAndDay() {
+        login("13800000008");
+        MainActivity main = home();
+        ProductionFragment page = shown(main, ProductionFragment.class);
+        View root = page.getView();
+        await(() -> "华北".contentEquals(((TextView) root.findViewById(R.id.tv_region)).getText()));
+        await(() -> find(root, "5,200") != null);
+
+        root.findViewById(R.id.rlArea).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow popup = ReflectionHelpers.getField(page, "popupWindow");
+        RecyclerView regions = popup.getContentView().findViewById(R.id.rvFirstView);
+        RecyclerView farms = popup.getContentView().findViewById(R.id.rvSecondView);
+        regions.measure(0, 0);
+        regions.layout(0, 0, 1000, 3000);
+        await(() -> regions.getChildCount() == 7);
+        click(find(regions, "东北"));
+        farms.measure(0, 0);
+        farms.layout(0, 0, 1000, 3000);
+        await(() -> find(farms, "东北二场") != null);
+        click(find(farms, "东北二场"));
+        await(() -> "（东北二场）".contentEquals(((TextView) root.findViewById(R.id.tv_regionTip)).getText())
+                || "(东北二场）".contentEquals(((TextView) root.findViewById(R.id.tv_regionTip)).getText()));
+
+        root.findViewById(R.id.llCalendar).performClick(); // the day picker, for a result
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        CalendarView view = calendar.findViewById(R.id.datepicker);
+        CalendarView.OnDateChangeListener picked = ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mDelegate"), "mOnDateChangeListener");
+        picked.onSelectedDayChange(view, 2026, 11, 1); // the user taps 1 December
+        assertTrue(calendar.isFinishing());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12月1日", ((TextView) root.findViewById(R.id.tv_date)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +9,28 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.loan.modules.detail.LoanDetailActivity;
 import com.ixtetor.ifarm.loan.modules.detail.LoanDetailViewModel;
 import com.ixtetor.ifarm.loan.modules.fill.AfterLoanDetailActivity;
+import com.ixtetor.ifarm.loan.modules.fill.AfterLoanDetailViewModel;
+import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataActivity;
 import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataViewModel;
 import com.ixtetor.ifarm.loan.modules.fill.FillDataActivity;
+import com.ixtetor.ifarm.loan.modules.fill.FillDataViewModel;
+import com.ixtetor.ifarm.loan.modules.list.ReviewListActivity;
+import com.ixtetor.ifarm.loan.modules.list.fragment.AfterListFragment;
 import com.ixtetor.ifarm.loan.modules.list.fragment.AfterListViewModel;
+import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListFragment;
+import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListViewModel;
 import com.ixtetor.ifarm.loan.modules.result.ResultActivity;
 import com.ixtetor.server.StubServer;
 
@@ -31,8 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Loan review jobs (L3, L4, L8-L10) as a reviewing leader reaches them, against the server stand-in. */
+/** Loan review jobs (L1-L10) as a reviewing leader reaches them from 审核管理 (/loan/loanHome), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoanJobsTest {
@@ -44,6 +59,7 @@ public class LoanJobsTest {
         server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        com.zenvolio.basic.AppHolder.setApp(app);
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
@@ -53,16 +69,18 @@ public class LoanJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
+    /** Idles the main looper until done (replies come from the server's threads). */
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        boolean ok = false;
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time (Robolectric fakes the clocks)
+            shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20); // replies come from other threads in real time
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 break;
             }
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ok);
     }
 
     /** The activity the app starts next, created. */
@@ -73,16 +91,101 @@ public class LoanJobsTest {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
+    /** A fragment route shown in a plain host screen, as the drawer shows it. */
+    private Fragment host(String path) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment f = (Fragment) ARouter.getInstance().build(path).withString("type", "1").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f;
+    }
+
     private boolean requested(String part) {
         synchronized (server.requests) {
             return server.requests.stream().anyMatch(r -> r.contains(part));
         }
     }
 
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** L1-L3, L6: 审核 opens the waiting list, a row the application, and refusing it shows the refused result. */
     @Test
-    public void detailLoadsApplication() {
-        LoanDetailViewModel vm = new LoanDetailViewModel(app, "91");
-        await(() -> vm.getData().getValue() != null);
-        assertEquals("LA20261201", vm.getData().getValue().getApply_no());
+    public void reviewRowOpensTheApplicationWhoseRefusalShowsTheResult() {
+        host("/loan/loanHome").getView().findViewById(R.id.review).performClick();
+        ReviewListActivity lists = next(ReviewListActivity.class);
+        Fragment[] page = new Fragment[1];
+        await(() -> (page[0] = lists.getSupportFragmentManager().findFragmentByTag("f0")) != null);
+        ReviewListViewModel waiting = ((ReviewListFragment) page[0]).getViewModel();
+        await(() -> !waiting.items.isEmpty());
+        waiting.onItemClick(new View(lists), waiting.items.get(0));
+        LoanDetailViewModel detail = next(LoanDetailActivity.class).getViewModel();
+        await(() -> detail.getData().getValue() != null);
+        assertEquals("LA20261201", detail.getData().getValue().getApply_no());
+
+        detail.refuse();
+        ResultActivity result = next(ResultActivity.class);
+        assertEquals("客户申请已拒绝", text(result, R.id.textContent));
+        assertEquals(View.GONE, result.findViewById(R.id.dataView).getVisibility());
+    }
+
+    /** L1, L7, L5: 下载 lists the documents and a document opens in the office preview; the application's material preview lists its items. */
+    @Test
+    public void documentsOpenInThePreviewAndMaterialsInTheReadOnlyView() {
+        host("/loan/loanHome").getView().findViewById(R.id.download).performClick();
+        com.ixtetor.ifarm.loan.modules.download.DataDownloadViewModel docs =
+                next(com.ixtetor.ifarm.loan.modules.download.DataDownloadActivity.class).getViewModel();
+        await(() -> docs.items.size() == 1);
+        assertEquals(server.url() + "loan/docs", docs.getData().getValue().getPc_url());
+        docs.onItemClick(new View(app), docs.items.get(0));
+        com.ixtetor.ifarm.loan.modules.web.OfficePreviewActivity preview = next(com.ixtetor.ifarm.loan.modules.web.OfficePreviewActivity.class);
+        assertEquals(server.url() + "loan/docs/contract.pdf", shadowOf((android.webkit.WebView) preview.binding.webView).getLastLoadedUrl());
+
+        new LoanDetailViewModel(app, "91").goPreviewSubmitData();
+        com.ixtetor.ifarm.loan.modules.view.DataViewViewModel view = next(com.ixtetor.ifarm.loan.modules.view.DataViewActivity.class).getViewModel();
+        await(() -> view.items.size() >= 2);
+        assertTrue(requested("apply-preview?apply_id=91"));
+    }
+
+    /** L4: the material form loads its items, a photo change is saved as a draft after a second, and a required photo that is missing stops the submit. */
+    @Test
+    public void materialFormSavesDraftsAndNeedsTheRequiredPhoto() {
+        new LoanDetailViewModel(app, "91").goSubmitData();
+        FillDataViewModel form = next(FillDataActivity.class).getViewModel();
+        await(() -> form.items.size() == 2);
+        form.getSave().onNext(0); // what a photo's changed address sends
+        await(() -> requested("apply-form-save"));
+
+        form.submit();
+        assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("apply-submit"));
+    }
+
+    /** L8-L10, L6: a post-loan row opens its record; the fill form needs both stocks and the customer status, and its submit shows the success page (the mended "success" extra). */
+    @Test
+    public void postLoanRowOpensItsRecordAndTheFilledFormShowsSuccess() {
+        AfterListViewModel list = ((AfterListFragment) host("/loan/fragmentAfterList")).getViewModel();
+        await(() -> !list.items.isEmpty());
+        View row = new View(app);
+        list.onItemClick(row, list.items.get(0));
+        AfterLoanDetailViewModel record = next(AfterLoanDetailActivity.class).getViewModel();
+        await(() -> record.getItem().get() != null);
+        assertEquals("养殖贷", record.getItem().get().getLoan_name());
+
+        list.onFillData(row, list.items.get(0));
+        FillAfterDataActivity fill = next(FillAfterDataActivity.class);
+        FillAfterDataViewModel form = fill.getViewModel();
+        assertEquals("LA20261201", form.getItem().get().getApply_no());
+        assertFalse(form.checkInput());
+        form.getInputSowStock().set("300");
+        form.getInputFatPigStock().set("1200");
+        assertFalse(form.checkInput());
+        form.getCheckCustomerStatus().set("正常");
+        assertTrue(form.checkInput());
+
+        form.submit();
+        ResultActivity result = next(ResultActivity.class);
+        assertEquals("请提醒客户留意接听银行审核电话", text(result, R.id.textContent));
+        await(() -> requested("after-submit"));
     }
 }

@@ -29,6 +29,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.utils.SharedPreferencesUtil;
 import com.ixtetor.ifarm.base.widget.LocationPermissionDialog;
+import com.ixtetor.ifarm.base.widget.auction.SelectAuctionConfigDialog;
 import com.ixtetor.ifarm.home.activity.BreedDataActivity;
 import com.ixtetor.ifarm.home.fragment.ProductionFragment;
 import com.ixtetor.ifarm.m.vip.ui.VipMainAty;
@@ -235,6 +236,28 @@ public class MainJobsTest {
         // the device token goes up, and the update check runs
         await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET ") && r.contains("/device?") && r.contains("push-token-4")));
         await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET ") && r.contains("/app/update?")));
+    }
+
+    @Test
+    public void marketersPublishButtonAsksForTheBiddingKindFirst() {
+        login("13800000004");
+        // a cooperation marketer: the server's personalization config asks for a choice first
+        UserInfoManager.getInstance().getUserInfoBean().setUser_roles(List.of("OWNER_PORKER_MARKETING", "COOPERATION_PORKER_MARKETING"));
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().visible().get();
+        View root = main.getWindow().getDecorView();
+        for (String tab : new String[]{"我的发布", "个人中心"}) assertNotNull(tab, find(root, tab));
+        click(root.findViewById(R.id.lin_publish));
+        await(() -> ShadowDialog.getLatestDialog() instanceof SelectAuctionConfigDialog && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.infoList); // the config's one question
+        await(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() == 1);
+
+        // a marketer of the own farms publishes at once
+        UserInfoManager.getInstance().getUserInfoBean().setUser_roles(List.of("OWNER_PORKER_MARKETING"));
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        main = Robolectric.buildActivity(MainActivity.class, started()).setup().visible().get();
+        click(main.findViewById(R.id.lin_publish));
+        assertTrue(started().getComponent().getClassName().endsWith("PublishBiddingActivity"));
     }
 
     @Test

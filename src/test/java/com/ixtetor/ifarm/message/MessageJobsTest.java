@@ -44,6 +44,9 @@ public class MessageJobsTest {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         String phone = "13800000001";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
@@ -51,21 +54,18 @@ public class MessageJobsTest {
 
     /** Replies are handed to the main thread; run it until the condition holds. */
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        // about 5 s of real time (Robolectric's clocks move only as the looper is idled); replies come back on the main looper
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
     }
 
-    private Intent started(String path) {
-        ARouter.getInstance().build(path).navigation(app);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        return intent;
+    private Intent started() {
+        Intent[] intent = new Intent[1];
+        await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return intent[0];
     }
 
     private static int unread(MessageListViewModel list) {
@@ -76,7 +76,13 @@ public class MessageJobsTest {
 
     @Test
     public void tappedMessageIsMarkedReadAndTheUnreadCountFollows() {
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started("/message/list")).setup().get();
+        ARouter.getInstance().build("/mine/mine").navigation(app);
+        android.app.Activity mine = Robolectric.buildActivity(com.ixtetor.ifarm.user.activity.MineActivity.class, started()).setup().get();
+        android.view.View icon = org.robolectric.util.ReflectionHelpers.getField(mine.findViewById(com.ixtetor.ifarm.user.R.id.mine_title_bar), "right_button_image");
+        icon.performClick(); // the title bar's message icon
+        Intent intent = started();
+        assertEquals(MessageListActivity.class.getName(), intent.getComponent().getClassName());
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
         MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
         await(() -> !list.getItems().isEmpty());
         assertEquals("订单已发货", list.getItems().get(0).getTitle());

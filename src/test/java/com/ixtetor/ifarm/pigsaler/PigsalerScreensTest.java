@@ -18,16 +18,17 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
-import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.pigsaler.activity.AppraisePigTradeActivity;
 import com.ixtetor.ifarm.pigsaler.activity.VehicleDetailAty;
-import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
 import com.ixtetor.ifarm.pigsaler.breeding.adjust.FinanceAdjustActivity;
 import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.modules.auction.bids.AuctionBidRecordViewModel;
 import com.ixtetor.ifarm.pigsaler.net.PigSalerService;
 import com.ixtetor.ifarm.pigsaler.order.ChooseFarmActivity;
-import com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity;
+import com.ixtetor.ifarm.base.response.PigOriginListBean;
+import com.ixtetor.ifarm.pigsaler.activity.PigletDetailActivity;
+import com.ixtetor.ifarm.pigsaler.viewmodel.PigletDetailViewModel;
+import com.ixtetor.ifarm.pigsaler.viewmodel.PigletViewModel;
 import com.ixtetor.ifarm.pigsaler.response.AppraiseDetailsResponse;
 import com.ixtetor.server.StubServer;
 import com.zenvolio.basic.AppHolder;
@@ -115,20 +116,16 @@ public class PigsalerScreensTest {
     }
 
     @Test
-    public void partnerPublishShowsEachAnsweredStep() {
-        PartnerPublishActivity publish = Robolectric.buildActivity(PartnerPublishActivity.class,
-                started(ARouter.getInstance().build("/pigsaler/partner_publishBidding"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View breedRow = publish.findViewById(R.id.rl_publish_catergary);
-        assertEquals(View.GONE, breedRow.getVisibility());
-        assertEquals(View.VISIBLE, publish.findViewById(R.id.tv_publish).getVisibility());
-        // what the pig-type step's list posts when a breed is tapped
-        PigTypeBean.DataBean.PigBreadBean breed = new PigTypeBean.DataBean.PigBreadBean();
-        breed.setBreed_name("三元");
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType("0", "肥猪", breed));
-        await(() -> breedRow.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, publish.findViewById(R.id.tv_next_step).getVisibility());
-        assertEquals(View.GONE, publish.findViewById(R.id.rl_publish_weight).getVisibility());
+    public void pigletRowOpensTheDetailOfItsOffer() {
+        // what a row of "我的发布" calls: the id goes out as Int, as the detail screen and the push receivers use it
+        PigOriginListBean.DataBean row = new PigOriginListBean.DataBean();
+        row.setId("51");
+        new PigletViewModel(app).itemClick(row);
+        PigletDetailActivity detail = Robolectric.buildActivity(PigletDetailActivity.class, next()).setup().get();
+        PigletDetailViewModel vm = ReflectionHelpers.getField(detail, "viewModel");
+        await(() -> vm.detailsData.get() != null);
+        assertEquals("51", vm.detailsData.get().id);
+        assertEquals("长白", vm.detailsData.get().breedName);
     }
 
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** P1: a leader's main page is the premix home; P2/P3: a service record row opens its detail (id and status injected), and "start service" there reaches the server. */
+/** P1: a leader's main page is the premix home; P2/P3: a service record row opens its detail (id and status injected), whose start, finish and technician pick reach the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PremixJobsTest {
@@ -46,6 +46,7 @@ public class PremixJobsTest {
         StubServer server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        com.zenvolio.basic.AppHolder.setApp(app);
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
@@ -55,27 +56,37 @@ public class PremixJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
+    /** Idles the main looper until done (replies come from the server's threads). */
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        boolean ok = false;
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time (Robolectric fakes the clocks)
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ok);
+    }
+
+    private Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     @Test
     public void rowOpensDetailWhoseStartReachesTheServer() {
         ServiceListViewModel list = new ServiceListViewModel(app, 0);
-        await(() -> list.items.size() == 1);
-        assertEquals("待服务", list.items.get(0).getStatus());
+        await(() -> list.items.size() == 2);
+        com.ixtetor.ifarm.premix.modules.ServiceListResponse.DataBean.ServiceListData row = null;
+        for (int i = 0; i < list.items.size(); i++) if (list.items.get(i).getId().equals("8001")) row = list.items.get(i);
+        assertEquals("待服务", row.getStatus());
 
-        ARouter.getInstance().build("/breed/service_detail").withString("id", list.items.get(0).getId())
-                .withString("status", list.items.get(0).getUser_status()).navigation(app);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
+        ARouter.getInstance().build("/breed/service_detail").withString("id", row.getId())
+                .withString("status", row.getUser_status()).navigation(app);
+        Intent intent = nextStarted();
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
         ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
         assertEquals("8001", vm.getId());
@@ -92,6 +103,54 @@ public class PremixJobsTest {
         });
     }
 
+    /** P3 status branch: the buttons follow the list's user_status code; "2" (in service) asks for a summary (refused when empty) and finishes the service. */
+    @Test
+    public void inServiceFinishNeedsASummary() throws Exception {
+        ServiceDetailViewModel label = new ServiceDetailViewModel(app, "8001", "待服务"); // a status label, not a code: no button acts
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        label.optClick(new View(app));
+        assertEquals(shown, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+
+        ARouter.getInstance().build("/breed/service_detail").withString("id", "8002").withString("status", "2").navigation(app);
+        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
+        ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
+        await(() -> vm.getServiceInfo() != null && "8002".equals(vm.getServiceInfo().getId()));
+        vm.optClick(new View(detail));
+        com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog dialog = (com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.onConfirmClick(); // the submit button
+        assertEquals("请输入服务描述", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        dialog.getContent().set("已完成免疫指导");
+        dialog.onConfirmClick();
+        await(() -> {
+            try {
+                return "已完成免疫指导".equals(ServiceHolder.Companion.getInstance().serviceInfo("8002").execute().body().getData().getSketch());
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+    }
+
+    /** P3 technician pick (mended: the pick is now sent): the dialog lists the technicians and its confirm assigns them. */
+    @Test
+    public void pickedTechnicianIsAssigned() throws Exception {
+        ARouter.getInstance().build("/breed/service_detail").withString("id", "8001").withString("status", "1").navigation(app);
+        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
+        ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
+        await(() -> "8001".equals(vm.getServiceInfo().getId()));
+        vm.selectedClick(new View(detail));
+        com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog pick = (com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        await(() -> pick.getItems().size() == 1);
+        pick.onItemClick(pick.getItems().get(0));
+        pick.onConfirmClick();
+        StubServer server = StubServer.shared();
+        await(() -> {
+            synchronized (server.requests) {
+                return server.requests.stream().anyMatch(r -> r.contains("breed/staff/assign"));
+            }
+        });
+    }
+
     @Test
     public void leadersMainPageIsThePremixHomeWithServiceRecords() {
         boolean[] interrupted = {false};
@@ -100,12 +159,7 @@ public class PremixJobsTest {
             @Override public void onInterrupt(Throwable exception) { interrupted[0] = true; }
         });
         assertTrue(interrupted[0]);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
+        Intent intent = nextStarted();
         PremixMainActivity main = Robolectric.buildActivity(PremixMainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("/premix/service_record") instanceof ServiceRecordFragment);

@@ -35,11 +35,12 @@ class UniAppUtil {
                             if (response.data.wgt_list[i].app == "__UNI__A606C90") {
                                 //如果已经安装好了
                                 if (DCUniMPSDK.getInstance().isExistsApp("__UNI__A606C90")) {
-                                    //如果已下载版本和下发版本一致,则无需下载
+                                    //如果已下载版本和下发版本一致,则无需下载,直接打开
                                     if (DCUniMPSDK.getInstance()
                                             .getAppVersionInfo("__UNI__A606C90")
                                             .optString("code") == response.data.wgt_list[i].version
                                     ) {
+                                        openUni(requireActivity)
                                         return@doOnResponseSuccess
                                     }
                                 }

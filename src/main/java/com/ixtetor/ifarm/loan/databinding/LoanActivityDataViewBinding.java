@@ -25,4 +25,7 @@ public abstract class LoanActivityDataViewBinding extends ViewDataBinding {
   public DataViewViewModel getViewModel() {
     return mViewModel;
   }
+  public static LoanActivityDataViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return ViewDataBinding.<LoanActivityDataViewBinding>inflateInternal(inflater, com.ixtetor.ifarm.loan.R.layout.loan_activity_data_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -25,4 +25,7 @@ public abstract class LoanActivityFillDataBinding extends ViewDataBinding {
   public FillDataViewModel getViewModel() {
     return mViewModel;
   }
+  public static LoanActivityFillDataBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return ViewDataBinding.<LoanActivityFillDataBinding>inflateInternal(inflater, com.ixtetor.ifarm.loan.R.layout.loan_activity_fill_data, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

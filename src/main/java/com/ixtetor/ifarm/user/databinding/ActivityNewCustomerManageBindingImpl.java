@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_new_customer_manage: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_new_customer_manage: finds its views by id and hands the view model's list to the RecyclerView.
  */
 public class ActivityNewCustomerManageBindingImpl extends ActivityNewCustomerManageBinding {
 
@@ -57,7 +57,12 @@ public class ActivityNewCustomerManageBindingImpl extends ActivityNewCustomerMan
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.user.BR.viewModel != variableId) {
+            return false;
+        }
+        mViewModel = (com.ixtetor.ifarm.user.viewmodel.NewCustomerManageViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -67,10 +72,16 @@ public class ActivityNewCustomerManageBindingImpl extends ActivityNewCustomerMan
 
     @Override
     protected void executeBindings() {
+        com.ixtetor.ifarm.user.viewmodel.NewCustomerManageViewModel viewModel;
         synchronized(this) {
             mDirtyFlags = 0;
+            viewModel = mViewModel;
+        }
+        if (viewModel != null) { // the list: the view model's items, item layout and adapter
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvManage, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    private com.ixtetor.ifarm.user.viewmodel.NewCustomerManageViewModel mViewModel;
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_subscription: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_subscription: finds its views by id and hands the view model's list to the RecyclerView.
  */
 public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding {
 
@@ -55,7 +55,12 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.user.BR.viewModel != variableId) {
+            return false;
+        }
+        mViewModel = (com.ixtetor.ifarm.user.viewmodel.SubscriptionMessageViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -65,10 +70,16 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
 
     @Override
     protected void executeBindings() {
+        com.ixtetor.ifarm.user.viewmodel.SubscriptionMessageViewModel viewModel;
         synchronized(this) {
             mDirtyFlags = 0;
+            viewModel = mViewModel;
+        }
+        if (viewModel != null) { // the list: the view model's items, item layout and adapter
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSubscription, viewModel.itemBinding, viewModel.observableList, viewModel.adapter, null, null, null);
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    private com.ixtetor.ifarm.user.viewmodel.SubscriptionMessageViewModel mViewModel;
 }

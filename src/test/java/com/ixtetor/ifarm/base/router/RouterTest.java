@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.base.router;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.clue.ClueWebViewActivity;
+import com.ixtetor.ifarm.sign.LoginActivity;
+import com.ixtetor.pig.staff.provider.user.ILogout;
 import java.util.Collections;
 import java.util.Map;
 import me.goldze.mvvmhabit.utils.Utils;
@@ -30,6 +34,9 @@ public class RouterTest {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
     }
 
     @Test
@@ -55,5 +62,18 @@ public class RouterTest {
         assertTrue(json instanceof JsonServiceImpl);
         Map<?, ?> back = json.parseObject(json.object2Json(Collections.singletonMap("id", "7")), Map.class);
         assertEquals("7", back.get("id"));
+    }
+
+    @Test
+    public void hostLogoutProviderEndsSessionAndOpensLogin() {
+        UserInfoManager.getInstance().login(new com.google.gson.Gson().fromJson("{\"jwt_token\":\"t1\"}", com.ixtetor.ifarm.base.response.UserBean.class));
+        ARouter.getInstance().navigation(ILogout.class).logout(app);
+        assertFalse(UserInfoManager.getInstance().isLogin());
+        Intent started = null;
+        for (long end = System.nanoTime() + 5_000_000_000L; started == null && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -276,4 +276,135 @@ public class DoctorJobsTest {
         preview.findViewById(R.id.img).performClick();
         assertTrue(preview.isFinishing());
     }
+
+    @Test
+    public void homeReloadsWhenTheServerSocketSaysAnInquiryChanged() throws Exception {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        assertNotNull(text(home, "刘养殖"));
+        long loaded = requests("quick-inquiry-list");
+        Thread.sleep(1000); // the socket's login
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "app/doctor-v2/ask-status-change?topic_id=71&status=10").openConnection();
+        c.setRequestProperty("Authorization", UserInfoManager.getInstance().getToken());
+        assertEquals(200, c.getResponseCode()); // another vet's change: the server sends VSRefreshQuick
+        await(() -> requests("quick-inquiry-list") > loaded);
+    }
+
+    @Test
+    public void takeOrdersCenterListsTheInquiries() {
+        assertNotNull(text(open(route("/doctor/take_orders"), DoctorTakeOrdersActivity.class), "刘养殖"));
+    }
+
+    @Test
+    public void assayCardOffersItsReportPdfsAndOnlyWebLinksOpen() {
+        InquiryDetailsActivity chat = open(route("/doctor/inquiry_details").withInt("topic_id", 71), InquiryDetailsActivity.class);
+        ((View) text(chat, "蓝耳病检测").getParent()).findViewById(R.id.rel_root).performClick(); // the assay card
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // "是否下载此报告？"
+        ask.findViewById(app.getResources().getIdentifier("btn_ok", "id", app.getPackageName())).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        String pdf = server.url() + "reports/71.pdf";
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(pdf));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "com.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(view, browser);
+        next[0].putStringArrayListExtra("pdfList", new ArrayList<>(java.util.Arrays.asList(next[0].getStringArrayListExtra("pdfList").get(0), "ftp://lab/72.pdf")));
+        DownLoadReportsAty reports = Robolectric.buildActivity(DownLoadReportsAty.class, next[0]).setup().get();
+        text(reports, "报告2").performClick();
+        assertEquals("不支持的文件类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        text(reports, "报告1").performClick();
+        Intent chooser = shadowOf(reports).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(pdf, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+    }
+
+    @Test
+    public void vetsMainPageIsTheDoctorHome() {
+        boolean[] interrupted = {false};
+        new com.ixtetor.ifarm.module.doctor.router.HomeInterceptor().process(route("/main/Main"), new com.alibaba.android.arouter.facade.callback.InterceptorCallback() {
+            @Override public void onContinue(Postcard postcard) { }
+            @Override public void onInterrupt(Throwable exception) { interrupted[0] = true; }
+        });
+        assertTrue(interrupted[0]);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull(text(Robolectric.buildActivity(DoctorMainActivity.class, next[0]).setup().get(), "刘养殖"));
+    }
+
+    @Test
+    public void conversationListOpensTheChat() {
+        com.hyphenate.chat.EMClient.getInstance().chatManager().getConversation("f11", com.hyphenate.chat.EMConversation.EMConversationType.Chat, true);
+        ConversationListActivity list = Robolectric.buildActivity(ConversationListActivity.class).setup().get();
+        View row = text(list, "f11");
+        while (!(row.getParent() instanceof android.widget.ListView)) row = (View) row.getParent();
+        android.widget.ListView rows = (android.widget.ListView) row.getParent();
+        rows.performItemClick(row, rows.getPositionForView(row), 0);
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("f11", next.getStringExtra("userId"));
+    }
+
+    @Test
+    public void permissionSettingsCheckTheNotifications() {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        home.getNavigationController().setSelect(1);
+        await(() -> home.findViewById(R.id.ll_setting) != null);
+        home.findViewById(R.id.ll_setting).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        PermissionSettingsAty settings = Robolectric.buildActivity(PermissionSettingsAty.class, next[0]).setup().get();
+        text(settings, "通知权限").performClick();
+        assertEquals("通知权限已打开", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void retailAppointmentOpensItsDetailAndIsMarkedDone() {
+        DoctorOrderActivity orders = open(route("/doctor/doctor_order"), DoctorOrderActivity.class);
+        ((View) text(orders, "孙养殖").getParent()).performClick(); // the row
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals("902", next[0].getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
+        DoctorDetailActivity detail = Robolectric.buildActivity(DoctorDetailActivity.class, next[0]).setup().get();
+        assertNotNull(text(detail, "母猪难产"));
+        detail.findViewById(R.id.confirm).performClick();
+        await(() -> requests("personnel_order_status_update?order_id=902") == 1);
+    }
+
+    @Test
+    public void userProfileFormOpensByItsRoute() {
+        UserProfilesAty form = open(route("/doctor/user_profiles"), UserProfilesAty.class);
+        assertNotNull(form.findViewById(R.id.titlebar));
+    }
+
+    @Test
+    public void helpdeskDemoLogsInThenOpensTheServiceChat() {
+        TestActivity demo = Robolectric.buildActivity(TestActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(demo).getNextStartedActivity()) != null);
+        assertTrue(next[0].getComponent().getClassName().endsWith("ChatActivity"));
+        assertTrue(demo.isFinishing());
+    }
+
+    @Test
+    public void assayReportPdfIsDownloaded() {
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
+        AssayDetectionDetailActivity assay = open(route("/doctor/assay_detection_detail").withString("order_no", "DT20261201").withString("channel_id", "1"),
+                AssayDetectionDetailActivity.class);
+        ((View) text(assay, "检测报告").getParent()).performClick(); // the report's row
+        await(() -> "DT20261201.pdf".equals(((TextView) assay.findViewById(R.id.tv_file_name)).getText().toString())); // the download panel
+        text(assay, "点击下载").performClick();
+        await(() -> "下载成功".equals(((TextView) assay.findViewById(R.id.action_tv)).getText().toString()));
+    }
+
+    @Test
+    public void personalInfoShowsTheVet() {
+        assertNotNull(text(open(route("/doctor/info"), DoctorInfoActivity.class), "钱兽医"));
+    }
+
+    @Test
+    public void quickInquirySymptomsAreLoaded() { // its layout is lost: the screen holds no views to show them in
+        open(route("/doctor/quickly_symptom_desc").withString("topic_id", "71"), DoctorQuicklyInquiryRecordAty.class);
+        await(() -> requests("quick-inquiry-detail") == 1);
+    }
 }

@@ -53,10 +53,29 @@ public class VersionUpdateTest {
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+    }
+
+    /** The screen a route opens, created. */
+    private AppCompatActivity open(String path) throws Exception {
+        if (!com.ixtetor.ifarm.base.manager.UserInfoManager.getInstance().isLogin()) {
+            String phone = "13800000004";
+            com.ixtetor.ifarm.base.net.use.RetrofitService.getInstance().sendSms(phone).blockingFirst();
+            com.ixtetor.ifarm.base.manager.UserInfoManager.getInstance().login(com.ixtetor.ifarm.base.net.use.RetrofitService.getInstance()
+                    .login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
+        }
+        ARouter.getInstance().build(path).navigation(app);
+        android.content.Intent[] intent = new android.content.Intent[1];
+        await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return (AppCompatActivity) Robolectric.buildActivity(Class.forName(intent[0].getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent[0]).setup().get();
     }
 
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        // about 5 s of real time (Robolectric's clocks move only as the looper is idled); replies come back on the main looper
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
@@ -67,12 +86,11 @@ public class VersionUpdateTest {
     }
 
     @Test
-    public void olderInstallGetsTheDialog() throws Exception {
+    public void olderInstallGetsTheDialogOnTheHomeScreen() throws Exception {
         installed("1.42.0");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         IVersionUpdate update = ARouter.getInstance().navigation(IVersionUpdate.class);
         ((MutableLiveData<Boolean>) update.isUpdate()).setValue(false);
-        update.entranceCheckUpdate(activity);
+        open("/entrance/main"); // the home screen checks on entry
         await(() -> ShadowDialog.getLatestDialog() != null && Boolean.TRUE.equals(update.isUpdate().getValue()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -93,11 +111,9 @@ public class VersionUpdateTest {
     }
 
     @Test
-    public void manualCheckSaysLatest() throws Exception {
+    public void manualCheckInSettingsSaysLatest() throws Exception {
         installed("1.43.0");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        IVersionUpdate update = ARouter.getInstance().navigation(IVersionUpdate.class);
-        update.checkUpdate(activity);
+        open("/mine/settings").findViewById(com.ixtetor.ifarm.user.R.id.ll_version).performClick();
         await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
     }

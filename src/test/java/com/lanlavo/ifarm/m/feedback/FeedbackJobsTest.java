@@ -33,28 +33,32 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: feedback from the tile 意见反馈 (/feedback/main) with its counter; a guest's goes to the guest endpoint. */
+/** F1: feedback from the tile 意见反馈 (/feedback/main) with its counter and a held voice clip; a guest's goes to the guest endpoint; F2: its history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackJobsTest {
     private Application app;
+    private StubServer server;
 
     @Before
     public void login() throws Exception {
-        StubServer server = StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         com.ixtetor.lib_base.mvvmhabit.utils.Utils.init(app);
         com.ixtetor.iorder.module.aiui.AiUiApp.application = app; // as the start's module init does
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         String phone = "13800000005";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
     private static boolean await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+        for (long end = System.nanoTime() + 5_000_000_000L; System.nanoTime() < end; ) { // real time: Robolectric fakes currentTimeMillis
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return true;
@@ -106,5 +110,39 @@ public class FeedbackJobsTest {
         ((EditText) feedback.findViewById(R.id.my_edtext)).setText("无法登录");
         feedback.findViewById(R.id.submit).performClick();
         assertTrue(await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private boolean served(String part) {
+        return new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains(part));
+    }
+
+    @Test
+    public void heldVoiceClipIsRecordedAndSent() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Activity feedback = open("/feedback/main");
+        View talk = feedback.findViewById(R.id.iv_record);
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("松开结束", ((TextView) feedback.findViewById(R.id.record)).getText().toString());
+        // the microphone's part: the recorder's output file gets 3 s of sound
+        java.io.File clip = org.robolectric.util.ReflectionHelpers.getField(com.ixtetor.aiui.VoiceManager.getInstance(), "voiceFile");
+        java.nio.file.Files.write(clip.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        TextView play = feedback.findViewById(R.id.play_record);
+        assertTrue(await(() -> "3\"".equals(play.getText().toString())));
+        feedback.findViewById(R.id.submit).performClick();
+        assertTrue(await(() -> served("file/uploadv1") && served("problem/submitv1")));
+    }
+
+    @Test
+    public void historyListsTheProblemsWithTheirReplies() {
+        open("/feedback/main").findViewById(R.id.iv_pro_list).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null));
+        Activity history = Robolectric.buildActivity(com.lanlavo.ifarm.m.feedback.ui.ProRecordActivity.class, next[0]).setup().visible().get();
+        assertTrue(await(() -> texts(history.getWindow().getDecorView(), new ArrayList<>()).contains("订单无法支付")));
+        assertTrue(texts(history.getWindow().getDecorView(), new ArrayList<>()).contains("已修复，请更新后再试"));
     }
 }
