@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.clue;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -77,13 +78,6 @@ public class ClueJobsTest {
             }
         }
         return null;
-    }
-
-    /** Clicks the view, or the nearest parent that takes clicks. */
-    private static void click(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

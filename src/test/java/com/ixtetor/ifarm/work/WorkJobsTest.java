@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.work;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixtetor.ifarm.ScreenViews;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.navigation.NavigationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -90,27 +92,9 @@ public class WorkJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the view, or the nearest parent that takes clicks. */
-    private static void click(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Clicks the grid or list item that shows the text. */
     private static void item(View root, String text) {
-        ((View) find(root, text).getParent()).findViewById(R.id.item_products_container).performClick();
+        ((View) ScreenViews.find(root, text).getParent()).findViewById(R.id.item_products_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -137,9 +121,9 @@ public class WorkJobsTest {
         View root = main.getWindow().getDecorView();
         RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0).findViewById(com.ixtetor.ifarm.main.R.id.infoList);
         menu.getChildAt(1).performClick();
-        await(() -> find(root, "东山猪场") != null && find(root, "PSY") != null && find(root, "种猪管理") != null
-                && find(root, "16.20") != null && find(root, "320") != null && find(root, "1200") != null && find(root, "配种") != null);
-        assertNotNull(find(root, "存栏")); // farm info
+        await(() -> ScreenViews.find(root, "东山猪场") != null && ScreenViews.find(root, "PSY") != null && ScreenViews.find(root, "种猪管理") != null
+                && ScreenViews.find(root, "16.20") != null && ScreenViews.find(root, "320") != null && ScreenViews.find(root, "1200") != null && ScreenViews.find(root, "配种") != null);
+        assertNotNull(ScreenViews.find(root, "存栏")); // farm info
         assertEquals("3", ((TextView) root.findViewById(R.id.tv_message1)).getText().toString()); // schedule count
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_message2)).getText().toString()); // warning count
         assertEquals(View.VISIBLE, root.findViewById(R.id.rl_order_number).getVisibility()); // orders waiting to be stored
@@ -148,8 +132,8 @@ public class WorkJobsTest {
         Intent index = started();
         assertEquals("101", index.getStringExtra("indexId"));
         ProductionDetailActivity details = Robolectric.buildActivity(ProductionDetailActivity.class, index).setup().get();
-        await(() -> find(details.getWindow().getDecorView(), "24.5") != null);
-        assertNotNull(find(details.getWindow().getDecorView(), "东山猪场"));
+        await(() -> ScreenViews.find(details.getWindow().getDecorView(), "24.5") != null);
+        assertNotNull(ScreenViews.find(details.getWindow().getDecorView(), "东山猪场"));
 
         item(root, "环境监测"); // a tool that is off opens nothing
         assertNull(shadowOf(app).getNextStartedActivity());
