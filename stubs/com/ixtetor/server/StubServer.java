@@ -306,6 +306,7 @@ public class StubServer {
         }
         else if ("subscribe".equals(op)) channels.computeIfAbsent(ch, k -> ConcurrentHashMap.newKeySet()).add(c);
         else if ("unsubscribe".equals(op) && channels.containsKey(ch)) channels.get(ch).remove(c);
+        requests.add("socket " + op + " " + ch + (user == null ? " refused" : ""));
         log("socket " + op + " " + ch + (user == null ? " refused" : ""));
     }
 

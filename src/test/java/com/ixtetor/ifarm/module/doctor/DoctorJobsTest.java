@@ -279,10 +279,11 @@ public class DoctorJobsTest {
 
     @Test
     public void homeReloadsWhenTheServerSocketSaysAnInquiryChanged() throws Exception {
+        long logins = requests("socket Login");
         DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
         assertNotNull(text(home, "刘养殖"));
         long loaded = requests("quick-inquiry-list");
-        Thread.sleep(1000); // the socket's login
+        await(() -> requests("socket Login") > logins); // the socket's login
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "app/doctor-v2/ask-status-change?topic_id=71&status=10").openConnection();
         c.setRequestProperty("Authorization", UserInfoManager.getInstance().getToken());
         assertEquals(200, c.getResponseCode()); // another vet's change: the server sends VSRefreshQuick
