@@ -80,7 +80,7 @@ public class StubServer {
             "GET market_pricev1 list market_price price_list", "GET sale/sum one sale_sum", "GET ifarm/icon_list list icon -",
             "GET order_number/unreceived one ready_in_storage", "GET app/banner/list list banner",
             "GET app/feedback/cancel-order one feedback_cancel", "GET gateway-mall/order/order/status-log-no-uid one order_log third_order_no",
-            "GET gateway-mall/order/order/order one mall_order third_order_no", "GET gateway-mall/order/order/cancel set mall_order third_order_no",
+            "GET gateway-mall/order/order/order one mall_order third_order_no", "POST app/logistics/logistics-info-by-id one waybill order_id", "GET gateway-mall/order/order/cancel set mall_order third_order_no",
             "GET gateway-scrm/data/index/index one crm_index", "GET gateway-scrm/data/index/sale-detail one crm_sale_detail", "GET gateway-scrm/query/piggery/detail one crm_piggery", "GET gateway-scrm/data/index/loss list crm_loss", "GET gateway-scrm/data/report/index one crm_report",
             "GET gateway-scrm/data/report/month-detail one crm_month", "GET gateway-scrm/data/index/login-calendar one crm_calendar", "GET gateway-scrm/traces/targets/target-by-index one crm_target",
             "GET gateway-trade/pigtrade/trade/last-publish-trade one last_publish_trade",
@@ -126,7 +126,7 @@ public class StubServer {
             "GET app/doctor-v2/inquiry-detail one topic topic_id",
             "GET gateway-trade/pigtrade/order/get-buyer list buyer", "GET gateway-trade/pigtrade/order/keywords-list list buyer -",
             "GET gateway-ucenter/user/user/remember-list one remember", "POST gateway-ucenter/user/user/set-remember add remember",
-            "GET utm/event.gif add event", "POST gateway-scrm/data/log/add add event", "POST v1/tra/add add track",
+            "GET utm/event.gif add event", "POST gateway-scrm/data/log/add add event", "POST gateway-scrm/traces/sales/emissionsgoal add event", "POST v1/tra/add add track",
             "POST gateway-scrm/data/report/customer-distribute-v1 list customer -",
             "GET gateway-scrm/query/piggery/list list farm", "GET app/doctor-v5/inquiry-warning-list list warning -",
             "GET sst/dispatch/car-list list car -", "POST sst/dispatch/company-list list company -",
@@ -163,7 +163,7 @@ public class StubServer {
             "GET gateway-trade/pigtrade/car/detail one car id wrap=car", "GET district list district -",
             "GET gateway-trade/pigtrade/clue/list list clue -", "GET gateway-trade/pigtrade/clue/count one clue_count",
             "GET gateway-trade/pigtrade/clue/detail one clue id", "POST gateway-trade/pigtrade/clue/update-status set clue id",
-            "GET gateway-trade/pigtrade/breeding-apply/list list refund", "POST gateway-trade/pigtrade/breeding-apply/check set refund id",
+            "GET gateway-trade/pigtrade/breeding-apply/list list refund", "POST gateway-trade/pigtrade/breeding-apply/check set refund id status=1",
             "GET gateway-trade/pigtrade/breeding-order/detail one breeding_order order_id",
             "PUT gateway-trade/pigtrade/breeding-order/update set breeding_order order_id",
             "GET app/doctor-v2/ask-list list topic - all:type=0 all:status=0", "POST app/doctor-v2/quick-inquiry-create add topic topic_id type=4 status=10", "GET app/doctor-v2/comment-list list doctor_comment data", "GET app/doctor-v2/inquiry-doc-detail one topic id",
@@ -358,6 +358,12 @@ public class StubServer {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = readAll(ex.getRequestBody());
         requests.add(verb + " /" + path + "?" + ex.getRequestURI().getRawQuery());
+        if (verb.equals("HEAD") && files.containsKey(path)) { // a download client (okdownload) asks the size first
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(files.get(path).length));
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+            return;
+        }
         if (verb.equals("GET") && files.containsKey(path)) {
             send(ex, 200, "application/octet-stream", files.get(path));
             return;

@@ -86,6 +86,6 @@ public class VerticalTabLayout extends ScrollView {
             if (f.isAdded()) t.hide(f);
         }
         if (shown.isAdded()) t.show(shown); else t.add(containerId, shown);
-        t.commitAllowingStateLoss();
+        t.commitNowAllowingStateLoss();
     }
 }

@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,7 +23,10 @@ import com.example.module_distribute.activity.BuySettingActivity;
 import com.example.module_distribute.activity.EditOrderActivity;
 import com.example.module_distribute.activity.OrderDetailActivity;
 import com.example.module_distribute.activity.OrderListActivity;
+import com.example.module_distribute.activity.OrderTrackActivity;
 import com.example.module_distribute.activity.ProductListActivity;
+import com.example.module_distribute.activity.SearchActivity;
+import com.example.module_distribute.activity.SelectCustomerActivity;
 import com.example.module_distribute.fragment.DistributorFragment;
 import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
@@ -39,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The order list a salesman who may order for distributors opens from the tile 代下单查询 (/distributor/order_list). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +80,15 @@ public class DistributorJobsTest {
     }
 
     private <T extends Activity> T next(Class<T> type) {
+        return Robolectric.buildActivity(type, started(type)).setup().visible().get();
+    }
+
+    /** The intent the app started next, of that screen. */
+    private Intent started(Class<? extends Activity> type) {
         Intent[] intent = new Intent[1];
         assertTrue(type.getSimpleName(), await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
         assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent[0]).setup().visible().get();
+        return intent[0];
     }
 
     private static View find(View v, String text) {
@@ -114,6 +125,22 @@ public class DistributorJobsTest {
         assertTrue(await(() -> find(products.getWindow().getDecorView(), "散装育肥猪配合饲料") != null)); // bulk, as chosen by default
         products.findViewById(R.id.iv_add_cart).performClick();
         AddShortActivity cart = next(AddShortActivity.class);
+
+        // the product search: a word finds the products of the chosen packing; one must be picked before it goes to the cart
+        products.findViewById(R.id.search_content).performClick();
+        SearchActivity search = next(SearchActivity.class);
+        EditText word = search.findViewById(R.id.et_search);
+        word.setText("育肥");
+        word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertTrue(await(() -> find(search.getWindow().getDecorView(), "散装育肥猪配合饲料") != null));
+        assertTrue(find(search.getWindow().getDecorView(), "育肥猪配合饲料") == null); // the bagged one is not of this packing
+        search.findViewById(R.id.go_pay_btn).performClick();
+        assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast());
+        ((View) find(search.getWindow().getDecorView(), "散装育肥猪配合饲料").getParent()).findViewById(R.id.select_all_ll).performClick();
+        search.findViewById(R.id.go_pay_btn).performClick();
+        started(AddShortActivity.class);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+
         assertTrue(await(() -> find(cart.getWindow().getDecorView(), "育肥猪配合饲料") != null));
         cart.findViewById(R.id.go_pay_btn).performClick();
         EditOrderActivity confirm = next(EditOrderActivity.class);
@@ -136,18 +163,43 @@ public class DistributorJobsTest {
         return out;
     }
 
+    /** The tile's order list: a row opens the order, whose track opens the trail, and cancelling it closes the trade. */
     @Test
-    public void orderListShowsOrderRows() {
-        ARouter.getInstance().build("/distributor/order_list").navigation(app);
-        Intent[] intent = new Intent[1];
-        assertTrue(await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
-        Activity list = Robolectric.buildActivity(OrderListActivity.class, intent[0]).setup().visible().get();
+    public void orderRowOpensTheOrderWhichIsTrackedAndCancelled() {
+        Activity list = orderList();
         View root = list.getWindow().getDecorView();
         assertTrue(await(() -> texts(root, new ArrayList<>()).contains("订单编号：DS20261218001")));
         List<String> shown = texts(root, new ArrayList<>());
-        assertTrue(shown.contains("育肥猪配合饲料"));
-        assertTrue(shown.contains("王经销"));
-        assertTrue(shown.contains("￥3280.00"));
-        assertNotNull(list.findViewById(R.id.order_track_btn));
+        assertTrue(shown.containsAll(List.of("育肥猪配合饲料", "王经销", "￥3280.00", "等待备货")));
+
+        tap(list, "订单编号：DS20261218001");
+        OrderDetailActivity detail = next(OrderDetailActivity.class);
+        TextView state = detail.findViewById(R.id.tv_state);
+        assertTrue(await(() -> "等待工厂备货".contentEquals(state.getText())));
+        assertTrue(await(() -> "订单已提交".contentEquals(((TextView) detail.findViewById(R.id.order_track_state)).getText())));
+
+        detail.findViewById(R.id.order_track).performClick();
+        OrderTrackActivity track = next(OrderTrackActivity.class);
+        assertTrue(await(() -> texts(track.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("已下单", "订单已提交"))));
+
+        detail.findViewById(R.id.btn_cancel_order).performClick();
+        assertTrue(await(() -> "交易关闭".contentEquals(state.getText())));
+        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The list's search opens the customers (the screen showed no list before); a customer opens the list of their orders. */
+    @Test
+    public void searchPicksACustomerWhoseOrdersOpen() {
+        orderList().findViewById(R.id.order_search).performClick();
+        SelectCustomerActivity customers = next(SelectCustomerActivity.class);
+        tap(customers, "王经销");
+        Intent orders = started(OrderListActivity.class);
+        assertEquals(7, orders.getIntExtra("id", 0));
+        assertEquals("1", orders.getStringExtra("returnflag"));
+    }
+
+    private Activity orderList() {
+        ARouter.getInstance().build("/distributor/order_list").navigation(app);
+        return next(OrderListActivity.class);
     }
 }

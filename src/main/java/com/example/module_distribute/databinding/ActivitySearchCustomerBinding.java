@@ -36,7 +36,7 @@ public abstract class ActivitySearchCustomerBinding extends ViewDataBinding {
   public final RelativeLayout noCotent;
 
   @NonNull
-  public final RelativeLayout selListCon;
+  public final androidx.recyclerview.widget.RecyclerView selListCon;
 
   @NonNull
   public final RelativeLayout selTitleBar;
@@ -57,7 +57,7 @@ public abstract class ActivitySearchCustomerBinding extends ViewDataBinding {
    */
   protected ActivitySearchCustomerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout containerFramelayout, LinearLayout goBack, ImageView no,
-      RelativeLayout noCotent, RelativeLayout selListCon, RelativeLayout selTitleBar,
+      RelativeLayout noCotent, androidx.recyclerview.widget.RecyclerView selListCon, RelativeLayout selTitleBar,
       StatusView svError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerFramelayout = containerFramelayout;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_search_customer: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_search_customer: finds its views by id; sel_list_con shows the view model's customer list.
  */
 public class ActivitySearchCustomerBindingImpl extends ActivitySearchCustomerBinding {
 
@@ -35,7 +35,7 @@ public class ActivitySearchCustomerBindingImpl extends ActivitySearchCustomerBin
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.RelativeLayout) bindings[6]
             , (com.ixtetor.ifarm.base.custom.StatusView) bindings[7]);
         ((View) bindings[0]).setTag(null);
@@ -76,6 +76,7 @@ public class ActivitySearchCustomerBindingImpl extends ActivitySearchCustomerBin
     @Override
     public void setViewModel(@Nullable com.example.module_distribute.viewmodel.SearchCustomerViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        requestRebind();
     }
 
     @Override
@@ -88,6 +89,7 @@ public class ActivitySearchCustomerBindingImpl extends ActivitySearchCustomerBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.selListCon, mViewModel.itemBinding, mViewModel.observableList, mViewModel.adapter, null, null, null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

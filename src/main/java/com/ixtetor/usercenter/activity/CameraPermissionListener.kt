@@ -3,6 +3,7 @@
  */
 package com.ixtetor.usercenter.activity
 
+import com.ixtetor.ifarm.user.activity.FeedBackWebViewActivity
 import com.ixtetor.lib_base.permission.TTPermissionListener
 
 /**

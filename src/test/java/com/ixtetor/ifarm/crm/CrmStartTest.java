@@ -2,24 +2,51 @@ package com.ixtetor.ifarm.crm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.MapStatusUpdateFactory;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.model.LatLng;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.base.receiver.ALiMessageReceiver;
+import com.ixtetor.ifarm.base.network.api.AppApi;
+import com.ixtetor.ifarm.base.widget.LocationPermissionDialog;
+import com.ixtetor.ifarm.crm.databinding.CrmItemNewCustomerNormalBinding;
+import com.ixtetor.ifarm.crm.databinding.CrmItemNewCustomerNormalBindingImpl;
+import com.ixtetor.ifarm.crm.databinding.CrmItemNewCustomerOvertimeBindingImpl;
+import com.ixtetor.ifarm.crm.databinding.CrmItemNewCustomerTestingBindingImpl;
+import com.ixtetor.ifarm.crm.modules.cluster.ClusterMarkerActivity;
+import com.ixtetor.ifarm.crm.modules.common.EntryCustomerActivity;
+import com.ixtetor.ifarm.crm.modules.home.ui.BottomCodeDialog;
+import com.ixtetor.ifarm.crm.modules.map.NavigationDialog;
+import com.ixtetor.ifarm.crm.widget.CrmConfirmDialog;
 import com.ixtetor.ifarm.crm.modules.calendar.CalendarActivity;
 import com.ixtetor.ifarm.crm.modules.cluster.CustomerSearchFragment;
 import com.ixtetor.ifarm.crm.modules.common.BreedCommonWebActivity;
@@ -59,6 +86,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The CRM screens as the app reaches them: the home's data tab per role, the CRM drawer home, an order's track. */
@@ -153,7 +182,7 @@ public class CrmStartTest {
         return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
-    /** C2: a salesman's home opens on the data tab, the CRM dashboard with the month's figures and the new customers. */
+    /** C2: a salesman's home opens on the data tab, the CRM dashboard with the month's figures; its AI follow-up and its explanation. */
     @Test
     public void salesmanDataTabShowsDashboard() {
         login("13800000001");
@@ -162,6 +191,10 @@ public class CrmStartTest {
         await(() -> texts(root, new ArrayList<>()).contains("120")); // the month's pick-up volume
         assertTrue(requested("gateway-scrm/data/index/loss?"));
         assertTrue(requested("gateway-scrm/data/index/login-calendar?"));
+        tapDashboard(shown(home, SalesManFragment.class), "conAi"); // 待跟进: the AI follow-up mini program, by its version
+        await(() -> requested("traces/ai/mini-program-version"));
+        tapDashboard(shown(home, SalesManFragment.class), "viewQuestion"); // the figures' explanation
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CrmConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** C3: a sales leader's data tab is the sales-data H5 page, with the role menu it reads. */
@@ -202,20 +235,12 @@ public class CrmStartTest {
         assertFalse(crm.getSupportFragmentManager().getFragments().isEmpty());
     }
 
-    /** C17: an order's track asks for its waybill and its status log. */
-    @Test
-    public void orderTrackLoadsWaybillAndLog() {
-        login("13800000001");
-        ARouter.getInstance().build("/crm/order_track_new").withString("mOrderId", "SO20261201").navigation();
-        next(OrderTrackNewActivity.class);
-        await(() -> requested("logistics-info-by-id?order_id=SO20261201") && requested("status-log-no-uid?third_order_no=SO20261201"));
-    }
-
     /** C8: the dashboard's calendar shows the month's logins and visits. */
     @Test
     public void calendarShowsTheMonthsLoginsAndVisits() {
         login("13800000001");
-        ARouter.getInstance().build("/crm/calendar").navigation();
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        tapDashboard(shown(home, SalesManFragment.class), "calendar");
         CalendarActivity calendar = next(CalendarActivity.class);
         await(() -> texts(calendar.getWindow().getDecorView(), new ArrayList<>()).contains("本月累计登录12天"));
     }
@@ -251,7 +276,7 @@ public class CrmStartTest {
         await(() -> requested("data/index/detail?order_id_51=51-1004"));
     }
 
-    /** C10, C11, C16: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail. */
+    /** C10, C11, C16, C17: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
     @Test
     public void todayPickUpsLeadToTheCustomersOrders() {
         login("13800000001");
@@ -266,7 +291,17 @@ public class CrmStartTest {
         assertTrue(requested("data/index/orders?status=5"));
         tapRow(orders.getWindow().getDecorView(), "30kg");
         OrderDetailNewActivity detail = next(OrderDetailNewActivity.class);
-        await(() -> "刘养殖".equals(detail.getViewModel().getUsername().get()));
+        View page = detail.getWindow().getDecorView(); // the layout binds the order, its shop, farm and customer
+        await(() -> find(page, "刘养殖") != null);
+        assertNotNull(find(page, "SO20261205"));
+        assertNotNull(find(page, "东山饲料"));
+        assertNotNull(find(page, "东山猪场"));
+        await(() -> find(page, "育肥猪配合饲料") != null); // its goods row
+        detail.getBinding().conOrderStatus.performClick();
+        OrderTrackNewActivity track = next(OrderTrackNewActivity.class);
+        View trackPage = track.getWindow().getDecorView();
+        await(() -> find(trackPage, "车牌号：京A12345") != null && find(trackPage, "订单已支付，等待提货") != null); // the waybill's truck, the status log's newest entry
+        assertEquals(2, track.getBinding().orderTrackList.getExpandableListAdapter().getGroupCount());
     }
 
     /** C15 row: a customer in the loss warning list opens its sales chart. */
@@ -283,12 +318,11 @@ public class CrmStartTest {
         await(() -> requested("uid=CV002"));
     }
 
-    /** C4 with C19, C21, C7: the CRM H5 page a push opens (its url), and its bridge's map pick, location-exception map and breed page. */
+    /** C4 with C19, C21, C7: the CRM H5 page a tapped push (type 10000) opens with its url, and its bridge's map pick, location-exception map and breed page. */
     @Test
     public void crmWebPageBridgeOpensMapPickExceptionMapAndBreedPage() {
         login("13800000001");
-        ARouter.getInstance().build("/crm/common_web").withString("url", "https://h5.example/visit/601").navigation();
-        CommonWebViewActivity web = next(CommonWebViewActivity.class);
+        CommonWebViewActivity web = crmPageFromPush();
         assertEquals("https://h5.example/visit/601", web.url);
         CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
         bridge.postMessage("{\"type\":\"CALLNATIVEMAP\",\"data\":{\"callbackId\":\"c2\"}}");
@@ -330,5 +364,138 @@ public class CrmStartTest {
         tapRow(crm.getWindow().getDecorView(), "客户分布");
         await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户分布") instanceof CustomerDistributionFragment);
         await(() -> requested("customer-distribute-v1") && requested("month-detail"));
+    }
+
+    /** The user taps the customer-service assistant's push (type 10000): the CRM H5 page with the push's url. */
+    private CommonWebViewActivity crmPageFromPush() {
+        new ALiMessageReceiver().onNotificationOpened(app, "客服助手", "新消息", "{\"type\":\"10000\",\"url\":\"https://h5.example/visit/601\"}");
+        return next(CommonWebViewActivity.class);
+    }
+
+    private static long count(String part) {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> r.contains(part)).count();
+        }
+    }
+
+    /** C2: the new customers are drawn each by its status (follow-up, testing, overdue); a follow-up's 达标 asks for the code, refuses an empty one, then sends it and reloads the dashboard. */
+    @Test
+    public void newCustomersDrawnByStatusAndFinishTargetSendsTheCode() {
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        RecyclerView rows = shown(home, SalesManFragment.class).getBinding().recyclerView1;
+        await(() -> rows.getChildCount() == 3);
+        List<Class<?>> kinds = new ArrayList<>();
+        for (int i = 0; i < 3; i++) kinds.add(DataBindingUtil.getBinding(rows.getChildAt(i)).getClass());
+        assertEquals(Arrays.asList(CrmItemNewCustomerNormalBindingImpl.class, CrmItemNewCustomerTestingBindingImpl.class,
+                CrmItemNewCustomerOvertimeBindingImpl.class), kinds);
+
+        ((CrmItemNewCustomerNormalBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).completeTarget.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof BottomCodeDialog);
+        Dialog code = ShadowDialog.getLatestDialog();
+        assertNotNull(find(code.getWindow().getDecorView(), "姓名：周新户"));
+        code.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(code.isShowing());
+        long loads = count("data/index/index?");
+        ((EditText) code.findViewById(R.id.etInfo)).setText("CV003");
+        code.findViewById(R.id.confirm).performClick();
+        assertFalse(code.isShowing());
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count("data/index/index?") > loads);
+        assertTrue(requested("gateway-scrm/traces/sales/emissionsgoal"));
+    }
+
+    /** C6 with C19 and C25's lat/lng log: the work-bench tile 录入客户 opens the entry page; a map pick there is logged and handed back to the page. */
+    @Test
+    public void entryTileOpensEntryPageWhoseMapPickComesBack() {
+        System.setProperty("baidu.location", "39.9,116.4");
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        View root = home.getWindow().getDecorView();
+        ScreenViews.click(ScreenViews.find(root, "工作台")); // a salesman starts on the data tab
+        await(() -> ScreenViews.find(root, "录入客户") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(root, "录入客户"));
+        EntryCustomerActivity entry = next(EntryCustomerActivity.class);
+        assertEquals("录入客户", entry.binding.titleText.getText().toString());
+        assertTrue(shadowOf(entry.binding.infoWebwiew).getLastLoadedUrl().startsWith("/h5/crm/entry?device_token="));
+        long logs = count("gateway-scrm/data/log/add");
+        entry.new AndroidInterface(entry).postMessage("{\"type\":\"CALLNATIVEMAP\",\"data\":{\"callbackId\":\"c5\"}}");
+        AddressLocationActivity pick = next(AddressLocationActivity.class);
+        ((TextView) ReflectionHelpers.getField(pick.binding.toolbar, "rightView")).performClick(); // confirm the map centre
+        await(() -> pick.isFinishing() && count("gateway-scrm/data/log/add") >= logs + 2); // the pick's log, then the page's
+        await(() -> String.valueOf(shadowOf(entry.binding.infoWebwiew).getLastEvaluatedJavascript()).contains("mapCenterLat"));
+    }
+
+    /** C6 rule: the set-target page (the dashboard's empty target list opens it) has the right button, which asks the page for the target record and hides. */
+    @Test
+    public void setTargetPageRightButtonAsksThePageForTheRecord() {
+        login("13800000001");
+        ARouter.getInstance().build("/crm/entry_customer").withString("title", "设定目标").withString("url", AppApi.getBaseCrmH5Url() + "target").navigation();
+        EntryCustomerActivity page = next(EntryCustomerActivity.class);
+        assertEquals(View.VISIBLE, page.binding.rightButton.getVisibility());
+        page.binding.rightButton.performClick();
+        assertEquals(View.INVISIBLE, page.binding.rightButton.getVisibility());
+        assertTrue(shadowOf(page.binding.infoWebwiew).getLastEvaluatedJavascript().contains("CLICKRIGHTBTN"));
+    }
+
+    /** C24 (nothing in the tree opens it: by its route): moving the map asks for the customers there; close in, one marker each, whose tap shows its card; far out, count bubbles, whose tap zooms in and asks by city. */
+    @Test
+    public void clusterMapDrawsCustomersByZoom() {
+        login("13800000001");
+        ARouter.getInstance().build("/crm/cluster_marker").navigation();
+        ClusterMarkerActivity cluster = next(ClusterMarkerActivity.class);
+        BaiduMap map = cluster.binding.mapview.getMap();
+        List<?> overlays = ReflectionHelpers.getField(map, "overlays");
+        map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(39.9, 116.4), 12f)); // the user's pinch
+        await(() -> overlays.size() == 2 && ((Marker) overlays.get(0)).getExtraInfo() != null);
+        assertTrue(requested("customer-distribute-v1"));
+        assertTrue(map.performMarkerClick((Marker) overlays.get(0)));
+        assertNotNull(map.getInfoWindow());
+
+        map.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(39.9, 116.4), 8f));
+        await(() -> overlays.size() == 2 && ((Marker) overlays.get(0)).getExtraInfo() == null);
+        long asked = count("customer-distribute-v1");
+        map.performMarkerClick((Marker) overlays.get(0));
+        await(() -> count("customer-distribute-v1") > asked);
+        assertEquals(9f, map.getMapStatus().zoom, 0.01f);
+    }
+
+    /** C25 through the CRM page's bridge: navigation needs location on (else the prompt), then offers the map apps; a missing one opens nothing, an installed one its route; the camera opens the picker. */
+    @Test
+    public void crmPageNavigationOffersMapAppsAndCameraOpensPicker() {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        String navigate = "{\"type\":\"CALLNAVIGATION\",\"data\":{\"callbackId\":\"c6\",\"targetLat\":\"39.91\",\"targetLng\":\"116.41\",\"targetName\":\"东山猪场\"}}";
+        bridge.postMessage(navigate);
+        await(() -> ShadowDialog.getLatestDialog() instanceof LocationPermissionDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        bridge.postMessage(navigate);
+        await(() -> ShadowDialog.getLatestDialog() instanceof NavigationDialog);
+        Dialog apps = ShadowDialog.getLatestDialog();
+        shadowOf(app).clearNextStartedActivities();
+        find(apps.getWindow().getDecorView(), "百度地图(未安装)").performClick();
+        assertFalse(apps.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(app.getPackageManager()).installPackage(baidu);
+        bridge.postMessage(navigate);
+        await(() -> ShadowDialog.getLatestDialog() != apps && ShadowDialog.getLatestDialog() instanceof NavigationDialog);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "百度地图").performClick();
+        Intent route = shadowOf(app).getNextStartedActivity();
+        assertTrue(route.getDataString(), route.getDataString().startsWith("baidumap://map/direction"));
+        assertTrue(route.getDataString(), route.getDataString().contains("东山猪场"));
+
+        bridge.postMessage("{\"type\":\"CALLCAMERA\",\"data\":{\"callbackId\":\"c7\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(236, shadowOf(web).getNextStartedActivityForResult().requestCode);
     }
 }

@@ -3,6 +3,7 @@ package com.ixtetor.ifarm.home;
 import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,13 @@ import com.ixtetor.ifarm.home.activity.FarmListActivity;
 import com.ixtetor.ifarm.home.activity.ProductionDetailsActivity;
 import com.ixtetor.ifarm.home.viewmodel.ProductionDetailsViewModel;
 import com.ixtetor.ifarm.user.activity.SubscriptionMessageActivity;
+import com.ixtetor.ifarm.user.fragment.UserFragment;
+import com.ixtetor.ifarm.home.activity.ApplyManagerActivity;
+import com.ixtetor.ifarm.home.activity.BreedDataActivity;
 import com.ixtetor.ifarm.home.activity.CalendarActivity;
+import com.ixtetor.ifarm.home.activity.ChooseDateActivity;
+import com.ixtetor.ifarm.home.activity.ChooseStatisticsIndexActivity;
+import com.ixtetor.ifarm.home.viewmodel.ChoosedDateViewModel;
 import com.ixtetor.ifarm.home.activity.FarmsCheckDetailsActivity;
 import com.ixtetor.ifarm.home.activity.OrderDetailsListActivity;
 import com.ixtetor.ifarm.home.fragment.AlreadyPickUpFragment;
@@ -49,7 +56,6 @@ import com.ixtetor.ifarm.home.fragment.ProductionFragment;
 import com.ixtetor.ifarm.home.fragment.WaitPickUpFragment;
 import com.ixtetor.ifarm.home.viewmodel.DataStatisticsViewModel;
 import com.ixtetor.ifarm.home.viewmodel.FarmsCheckDetailsViewModel;
-import com.ixtetor.ifarm.home.viewmodel.FarmsCheckViewModel;
 import com.ixtetor.ifarm.main.module.common.CommonActivity;
 import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.ifarm.home.fragment.SalesManFragment;
@@ -63,6 +69,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +78,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -192,7 +201,7 @@ public class HomeJobsTest {
         SalesManFragment page = shown(host, SalesManFragment.class);
         SalesManViewModel vm = model(page, SalesManViewModel.class);
         await(() -> "310".equals(vm.month_delivery.get()) && vm.orderObservableList.size() == 6);
-        vm.waitPickUpOnClickCommand.execute(); // the 待取货 button
+        click(find(page.getView(), "待取货")); // the 待取货 button
         OrderDetailsListActivity orders = next(OrderDetailsListActivity.class);
         ViewPager pager = orders.findViewById(R.id.home_viewPager);
         assertEquals(1, pager.getCurrentItem());
@@ -217,6 +226,20 @@ public class HomeJobsTest {
                 .contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
+    /** J25: the region sales manager's personal centre (his page of /main/Main): the row 合作申请管理 opens the apply web page with his token. */
+    @Test
+    public void salesManagersApplyRowOpensApplyWebPage() {
+        login("13800000120");
+        UserFragment mine = shown(home(), UserFragment.class);
+        View row = mine.getView().findViewById(com.ixtetor.ifarm.user.R.id.rl_new_apply_manage);
+        assertEquals(View.VISIBLE, row.getVisibility());
+        row.performClick();
+        ApplyManagerActivity apply = next(ApplyManagerActivity.class);
+        assertEquals(AppApi.getApplyH5BaseUrl(), shadowOf(webView(apply.getWindow().getDecorView())).getLastLoadedUrl());
+        assertTrue(CookieManager.getInstance().getCookie(AppApi.getApplyH5BaseUrl())
+                .contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
+    }
+
     private static WebView webView(View v) {
         if (v instanceof WebView) return (WebView) v;
         if (v instanceof ViewGroup) {
@@ -228,15 +251,15 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** J23, J24: the inspection list (page 1 from farm/operation_list); a row's id opens its details (/home/farms_check_details). */
+    /** J23, J24: the inspector's tile 巡检 lists the inspections (farm/operation_list); a tapped row opens its details. */
     @Test
-    public void inspectionRowOpensItsDetails() {
-        login("13800000011");
-        FarmsCheckViewModel list = new FarmsCheckViewModel(app);
-        await(() -> list.items.size() == 2);
-        assertEquals("吴巡检", list.items.get(0).getRealname());
-        ARouter.getInstance().build("/home/farms_check_details").withInt("id", list.items.get(0).getId()).navigation(app);
+    public void inspectionTileListsInspectionsAndRowOpensItsDetails() {
+        CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000011", "巡检")).setup().visible().get();
+        FarmCheckFragment page = shown(host, FarmCheckFragment.class);
+        await(() -> find(page.getView(), "吴巡检") != null && find(page.getView(), "郑巡检") != null);
+        click(find(page.getView(), "吴巡检"));
         FarmsCheckDetailsActivity details = next(FarmsCheckDetailsActivity.class);
+        assertEquals(1, details.getIntent().getIntExtra("id", 0));
         FarmsCheckDetailsViewModel detailsVm = model(details, FarmsCheckDetailsViewModel.class);
         await(() -> detailsVm.items.size() == 2);
         assertEquals("13800000008", detailsVm.userTel.get());
@@ -255,6 +278,84 @@ public class HomeJobsTest {
         assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
 
 
+    }
+
+    /** J20 (from J19's 选择指标): the chooser marks the table's indexes; the last four can't be dropped; a tapped month index and 确定 reload the table, 取消 doesn't. */
+    @Test
+    public void indexChooserReloadsTodaysTableWithChosenIndexes() {
+        CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000010", "销售统计")).setup().visible().get();
+        DataStatisticsFragment page = shown(host, DataStatisticsFragment.class);
+        DataStatisticsViewModel vm = model(page, DataStatisticsViewModel.class);
+        await(() -> vm.dataDetail.get() != null);
+        click(find(page.getView(), "选择指标"));
+        ChooseStatisticsIndexActivity chooser = next(ChooseStatisticsIndexActivity.class);
+        View root = chooser.getWindow().getDecorView();
+        await(() -> find(root, "月销量") != null);
+        assertNull(find(root, "周销量")); // type 1: the day and month indexes only
+        assertTrue(find(root, "销量(吨)").isSelected()); // the table's four indexes are marked
+
+        click(find(root, "销量(吨)")); // at four, none may be dropped
+        assertTrue(find(root, "销量(吨)").isSelected());
+        assertEquals("最少选择4个指标", ShadowToast.getTextOfLatestToast());
+
+        click(find(root, "月销量"));
+        assertTrue(find(root, "月销量").isSelected());
+        server.requests.clear();
+        click(find(root, "确定"));
+        assertTrue(chooser.isFinishing());
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements_detail?") && r.contains("target=7%2C1%2C2%2C3%2C4")));
+        assertEquals("7,1,2,3,4", SPUtils.getInstance().getString("choosedIndex"));
+
+        click(find(page.getView(), "选择指标")); // 取消 leaves the table as it is
+        ChooseStatisticsIndexActivity again = next(ChooseStatisticsIndexActivity.class);
+        await(() -> find(again.getWindow().getDecorView(), "取消") != null);
+        server.requests.clear();
+        click(find(again.getWindow().getDecorView(), "取消"));
+        assertTrue(again.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(server.requests.stream().noneMatch(r -> r.startsWith("GET /farm/statements_detail?")));
+    }
+
+    /** J21, J22b: today's date opens the period picker, listing the weeks by year; a tapped week opens its statistics, whose own index choice (week indexes) reloads it. */
+    @Test
+    public void pickedWeekOpensItsStatisticsAndItsIndexChoice() {
+        CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000010", "销售统计")).setup().visible().get();
+        DataStatisticsFragment page = shown(host, DataStatisticsFragment.class);
+        click(page.getView().findViewById(R.id.tv_curdate)); // today's date: the period picker
+        ChooseDateActivity dates = next(ChooseDateActivity.class);
+        View root = dates.getWindow().getDecorView();
+        await(() -> find(root, "第50周") != null); // date/weeks: the weeks of the year tab
+        server.requests.clear();
+        click(find(root, "第50周"));
+        assertTrue(dates.isFinishing());
+        ChoosedDateActivity week = next(ChoosedDateActivity.class);
+        assertEquals("50周统计 12.07-12.13", ((TextView) week.findViewById(R.id.tv_duration)).getText().toString());
+        ChoosedDateViewModel weekVm = model(week, ChoosedDateViewModel.class);
+        await(() -> weekVm.dataDetail.get() != null);
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements?") && r.contains("type=2") && r.contains("day=2026-12-07")));
+
+        click(find(week.getWindow().getDecorView(), "选择指标"));
+        ChooseStatisticsIndexActivity chooser = next(ChooseStatisticsIndexActivity.class);
+        View indexes = chooser.getWindow().getDecorView();
+        await(() -> find(indexes, "周销量") != null);
+        assertEquals("统计指标", ((TextView) chooser.findViewById(R.id.tv_week_index)).getText().toString());
+        assertNull(find(indexes, "月销量")); // type 2: the week indexes only
+        click(find(indexes, "周销量"));
+        server.requests.clear();
+        click(find(indexes, "确定"));
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements_detail?type=2") && r.contains("target=5%2C1%2C2%2C3%2C4")));
+        assertEquals("5,1,2,3,4", SPUtils.getInstance().getString("choosedWeekIndex"));
+        assertTrue(server.requests.stream().noneMatch(r -> r.startsWith("GET /farm/statements_detail?type=1"))); // today's page keeps its indexes
+    }
+
+    /** J16: the production manager's tile 生产数据 opens the breed data page with the first region's farm and its figures. */
+    @Test
+    public void breedDataTileShowsFirstRegionsFigures() {
+        BreedDataActivity page = Robolectric.buildActivity(BreedDataActivity.class, tile("13800000008", "生产数据")).setup().visible().get();
+        View root = page.getWindow().getDecorView();
+        await(() -> find(root, "5,200") != null);
+        assertEquals("华北", ((TextView) page.findViewById(R.id.tv_region)).getText().toString());
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/production_data?") && r.contains("organization_id=O01")));
     }
 
     /** J33b: a tapped weekly-report push (Alibaba push broadcast) opens that week's statistics and marks the message read. */
@@ -283,7 +384,7 @@ public class HomeJobsTest {
         assertEquals("月销售统计", ((TextView) month.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** J26, J27: a subscribed index (the user module's subscription list) opens its details; 切换养场 opens the organisation picker. */
+    /** J26, J27: a subscribed index (the user module's subscription list) opens its details, whose contact can be dialled and whose farm opens the organisation picker; a picked farm reloads the details. */
     @Test
     public void subscribedIndexOpensDetailsAndOrganisationPicker() {
         login("13800000008");
@@ -296,10 +397,26 @@ public class HomeJobsTest {
         await(() -> "13800000008".equals(vm.phone_number.get()));
         await(() -> details.findViewById(R.id.sc_production_details).getVisibility() == View.VISIBLE);
 
+        click(details.findViewById(R.id.tv_mobile_number)); // the contact's number: a confirm dialog, then the dialler
+        View call = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(call, "13800000008"));
+        shadowOf(app).clearNextStartedActivities();
+        click(find(call, "确定"));
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000008", dial.getDataString());
+
         server.requests.clear();
-        vm.farmOnClickCommand.execute(); // 切换养场
+        click(details.findViewById(R.id.tv_farm)); // the farm: the organisation picker
         FarmListActivity farms = next(FarmListActivity.class);
-        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/organizations"))); // the organisation picker loads
+        View orgs = farms.getWindow().getDecorView();
+        await(() -> find(orgs, "西岭猪场") != null); // the organisations of home/organizations, by level
+        assertNotNull(find(orgs, "昌平分公司"));
+        assertNotNull(find(orgs, "华北大区"));
+        server.requests.clear();
+        click(find(orgs, "西岭猪场")); // the farm picked: the details reload for it
+        assertTrue(farms.isFinishing());
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("organization_id=12")));
     }
 
     /** J14, J15 and the mended region picker: the production manager's dashboard lists the farms of every region, the 7th included. */

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,11 @@ import org.robolectric.shadows.ShadowToast;
 public class LoanJobsTest {
     private Application app;
     private StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.shared(); // the app's base-URL setting, before the application builds its services
+    }
 
     @Before
     public void login() throws Exception {
@@ -88,7 +95,7 @@ public class LoanJobsTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
     /** A fragment route shown in a plain host screen, as the drawer shows it. */
@@ -129,8 +136,13 @@ public class LoanJobsTest {
         assertEquals(View.GONE, result.findViewById(R.id.dataView).getVisibility());
     }
 
-    /** L1, L7, L5: 下载 lists the documents and a document opens in the office preview; the application's material preview lists its items. */
+    /**
+     * L11, L1, L7, L5: with the app's own application (whose start runs the module's init), 下载 lists the documents and a
+     * document opens in the office preview; the application's material preview lists its items, and a photo opens the
+     * picture preview through the module's image loader.
+     */
     @Test
+    @Config(application = com.ixtetor.ifarm.SophixStubApplication.class)
     public void documentsOpenInThePreviewAndMaterialsInTheReadOnlyView() {
         host("/loan/loanHome").getView().findViewById(R.id.download).performClick();
         com.ixtetor.ifarm.loan.modules.download.DataDownloadViewModel docs =
@@ -142,9 +154,26 @@ public class LoanJobsTest {
         assertEquals(server.url() + "loan/docs/contract.pdf", shadowOf((android.webkit.WebView) preview.binding.webView).getLastLoadedUrl());
 
         new LoanDetailViewModel(app, "91").goPreviewSubmitData();
-        com.ixtetor.ifarm.loan.modules.view.DataViewViewModel view = next(com.ixtetor.ifarm.loan.modules.view.DataViewActivity.class).getViewModel();
-        await(() -> view.items.size() >= 2);
+        com.ixtetor.ifarm.loan.modules.view.DataViewActivity materials = next(com.ixtetor.ifarm.loan.modules.view.DataViewActivity.class);
+        com.ixtetor.ifarm.loan.modules.view.DataViewViewModel view = materials.getViewModel();
+        await(() -> view.items.size() == 3);
         assertTrue(requested("apply-preview?apply_id=91"));
+        View[] photo = new View[1];
+        await(() -> (photo[0] = photo(materials.getWindow().getDecorView())) != null);
+        photo[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(materials.getSupportFragmentManager().findFragmentByTag("GPreview").isVisible());
+        assertTrue(com.previewlibrary.ZoomMediaLoader.getInstance().getLoader() instanceof com.ixtetor.ifarm.loan.app.TestImageLoader);
+    }
+
+    /** The first photo of a photo wall on the screen. */
+    private static View photo(View v) {
+        if (v instanceof com.ixtetor.ifarm.loan.widget.pic.PhotoWall) return v.findViewById(R.id.image);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View p = photo(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
     }
 
     /** L4: the material form loads its items, a photo change is saved as a draft after a second, and a required photo that is missing stops the submit. */
@@ -152,7 +181,7 @@ public class LoanJobsTest {
     public void materialFormSavesDraftsAndNeedsTheRequiredPhoto() {
         new LoanDetailViewModel(app, "91").goSubmitData();
         FillDataViewModel form = next(FillDataActivity.class).getViewModel();
-        await(() -> form.items.size() == 2);
+        await(() -> form.items.size() == 3);
         form.getSave().onNext(0); // what a photo's changed address sends
         await(() -> requested("apply-form-save"));
 

@@ -37,12 +37,13 @@ import org.robolectric.annotation.Config;
 public class MessageJobsTest {
 
     private Application app;
+    private StubServer server;
 
     @Before
     public void login() throws Exception {
-        StubServer server = StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        me.goldze.mvvmhabit.base.BaseApplication.setApplication(app); // as the app's application does (the IM control reads it)
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
@@ -100,5 +101,21 @@ public class MessageJobsTest {
 
         ((com.ixtetor.ifarm.message.provider.MessageCenter) center).refresh();
         await(() -> center.getUnReadCount().getValue() == before - 1);
+    }
+
+    @Test
+    public void inquiryMessageOpensItsChatInTheImMiniProgram() throws Exception {
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
+        com.ixtetor.ifarm.user.UserJobsTest.serveWgt(server, "__UNI__9F1624B", "2.1.0");
+        ARouter.getInstance().build("/message/list").navigation(app);
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started()).setup().get();
+        MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
+        await(() -> list.getItems().stream().anyMatch(m -> m.flag == 23));
+        list.getItemClickListener().onItemClick(list.getItems().stream().filter(m -> m.flag == 23).findFirst().get()); // 问诊回复: an inquiry still open
+        await(() -> org.robolectric.util.ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP") != null);
+        io.dcloud.feature.sdk.Interface.IUniMP chat = org.robolectric.util.ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP");
+        assertEquals("__UNI__9F1624B", chat.getAppid());
+        assertEquals("2.1.0", io.dcloud.feature.sdk.DCUniMPSDK.getInstance().getAppVersionInfo("__UNI__9F1624B").optString("name"));
+        assertTrue(server.requests.stream().anyMatch(r -> r.contains("inquiry-detail?topic_id=71")));
     }
 }

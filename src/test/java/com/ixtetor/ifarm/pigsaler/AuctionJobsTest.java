@@ -4,6 +4,7 @@ import static com.ixtetor.ifarm.ScreenViews.find;
 import static com.ixtetor.ifarm.ScreenViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,17 @@ import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
 import me.goldze.mvvmhabit.bus.RxBus;
 import android.widget.EditText;
-import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
-import com.ixtetor.ifarm.pigsaler.modules.auction.list.AuctionTaskViewModel;
-import com.ixtetor.ifarm.pigsaler.modules.auction.list.SalesmansRequest;
-import com.ixtetor.ifarm.pigsaler.net.PigSalerService;
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AssignSalesmanDialog;
+import com.ixtetor.ifarm.main.ui.activity.MainActivity;
+import com.ixtetor.ifarm.pigsaler.activity.ImgDetailActivity;
+import com.ixtetor.ifarm.message.module.list.activity.MessageListActivity;
+import com.ixtetor.ifarm.pigsaler.activity.PlayVideoActivity;
+import com.ixtetor.ifarm.base.utils.MyJzvdStd;
+import com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty;
+import com.lanlavo.ifarm.m.feedback.ui.FeedBackActivity;
+import com.lanlavo.ifarm.m.feedback.ui.ProRecordActivity;
+import android.widget.GridView;
+import android.widget.TextView;
 import com.ixtetor.ifarm.pigsaler.util.MoneyTextWatcher;
 import com.google.android.material.tabs.TabLayout;
 import com.ixtetor.ifarm.base.response.PigTypeBean;
@@ -66,7 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The auction jobs from the pig saler's work bench: list, detail with live bids, bid records, adjusting, publishing. */
+/** The auction jobs from the work bench: list, detail with live bids, bid records, adjusting, publishing, the leader's task tabs, and the picture viewer and video player other modules open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuctionJobsTest {
@@ -139,7 +147,16 @@ public class AuctionJobsTest {
 
     @Test
     public void auctionTileListsTheRunningAuctionWhoseDetailTakesLiveBids() throws Exception {
-        AuctionDetailActivity detail = runningAuction();
+        View root = auctionTile().getView();
+        TextView unread = root.findViewById(R.id.tv_num);
+        await(() -> "2".contentEquals(unread.getText()) && unread.getVisibility() == View.VISIBLE); // the unread messages
+        root.findViewById(R.id.image).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(MessageListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        await(() -> find(root, "正在竞价") != null && find(root, "即将竞价") != null && find(root, "已经结束") != null);
+        await(() -> find(root, "西岭农牧") != null);
+        click(find(root, "西岭农牧"));
+        AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
         AuctionDetailViewModel vm = ReflectionHelpers.getField(detail, "viewModel");
         View d = detail.getWindow().getDecorView();
         await(() -> find(d, "竞价中") != null);
@@ -152,6 +169,10 @@ public class AuctionJobsTest {
         assertEquals("15.3", vm.items.get(0).getPrice());
         assertEquals(15.3, vm.maxPrice.get(), 0);
         assertEquals("出价记录（2）", vm.bidRecordTitle.get());
+        buyerBids("{\"trade_id\":32,\"price\":\"15.1\",\"amount\":20,\"bid_no\":\"B311\",\"username\":\"陈养殖\"}");
+        await(() -> vm.items.size() == 2);
+        assertEquals("15.1", vm.items.get(0).getPrice()); // the newest on top, the highest price kept
+        assertEquals(15.3, vm.maxPrice.get(), 0);
     }
 
     @Test
@@ -163,12 +184,21 @@ public class AuctionJobsTest {
         AuctionBidRecordActivity records = opened(AuctionBidRecordActivity.class);
         AuctionBidRecordViewModel bids = ReflectionHelpers.getField(records, "viewModel");
         await(() -> bids.items.stream().anyMatch(b -> b.getId() == 303));
+        Thread.sleep(500); // the socket logs in and subscribes "pig/bid:32"
+        int shown = bids.items.size();
+        buyerBids("{\"trade_id\":32,\"price\":\"15.5\",\"amount\":10,\"bid_no\":\"B312\",\"username\":\"王养殖\"}");
+        await(() -> bids.items.size() == shown + 1);
+        assertEquals("15.5", bids.items.get(0).getPrice()); // pushed on the socket, on top
         int row = bids.items.indexOf(bids.items.stream().filter(b -> b.getId() == 303).findFirst().get());
         RecyclerView list = records.findViewById(R.id.queue_layout);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        ((ViewGroup) list.getChildAt(row)).getChildAt(6).performClick(); // the row's edit entry
+        View edit = ((ViewGroup) list.getChildAt(row)).getChildAt(6); // the row's edit entry
+        server.requests.clear();
+        tap(edit);
+        tap(edit); // a second tap within a second does nothing (PartnerBinder's single click)
         await(() -> ShadowDialog.getLatestDialog() instanceof BidDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, server.requests.stream().filter(r -> r.contains("bid/change-bid")).count());
         BidDialog dialog = (BidDialog) ShadowDialog.getLatestDialog();
         dialog.getBidUpdateViewModel().getPrice().set("0");
         dialog.getBidUpdateViewModel().getRemark().set("买家电话改价");
@@ -186,6 +216,18 @@ public class AuctionJobsTest {
         BidOperatingRecordViewModel entries = log.viewModel;
         await(() -> entries.getItems().size() == 1);
         assertEquals("出价 14.6 元/公斤", entries.getItems().get(0).content);
+    }
+
+    @Test
+    public void runningAuctionWithBidsCannotBeEdited() {
+        View root = auctionTile().getView();
+        await(() -> find(root, "西岭农牧") != null);
+        View row = find(root, "西岭农牧");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        shadowOf(app).clearNextStartedActivities();
+        row.findViewById(R.id.edit_auction).performClick();
+        await(() -> ShadowToast.getLatestToast() != null && says(ShadowToast.getLatestToast().getView(), "已有猪经纪出价，无法编辑")); // the library's toast view
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -207,6 +249,34 @@ public class AuctionJobsTest {
         publish.findViewById(R.id.tv_publish_edit).performClick();
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(publish.isFinishing());
+    }
+
+    /** J42: a picture chosen in the album joins the form's picture grid, to be uploaded on publishing. */
+    @Test
+    public void pictureChosenInTheAlbumJoinsTheAuctionForm() {
+        View root = auctionTile().getView();
+        await(() -> find(root, "东山食品") != null);
+        View row = find(root, "东山食品");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.edit_auction).performClick();
+        PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
+        RecyclerView form = publish.findViewById(R.id.rv_list_picture);
+        await(() -> form.getAdapter() != null);
+        layout(form);
+        await(() -> find(form, "上传图片") != null);
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((View) find(form, "上传图片").getParent()).findViewById(R.id.ll_upload).performClick(); // the tile's add area
+        android.widget.PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        pop.getContentView().findViewById(R.id.tv_album).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(188, album.requestCode);
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath("/sdcard/DCIM/pig.jpg");
+        picked.setRealPath("/sdcard/DCIM/pig.jpg");
+        picked.setMimeType("image/jpeg");
+        shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(picked))));
+        assertEquals(2, form.getAdapter().getItemCount()); // the picture and the add tile
     }
 
     @Test
@@ -234,6 +304,10 @@ public class AuctionJobsTest {
         vm.items.get(1).isCheck.set(false);
         confirm.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog);
+        View remind = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(remind);
+        assertTrue(says(remind, "共1人中标，中标总头数40头"));
+        assertTrue(says(remind, "1、用户刘养殖竞价价格14.9元/公价，数量40头"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> "调整订单成功".equals(vm.getBaseLiveData().getMessage().getValue()));
         await(adjust::isFinishing);
@@ -268,21 +342,99 @@ public class AuctionJobsTest {
     }
 
     @Test
-    public void assignedTaskMovesToTheAssignedTab() throws Exception {
-        // the task tabs are a pure leader's home tab (/pigsaler/auction_task_host); their view models against the stand-in
-        AuctionTaskViewModel open = new AuctionTaskViewModel(app, null, "0");
-        await(() -> open.items.size() == 2);
-        // what AssignSalesmanDialog's confirm sends (the view model's setSalesman also reports to Umeng)
-        SalesmansRequest request = new SalesmansRequest();
-        request.setOrder_id("31");
-        request.setUid("2");
-        assertEquals(0, PigSalerService.SERVICE_V2.setSalesmans(request).execute().body().getError());
-        RefreshAuctionListBean moved = new RefreshAuctionListBean();
-        moved.followStatus.add("0");
-        moved.followStatus.add("1");
-        RxBus.getDefault().post(moved);
-        await(() -> open.items.size() == 1);
-        AuctionTaskViewModel assigned = new AuctionTaskViewModel(app, null, "1");
-        await(() -> assigned.items.stream().anyMatch(t -> t.data.getId() == 31));
+    public void leaderAssignsASalesmanAndTheTaskMovesToTheAssignedTab() {
+        loginAs("13800000135"); // 韩总经理: a pure leader, whose role home opens on the task tabs
+        Activity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        RecyclerView groups = home.findViewById(R.id.recyclerView);
+        await(() -> groups.getChildCount() == 1); // the one group, 生猪交易, with its one tile of the same name
+        shadowOf(app).clearNextStartedActivities();
+        click(find(groups.getChildAt(0).findViewById(R.id.recyclerView), "生猪交易"));
+        MainActivity main = opened(MainActivity.class);
+        View root = main.getWindow().getDecorView();
+        await(() -> find(root, "待分配") != null && find(root, "已分配") != null && find(root, "西岭农牧") != null);
+        View row = find(root, "西岭农牧");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView open = (RecyclerView) row.getParent();
+        int before = open.getAdapter().getItemCount();
+        row.findViewById(R.id.assign_salesman).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AssignSalesmanDialog && ShadowDialog.getLatestDialog().isShowing());
+        AssignSalesmanDialog dialog = (AssignSalesmanDialog) ShadowDialog.getLatestDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        layout(sheet);
+        await(() -> find(sheet, "李组长") != null);
+        click(find(sheet, "确定"));
+        assertEquals("请选择业务员", ShadowToast.getTextOfLatestToast()); // nothing sent without a choice
+        assertTrue(dialog.isShowing());
+        click(find(sheet, "李组长"));
+        click(find(sheet, "确定"));
+        await(() -> !dialog.isShowing());
+        await(() -> open.getAdapter().getItemCount() == before - 1);
+        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(1).view.performClick();
+        layout(root);
+        await(() -> find(root, "西岭农牧") != null);
+    }
+
+    /** J40: the picture viewer the other modules open, here from a feedback's pictures in the vet's history (tile 意见反馈). */
+    @Test
+    public void pictureOfAFeedbackOpensInTheViewerAtItsPlace() {
+        loginAs("13800000005"); // 钱兽医
+        com.ixtetor.lib_base.mvvmhabit.utils.Utils.init(app);
+        com.ixtetor.iorder.module.aiui.AiUiApp.application = app; // as the start's module init does
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // the page's voice recorder keeps its clips there
+        Activity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        View bench = home.getWindow().getDecorView();
+        await(() -> find(bench, "意见反馈") != null);
+        shadowOf(app).clearNextStartedActivities();
+        click(find(bench, "意见反馈"));
+        FeedBackActivity feedback = opened(FeedBackActivity.class);
+        feedback.findViewById(R.id.iv_pro_list).performClick();
+        ProRecordActivity history = opened(ProRecordActivity.class);
+        View root = history.getWindow().getDecorView();
+        await(() -> find(root, "价格显示为 0") != null);
+        View row = find(root, "价格显示为 0");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        GridView pictures = row.findViewById(R.id.img_lists);
+        layout(pictures);
+        pictures.performItemClick(pictures.getChildAt(1), 1, 1);
+        ImgDetailActivity viewer = opened(ImgDetailActivity.class);
+        assertEquals("2/2", ((TextView) viewer.findViewById(R.id.tv_image_count)).getText().toString());
+    }
+
+    /**
+     * J40: the video player the other modules open, here from the video of an inquiry's answers (the vet's chat opens that
+     * page from its centre panel, which no inquiry of the stand-in shows: opened by its route).
+     */
+    @Test
+    public void videoOfAnInquiryPlaysInThePlayer() {
+        loginAs("13800000005"); // 钱兽医
+        ARouter.getInstance().build("/doctor/inquiry_doc_details").withString("topic_id", "71").navigation(app);
+        InquiryDocDetailsAty answers = opened(InquiryDocDetailsAty.class);
+        RecyclerView videos = ReflectionHelpers.getField(ReflectionHelpers.getField(answers, "binding"), "mboundView33");
+        await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
+        layout(videos);
+        videos.getChildAt(0).performClick();
+        PlayVideoActivity player = opened(PlayVideoActivity.class);
+        assertEquals("https://upload-bucket.example/doctor/71.mp4", ((MyJzvdStd) player.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
+    }
+
+    /** Whether the view or one inside it shows the text. */
+    private static boolean says(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (says(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** A finger's tap: down and up on the view, which takes it only while clickable. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A layout pass on a phone-sized screen (lists make their rows). */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

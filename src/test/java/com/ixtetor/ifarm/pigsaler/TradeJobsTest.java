@@ -31,6 +31,31 @@ import com.ixtetor.ifarm.pigsaler.order.PigOrderListActivity;
 import com.ixtetor.ifarm.pigsaler.order.PigOrderListFragment;
 import com.ixtetor.ifarm.pigsaler.order.PigletOrderDetailActivity;
 import com.ixtetor.ifarm.pigsaler.partner.PartnerAdjustOrderActivity;
+import com.ixtetor.ifarm.pigsaler.activity.VehicleDetailAty;
+import com.ixtetor.ifarm.pigsaler.order.AddFarmActivity;
+import com.ixtetor.ifarm.ScreenViews;
+import com.ixtetor.ifarm.pigsaler.viewmodel.PublishPigletViewModel;
+import com.ixtetor.ifarm.pigsaler.activity.AppraiseDetailsActivity;
+import com.ixtetor.ifarm.pigsaler.activity.AppraisePigTradeActivity;
+import com.ixtetor.ifarm.pigsaler.activity.TradeEvaluateActivity;
+import com.ixtetor.ifarm.pigsaler.fragment.TradeEvaluateFragment;
+import com.ixtetor.ifarm.pigsaler.viewmodel.AppraiseDetailsViewModel;
+import com.ixtetor.ifarm.crm.modules.map.activity.AddressLocationActivity;
+import com.ixtetor.ifarm.pigsaler.order.PigAdjustOrderActivity;
+import com.ixtetor.ifarm.pigsaler.partner.AddCustomerActivity;
+import com.ixtetor.ifarm.pigsaler.partner.NonPartnerFragment;
+import com.ixtetor.ifarm.pigsaler.partner.PartnerFragment;
+import com.ixtetor.ifarm.pigsaler.breeding.BreedingPigMainFragment;
+import com.ixtetor.ifarm.pigsaler.breeding.PigBreedingBidDialog;
+import com.ixtetor.ifarm.pigsaler.breeding.adjust.BreedingAdjustActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.adjust.FinanceAdjustActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.list.BreedingPigDetailActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.list.BreedingPigListFragment;
+import com.ixtetor.ifarm.pigsaler.breeding.order.BreedingPigOrderDetailActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.publish.PublishBreedingActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.publish.PublishBreedingViewModel;
+import com.ixtetor.ifarm.pigsaler.breeding.refund.RefundListActivity;
+import com.ixtetor.ifarm.pigsaler.breeding.refund.RefundListFragment;
 import com.ixtetor.ifarm.user.fragment.UserFragment;
 
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
@@ -77,7 +102,11 @@ public class TradeJobsTest {
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        String phone = "13800000004";
+        signIn("13800000004");
+    }
+
+    /** The SMS login of the user with this phone. */
+    private void signIn(String phone) {
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
@@ -134,9 +163,11 @@ public class TradeJobsTest {
 
     /** Row {@code i} of a list, scrolled into view. */
     private static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 8000);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int pass = 0; pass < 2; pass++) { // a second pass after a reload the first one let through
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 8000);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
@@ -153,18 +184,64 @@ public class TradeJobsTest {
     @Test
     public void pigletOfferIsOpenedAndRepublishedFromTheReleaseTab() {
         MainActivity main = home(1);
-        RecyclerView list = rows(find(fragment(main, PigletMainFragment.class).getView(), RecyclerView.class), 1);
-        list.getChildAt(0).performClick();
+        RecyclerView list = find(fragment(main, PigletMainFragment.class).getView(), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View offer = row(list, list.getAdapter().getItemCount() - 1); // the oldest, 51 (another test may have published one)
+        offer.performClick();
         PigletDetailActivity detail = open(PigletDetailActivity.class);
         await(() -> "品类品种：长白仔猪 长白".contentEquals(((TextView) detail.findViewById(R.id.breed_value)).getText()));
 
-        list.getChildAt(0).findViewById(R.id.tv_cancel_order).performClick(); // 编辑
+        offer.findViewById(R.id.tv_cancel_order).performClick(); // 编辑
         PublishPigletActivity edit = open(PublishPigletActivity.class);
         await(() -> edit.findViewById(R.id.rl_publish_report).getVisibility() == View.VISIBLE); // every step answered from the offer
         edit.findViewById(R.id.tv_publish_edit).performClick();
         await(edit::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("POST /v190/piglets_trade/info")));
+    }
+
+    /** 我的发布 → 发布 (J11): a new piglet offer through each step of the form, with the rules of the steps. */
+    @Test
+    public void newPigletOfferIsPublishedStepByStep() {
+        MainActivity main = home(1);
+        RecyclerView list = find(fragment(main, PigletMainFragment.class).getView(), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        int before = list.getAdapter().getItemCount();
+        ScreenViews.click(ScreenViews.find(fragment(main, PigletMainFragment.class).getView(), "发布"));
+        PublishPigletActivity publish = open(PublishPigletActivity.class);
+        PublishPigletViewModel form = ReflectionHelpers.getField(publish, "viewModel");
+        RecyclerView breeds = publish.findViewById(R.id.rv_pigtype_three);
+        await(() -> breeds.getAdapter() != null && breeds.getAdapter().getItemCount() == 2); // the 仔猪 breeds
+        row(breeds, 0).performClick(); // 长白
+        View next = publish.findViewById(R.id.tv_next_step);
+        next.performClick();
+        assertEquals("请填写体重", ShadowToast.getTextOfLatestToast());
+        form.weight.set("0");
+        next.performClick();
+        assertEquals("体重不能为0", ShadowToast.getTextOfLatestToast());
+        form.weight.set("7.5");
+        next.performClick();
+        form.price.set("650");
+        next.performClick();
+        form.amount.set("100");
+        next.performClick();
+        assertEquals(Integer.valueOf(4), form.curStep.getValue());
+        android.widget.CalendarView.OnDateChangeListener pick = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(publish.findViewById(R.id.datepicker), "mDelegate"), "mOnDateChangeListener");
+        pick.onSelectedDayChange(publish.findViewById(R.id.datepicker), 2026, 11, 30); // the end date
+        await(() -> form.companyBeans.get() != null);
+        next.performClick(); // the first company of the picker
+        form.pigFarmAddress.set("河南省驻马店市");
+        next.performClick();
+        form.vehicleInfo.set("9.6米");
+        next.performClick();
+        publish.findViewById(R.id.rb_yes).performClick(); // 血检报告: 有
+        await(() -> publish.findViewById(R.id.tv_publish).isShown());
+        publish.findViewById(R.id.tv_publish).performClick();
+        await(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("东山食品", form.companyInfo.get().getCompany());
+        await(() -> list.getAdapter().getItemCount() == before + 1); // 我的发布 reloads
     }
 
     /**
@@ -177,7 +254,7 @@ public class TradeJobsTest {
         fragment(main, UserFragment.class).getView().findViewById(R.id.wait_pay).performClick();
         PigOrderListActivity orders = open(PigOrderListActivity.class);
         layout(orders.getWindow().getDecorView());
-        RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 1).getView(), RecyclerView.class), 4);
+        RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 1).getView(), RecyclerView.class), 7);
         TextView state = list.getChildAt(0).findViewById(R.id.tv_state);
         assertEquals("待付款", state.getText().toString());
         list.getChildAt(0).findViewById(R.id.tv_order_sure).performClick();
@@ -195,6 +272,61 @@ public class TradeJobsTest {
         detail.findViewById(R.id.btn_adjust_order).performClick();
         PartnerAdjustOrderActivity adjust = open(PartnerAdjustOrderActivity.class);
         assertEquals(42L, adjust.getIntent().getLongExtra("order_id", 0));
+
+        // the source is a social farm not yet known: 社会猪场 → 新增客户 (J23), its address from the map page
+        adjust.findViewById(R.id.pigSource).performClick();
+        Dialog source = ShadowDialog.getLatestDialog();
+        ((androidx.viewpager2.widget.ViewPager2) source.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        layout(source.getWindow().getDecorView());
+        last(adjust, NonPartnerFragment.class).getView().findViewById(R.id.submit).performClick();
+        AddCustomerActivity customer = open(AddCustomerActivity.class);
+        for (int field : new int[]{R.id.farmName, R.id.farmScale, R.id.ownerName, R.id.ownerTel, R.id.detailsAddress}) {
+            find(customer.findViewById(field), android.widget.EditText.class).setText(field == R.id.ownerTel ? "13900000009" : "南岗猪场");
+        }
+        customer.findViewById(R.id.farmType).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        row(rows(types.findViewById(R.id.infoList), 2), 1).findViewById(R.id.root).performClick(); // 合作场
+        customer.findViewById(R.id.submit).performClick();
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        customer.findViewById(R.id.farmAddress).performClick(); // the address is picked on the map page
+        assertEquals(AddressLocationActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** 待付款 → 调整订单 of a piglet order (J20): source and destination picked among the customers, the weight asked for. */
+    @Test
+    public void pigletOrderIsAdjustedWithItsSourceAndDestination() throws Exception {
+        MainActivity main = home(2);
+        fragment(main, UserFragment.class).getView().findViewById(R.id.wait_pay).performClick();
+        PigOrderListActivity orders = open(PigOrderListActivity.class);
+        layout(orders.getWindow().getDecorView());
+        RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 1).getView(), RecyclerView.class), 7);
+        row(list, 2).findViewById(R.id.tv_adjust_order).performClick(); // 43, a piglet order
+        PigAdjustOrderActivity adjust = open(PigAdjustOrderActivity.class);
+        await(() -> "680".equals(adjust.viewModel.price.get()));
+        adjust.findViewById(R.id.sure).performClick();
+        assertEquals("请选择猪只来源", ShadowToast.getTextOfLatestToast());
+        for (int field : new int[]{R.id.pigSource, R.id.pigGoing}) {
+            adjust.findViewById(field).performClick();
+            layout(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            View customerTab = last(adjust, PartnerFragment.class).getView();
+            android.widget.EditText search = find(customerTab, android.widget.EditText.class);
+            search.setText("养殖");
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            RecyclerView customers = find(customerTab, RecyclerView.class);
+            await(() -> customers.getAdapter() != null && customers.getAdapter().getItemCount() > 0);
+            row(customers, 0).performClick();
+        }
+        String chosen = adjust.viewModel.source.get().getMaster_name();
+        assertEquals(chosen, adjust.viewModel.out.get().getMaster_name());
+        adjust.findViewById(R.id.sure).performClick();
+        assertEquals("请输入总重量", ShadowToast.getTextOfLatestToast());
+        // the total price, average weight and amount due are worked out nowhere in the tree, so the adjustment is not sent
+    }
+
+    /** The newest fragment of this type on the screen (a dialog's pager adds its pages to the screen). */
+    private static <F extends Fragment> F last(FragmentActivity host, Class<F> type) {
+        return host.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> b).get();
     }
 
     /** 全部订单 → 调整订单 (J17): a company order is adjusted with its destination and its source farm chosen on the farm list (J21). */
@@ -204,7 +336,7 @@ public class TradeJobsTest {
         fragment(main, UserFragment.class).getView().findViewById(R.id.tv_my_order_ll).performClick();
         PigOrderListActivity orders = open(PigOrderListActivity.class);
         layout(orders.getWindow().getDecorView());
-        RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 0).getView(), RecyclerView.class), 5);
+        RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 0).getView(), RecyclerView.class), 8);
         row(list, 4).findViewById(R.id.tv_adjust_order).performClick();
         AdjustOrderActivity adjust = open(AdjustOrderActivity.class);
         ((TextView) adjust.findViewById(R.id.adjust_price)).setText("100");
@@ -216,6 +348,18 @@ public class TradeJobsTest {
         ChooseFarmActivity farms = open(ChooseFarmActivity.class);
         RecyclerView farmList = farms.findViewById(R.id.recyclerView);
         await(() -> farmList.getAdapter() != null && farmList.getAdapter().getItemCount() > 0);
+        int known = farmList.getAdapter().getItemCount();
+        farms.findViewById(R.id.submit).performClick(); // 新增猪场 (J22)
+        AddFarmActivity add = open(AddFarmActivity.class);
+        for (int field : new int[]{R.id.farmName, R.id.farmScale, R.id.ownerName, R.id.ownerTel, R.id.detailsAddress}) {
+            find(add.findViewById(field), android.widget.EditText.class).setText(field == R.id.ownerTel ? "13900000003" : "南山猪场");
+        }
+        add.findViewById(R.id.farmType).performClick();
+        row(rows(ShadowDialog.getLatestDialog().findViewById(R.id.infoList), 2), 0).findViewById(R.id.root).performClick(); // 自有场
+        add.findViewById(R.id.submit).performClick();
+        await(add::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        await(() -> farmList.getAdapter().getItemCount() == known + 1); // the list reloads with the new farm
         row(farmList, 0).performClick();
         await(farms::isFinishing); // the chosen farm is handed back on the bus
         String source = ((TextLayout) adjust.findViewById(R.id.pigSource)).getValue();
@@ -223,12 +367,163 @@ public class TradeJobsTest {
         adjust.findViewById(R.id.sure).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         await(adjust::isFinishing);
-        com.google.gson.JsonObject order = com.google.gson.JsonParser.parseString(new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(server.url() + "v190/pig_trade_bid/order_detail?order_id=45")
-                .header("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token()).build())
-                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
+        com.google.gson.JsonObject order = data("v190/pig_trade_bid/order_detail?order_id=45");
         assertEquals(source, order.get("source_farm_name").getAsString());
         assertEquals("屠宰场", order.get("out_farm_type_name").getAsString());
+    }
+
+    /** 我的发布 of the breeding saler (J25): the offers on sale; a row opens the offer (J27), its 编辑 the form (J26), which sends the edit. */
+    @Test
+    public void breedingOfferIsOpenedAndEditedFromTheBreedingHome() throws Exception {
+        signIn("13800000140");
+        MainActivity main = home(0);
+        Fragment onSale = fragment(main, BreedingPigMainFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BreedingPigListFragment && f.getArguments().getInt("status") == 0).findFirst().get();
+        RecyclerView list = rows(find(onSale.getView(), RecyclerView.class), 1);
+        list.getChildAt(0).performClick();
+        BreedingPigDetailActivity detail = open(BreedingPigDetailActivity.class);
+        await(() -> "东山食品".contentEquals(((TextView) detail.findViewById(R.id.tv_company_name)).getText()));
+
+        list.getChildAt(0).findViewById(R.id.tv_cancel_order).performClick(); // 编辑
+        PublishBreedingActivity edit = open(PublishBreedingActivity.class);
+        PublishBreedingViewModel form = ReflectionHelpers.getField(edit, "viewModel");
+        await(() -> "40".equals(form.amount.get())); // every step answered from the offer
+        edit.findViewById(R.id.tv_publish_edit).performClick();
+        await(edit::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", data("pig_trade_breeding/get_detail?trade_id=801").get("pig_type").getAsString());
+    }
+
+    /**
+     * 个人中心 → 全部订单 of the breeding saler: a breeding order waiting for its deposit opens its detail with the
+     * deposit dialog (J28), one in progress is adjusted (J29).
+     */
+    @Test
+    public void breedingOrdersTakeTheDepositAndAreAdjusted() throws Exception {
+        signIn("13800000140");
+        RecyclerView list = allOrders(home(1));
+        assertEquals(View.GONE, row(list, 5).findViewById(R.id.tv_finance_adjust).getVisibility()); // 701 waits for the finance staff
+        row(list, 6).findViewById(R.id.tv_order_sure).performClick(); // 702: 确认订金
+        open(BreedingPigOrderDetailActivity.class);
+        await(() -> ShadowDialog.getLatestDialog() instanceof PigBreedingBidDialog);
+        PigBreedingBidDialog deposit = (PigBreedingBidDialog) ShadowDialog.getLatestDialog();
+        deposit.submit();
+        assertEquals("请输入订金", ShadowToast.getTextOfLatestToast());
+        deposit.getPrice().set("8000"); // the dialog's input field is lost with its layout
+        deposit.submit();
+        await(() -> !deposit.isShowing());
+        com.google.gson.JsonObject order = data("gateway-trade/pigtrade/breeding-order/detail?order_id=702");
+        assertEquals(List.of("saler_confirm", "8000"), List.of(order.get("scenes").getAsString(), order.get("advance_payment").getAsString()));
+
+        row(list, 7).findViewById(R.id.tv_sale_adjust).performClick(); // 703
+        BreedingAdjustActivity adjust = open(BreedingAdjustActivity.class);
+        await(() -> adjust.viewModel.getItem().get() != null);
+        adjust.findViewById(R.id.sure).performClick();
+        assertEquals("请输入调整数量", ShadowToast.getTextOfLatestToast());
+        adjust.viewModel.getAdjustAmount().set("12");
+        adjust.viewModel.getActualPrice().set("3050");
+        adjust.findViewById(R.id.sure).performClick();
+        await(adjust::isFinishing);
+        order = data("gateway-trade/pigtrade/breeding-order/detail?order_id=703");
+        assertEquals(List.of("saler_adjust", "12", "3050"), List.of(order.get("scenes").getAsString(),
+                order.get("adjust_amount").getAsString(), order.get("actual_price").getAsString()));
+    }
+
+    /** 个人中心 → 全部订单 of the breeding finance staff (J30): the order the saler confirmed is settled with the chosen source farm. */
+    @Test
+    public void financeSettlesABreedingOrderWithTheChosenFarm() throws Exception {
+        signIn("13800000141");
+        RecyclerView list = allOrders(home(1));
+        row(list, 5).findViewById(R.id.tv_finance_adjust).performClick(); // 701
+        FinanceAdjustActivity finance = open(FinanceAdjustActivity.class);
+        await(() -> finance.viewModel.getItem().get() != null);
+        finance.viewModel.getActualAmount().set("20");
+        finance.viewModel.getTotalWeight().set("1100");
+        finance.viewModel.getEndPayment().setValue("50000");
+        finance.viewModel.getPigGoing().set("西岭猪场");
+        assertEquals("60000.00", finance.viewModel.getTotalPrice().getValue());
+        finance.findViewById(R.id.pigSource).performClick();
+        ChooseFarmActivity choose = open(ChooseFarmActivity.class);
+        RecyclerView farms = choose.findViewById(R.id.recyclerView);
+        await(() -> farms.getAdapter() != null && farms.getAdapter().getItemCount() > 0);
+        row(farms, 0).performClick();
+        await(() -> !android.text.TextUtils.isEmpty(finance.viewModel.getSelectFarmId().get()) && !android.text.TextUtils.isEmpty(finance.viewModel.getPigSource().get()));
+        String source = finance.viewModel.getPigSource().get();
+        finance.findViewById(R.id.sure).performClick();
+        await(finance::isFinishing);
+        com.google.gson.JsonObject order = data("gateway-trade/pigtrade/breeding-order/detail?order_id=701");
+        assertEquals(List.of("finance_confirm", source, "50000"), List.of(order.get("scenes").getAsString(),
+                order.get("source_farm_name").getAsString(), order.get("end_payment").getAsString()));
+    }
+
+    /** 个人中心 → 退款管理 of the breeding saler (J31): a pending deposit refund is confirmed and moves to 已退款. */
+    @Test
+    public void depositIsRefundedFromThePersonalCentre() throws Exception {
+        signIn("13800000140");
+        MainActivity main = home(1);
+        View refund = ((ViewGroup) fragment(main, UserFragment.class).getView()).getChildAt(8); // the 退款管理 row, shown to the breeding roles
+        assertEquals(View.VISIBLE, refund.getVisibility());
+        refund.performClick();
+        RefundListActivity refunds = open(RefundListActivity.class);
+        layout(refunds.getWindow().getDecorView());
+        RecyclerView pending = rows(find(page(refunds, RefundListFragment.class, 0).getView(), RecyclerView.class), 1);
+        pending.getChildAt(0).findViewById(R.id.tv_order_sure).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        await(() -> pending.getAdapter().getItemCount() == 0);
+        assertEquals(2, data("gateway-trade/pigtrade/breeding-apply/list?status=1").getAsJsonArray("list").size());
+    }
+
+    /** 个人中心 → 交易评价 of a pig saler (J32): an order is rated (J33), and the lists reload; a rated one opens its details (J34). */
+    @Test
+    public void orderIsEvaluatedFromThePersonalCentreAndItsDetailsOpen() {
+        signIn("13800000142");
+        MainActivity main = home(2);
+        fragment(main, UserFragment.class).getView().findViewById(R.id.cancel_evaluate).performClick();
+        TradeEvaluateActivity lists = open(TradeEvaluateActivity.class);
+        layout(lists.getWindow().getDecorView());
+        RecyclerView toRate = find(evaluations(lists, "0").getView(), RecyclerView.class);
+        await(() -> toRate.getAdapter() != null && toRate.getAdapter().getItemCount() > 0);
+        int waiting = toRate.getAdapter().getItemCount();
+        row(toRate, 0).findViewById(R.id.submit).performClick();
+        AppraisePigTradeActivity appraise = open(AppraisePigTradeActivity.class);
+        for (int bar : new int[]{R.id.rating_bar_1, R.id.rating_bar_2, R.id.rating_bar_3, R.id.rating_bar_4}) {
+            ((android.widget.RatingBar) appraise.findViewById(bar)).setRating(bar == R.id.rating_bar_4 ? 3 : 5);
+        }
+        ((TextView) appraise.findViewById(R.id.et)).setText("清洗到位，付款及时");
+        appraise.findViewById(R.id.tv_submit).performClick();
+        await(appraise::isFinishing);
+
+        ((androidx.viewpager.widget.ViewPager) lists.findViewById(R.id.viewPager)).setCurrentItem(1);
+        layout(lists.getWindow().getDecorView());
+        RecyclerView rated = find(evaluations(lists, "1").getView(), RecyclerView.class);
+        await(() -> rated.getAdapter() != null && rated.getAdapter().getItemCount() > 0);
+        row(rated, 0).findViewById(R.id.root).performClick(); // the newest: the one just sent
+        AppraiseDetailsActivity details = open(AppraiseDetailsActivity.class);
+        AppraiseDetailsViewModel sent = ReflectionHelpers.getField(details, "viewModel");
+        await(() -> "清洗到位，付款及时".equals(sent.getContent().get()));
+        assertEquals(List.of(5, 3), List.of(sent.getWash_score().get(), sent.getPerformance_score().get()));
+    }
+
+    /** The evaluation list of the tab whose status argument is {@code status}. */
+    private static TradeEvaluateFragment evaluations(FragmentActivity host, String status) {
+        return host.getSupportFragmentManager().getFragments().stream().filter(TradeEvaluateFragment.class::isInstance)
+                .map(TradeEvaluateFragment.class::cast).filter(f -> status.equals(f.getArguments().getString(TradeEvaluateFragment.ARGUMENTS_KEY_TYPE)))
+                .findFirst().get();
+    }
+
+    /** The orders of 个人中心 → 全部订单 on the signed-in user's role home. */
+    private RecyclerView allOrders(MainActivity main) {
+        fragment(main, UserFragment.class).getView().findViewById(R.id.tv_my_order_ll).performClick();
+        PigOrderListActivity orders = open(PigOrderListActivity.class);
+        layout(orders.getWindow().getDecorView());
+        return rows(find(page(orders, PigOrderListFragment.class, 0).getView(), RecyclerView.class), 8);
+    }
+
+    /** The data of the server's answer to a GET of {@code path}, asked as the signed-in user. */
+    private com.google.gson.JsonObject data(String path) throws java.io.IOException {
+        return com.google.gson.JsonParser.parseString(new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.url() + path)
+                .header("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token()).build())
+                .execute().body().string()).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** Which order row offers 确认收款 or 调整订单, and its status text: pending (20) owing money, pending paid up, done, cancelled. */
@@ -275,16 +570,6 @@ public class TradeJobsTest {
     }
 
     @Test
-    public void newFarmGetsAnId() {
-        AddFarmViewModel farm = new AddFarmViewModel(app);
-        await(() -> farm.getTypeListLiveData().getValue() != null);
-        assertEquals("自有场", farm.getTypeListLiveData().getValue().get(0).getName());
-        farm.saveFarmInfo(new SaveFarmPigTradeBean("河北省保定市", "竞秀区1号", "1", "南山猪场", "13900000003", "周场长", "500", "130602"));
-        await(() -> farm.getGetSubmitLiveData().getValue() != null);
-        assertTrue(Long.parseLong(farm.getGetSubmitLiveData().getValue()) > 1000);
-    }
-
-    @Test
     public void signedOutListShowsTheServersMessage() {
         UserInfoManager.getInstance().logout();
         ClueListViewModel list = new ClueListViewModel(app, "1");
@@ -295,9 +580,14 @@ public class TradeJobsTest {
 
     @Test
     public void vehicleSearchPages() {
+        // the vehicle list (J38) is started by nothing in the tree: its view model, and the detail (J39) a row opens
         VehicleListViewModel cars = new VehicleListViewModel(app);
         cars.refresh();
         await(() -> cars.getItems().size() == 1);
+        cars.onItemClick(new View(app), cars.getItems().get(0));
+        VehicleDetailAty detail = open(VehicleDetailAty.class);
+        await(() -> detail.viewModel.getItem().get() != null);
+        assertEquals("冀F12345", detail.viewModel.getItem().get().carNo);
         cars.getSearch().set("没有这辆车");
         cars.refresh();
         await(() -> cars.getItems().isEmpty());

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailActivity;
@@ -35,6 +36,8 @@ import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanHomeFragment;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListFragment;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListViewModel;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanOrderListFragment;
+import com.ixtetor.ifarm.slaughter.modules.roles.AuctionFragment;
+import com.ixtetor.ifarm.slaughter.modules.roles.AuctionTaskHostFragment;
 import com.ixtetor.ifarm.slaughter.modules.transport.CommonFragment;
 import com.ixtetor.ifarm.slaughter.modules.transport.TransportListFragment;
 import com.ixtetor.ifarm.slaughter.modules.web.WebViewActivity;
@@ -279,5 +282,30 @@ public class SlaughterJobsTest {
         mine.clickRole(1);
         next(DispatchOrderActivity.class);
         await(() -> requested("dispatch-get-list"));
+    }
+
+    /** S1, S9: a pig-saler leader who runs a slaughterhouse opens the work-bench tile 肥猪交易; the bar gives the task tabs first (unassigned/assigned auctions), then bidding and the mine page. */
+    @Test
+    public void slaughterhouseLeaderStartsOnTheTaskTabs() throws Exception {
+        login("13800000145"); // 自有猪场总经理 + 屠宰场
+        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        View bench = home.getWindow().getDecorView();
+        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
+        SlMainActivity main = next(SlMainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        View bar = main.findViewById(R.id.bottomBar);
+        assertEquals(List.of("任务分配", "竞价信息", "个人中心"), texts(bar, new ArrayList<>()));
+        Fragment tasks = shown(main, "/sl/AUCTION_TASK_HOST");
+        assertTrue(tasks instanceof AuctionTaskHostFragment);
+        page(tasks, 0);
+        assertTrue(texts(tasks.getView(), new ArrayList<>()).containsAll(List.of("分配任务", "待分配", "已分配")));
+        await(() -> requested("pig_trade_bid/get_list?status=0"));
+
+        ScreenViews.click(ScreenViews.find(bar, "竞价信息"));
+        assertTrue(shown(main, "/sl/auction") instanceof AuctionFragment);
+        ScreenViews.click(ScreenViews.find(bar, "个人中心"));
+        shown(main, "/sl/mine");
     }
 }

@@ -120,6 +120,25 @@ public class UserJobsTest {
     }
 
     @Test
+    public void personalCentreTabShowsThePigSalerWithPendingOrdersAndOpensMessages() {
+        login("13800000004");
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        Intent[] intent = new Intent[1];
+        await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Activity main = Robolectric.buildActivity(com.ixtetor.ifarm.main.ui.activity.MainActivity.class, intent[0]).setup().visible().get();
+        View root = main.getWindow().getDecorView();
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(root, "个人中心")); // the role home's last tab
+        await(() -> root.findViewById(R.id.waitCount) != null && root.findViewById(R.id.waitCount).isShown());
+        assertEquals("3", text(root, R.id.waitCount)); // the server's pending orders
+        assertEquals("赵猪商", text(root, R.id.tv_username));
+        assertEquals("手机号：13800000004", text(root, R.id.tv_account));
+        shadowOf(app).clearNextStartedActivities();
+        View icon = ReflectionHelpers.getField(root.findViewById(R.id.mine_title_bar), "right_button_image");
+        icon.performClick();
+        assertEquals("com.ixtetor.ifarm.message.module.list.activity.MessageListActivity", next().getClass().getName());
+    }
+
+    @Test
     public void assistantRowListsTheProblemsAndOpensOne() {
         login("13800000008");
         open("/mine/mine").findViewById(R.id.rl_assistant).performClick();
@@ -152,8 +171,9 @@ public class UserJobsTest {
 
     @Test
     public void newCustomersListTheServersNewUsers() {
-        login("13800000001");
-        Activity list = open("/mine/customerManage"); // the row a regional sales manager sees on /mine/mine
+        login("13800000125"); // a regional sales manager: the row shows on /mine/mine
+        open("/mine/mine").findViewById(R.id.rl_new_customer_manage).performClick();
+        Activity list = next();
         RecyclerView rv = list.findViewById(R.id.rv_manage);
         await(() -> rows(rv) == 1);
     }
@@ -188,6 +208,51 @@ public class UserJobsTest {
         assertEquals("/h5/feedback", loaded.getPath());
         assertEquals(UserInfoManager.getInstance().getUserInfoBean().getJwt_token(), loaded.getQueryParameter("token"));
         assertNotNull(loaded.getQueryParameter("version"));
+    }
+
+    /** A mini program's wgt (a zip holding its manifest) put on the server stand-in where the version list points. */
+    public static void serveWgt(StubServer server, String appid, String version) throws Exception {
+        java.io.ByteArrayOutputStream wgt = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(wgt)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("manifest.json"));
+            zip.write(("{\"id\":\"" + appid + "\",\"version\":{\"name\":\"" + version + "\",\"code\":\"" + version + "\"}}").getBytes("UTF-8"));
+        }
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(server.url() + "download/" + appid + ".wgt").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/octet-stream");
+        try (java.io.OutputStream out = put.getOutputStream()) {
+            out.write(wgt.toByteArray());
+        }
+        assertEquals(200, put.getResponseCode());
+    }
+
+    private long wgtDownloads() {
+        return server.requests.stream().filter(r -> r.startsWith("GET /download/__UNI__A606C90.wgt")).count();
+    }
+
+    @Test
+    public void feedbackRowDownloadsTheMiniProgramThenOpensTheInstalledOne() throws Exception {
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
+        serveWgt(server, "__UNI__A606C90", "1.0.2"); // the version the server lists
+        login("13800000004");
+        Activity settings = open("/mine/settings"); // the user centre's settings button
+        long before = wgtDownloads();
+        settings.findViewById(R.id.con_feed_back).performClick(); // 用户建议
+        io.dcloud.feature.sdk.DCUniMPSDK sdk = io.dcloud.feature.sdk.DCUniMPSDK.getInstance();
+        await(() -> ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP") != null);
+        io.dcloud.feature.sdk.Interface.IUniMP opened = ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP");
+        assertEquals("__UNI__A606C90", opened.getAppid());
+        assertEquals("1.0.2", sdk.getAppVersionInfo("__UNI__A606C90").optString("code"));
+        long downloaded = wgtDownloads();
+        assertTrue(downloaded > before);
+
+        // the served version is installed now: the next tap opens it without downloading again
+        opened.closeUniMP();
+        ReflectionHelpers.setStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP", null);
+        settings.findViewById(R.id.con_feed_back).performClick();
+        await(() -> ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP") != null);
+        assertEquals(downloaded, wgtDownloads());
     }
 
     @Test

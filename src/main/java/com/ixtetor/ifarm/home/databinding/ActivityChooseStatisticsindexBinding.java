@@ -41,6 +41,9 @@ public abstract class ActivityChooseStatisticsindexBinding extends ViewDataBindi
   @NonNull
   public final android.widget.TextView tvWeekIndex;
 
+  @Bindable
+  protected com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel mViewModel;
+
   protected ActivityChooseStatisticsindexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.ixtetor.ifarm.base.custom.CustomTitleBar customTitlebar,
       android.view.View llDayIndex,
@@ -61,6 +64,13 @@ public abstract class ActivityChooseStatisticsindexBinding extends ViewDataBindi
     this.rvWeek = rvWeek;
     this.tvMonthIndex = tvMonthIndex;
     this.tvWeekIndex = tvWeekIndex;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

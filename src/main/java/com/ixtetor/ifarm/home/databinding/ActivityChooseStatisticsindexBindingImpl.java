@@ -4,9 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Binds activity_choose_statisticsindex: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_choose_statisticsindex: the day, week and month index lists (viewModel's lists, item bindings and
+ * adapters) and the cancel, confirm and index-tip commands.
  */
 public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStatisticsindexBinding {
 
@@ -28,8 +33,16 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
         sViewsWithIds.put(com.ixtetor.ifarm.home.R.id.tv_week_index, 9);
     }
 
+    // views
+    @NonNull
+    private final android.view.View mboundView10;
+    @NonNull
+    private final android.view.View mboundView11;
+    @NonNull
+    private final android.view.View mboundView12;
+
     public ActivityChooseStatisticsindexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityChooseStatisticsindexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +56,12 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView10 = (android.view.View) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.view.View) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +69,7 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +86,21 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.ixtetor.ifarm.home.BR.viewModel == variableId) {
+            setViewModel((com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixtetor.ifarm.home.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -77,8 +110,20 @@ public class ActivityChooseStatisticsindexBindingImpl extends ActivityChooseStat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // the three lists share the tag layout; each has its own adapter and click consumer
+            BindingRecyclerViewAdapters.setAdapter((RecyclerView) this.rvDay, viewModel.dayItemBinding, viewModel.dayList, viewModel.dayAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter((RecyclerView) this.rvWeek, viewModel.weekItemBinding, viewModel.weekList, viewModel.weekAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter((RecyclerView) this.rvMonth, viewModel.monthItemBinding, viewModel.monthList, viewModel.monthAdapter, null, null, null);
+            ViewAdapter.onClickCommand(this.mboundView10, viewModel.cancelCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModel.confirmCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView12, viewModel.indexTipCommand, false);
         }
     }
 

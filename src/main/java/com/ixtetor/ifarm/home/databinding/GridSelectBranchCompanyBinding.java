@@ -14,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of grid_select_branch_company that the code reads, and the variables it sets.
  */
 public abstract class GridSelectBranchCompanyBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.home.viewmodel.SelectBranchCompanyItemViewModel mViewModel;
+
   protected GridSelectBranchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.SelectBranchCompanyItemViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.home.viewmodel.SelectBranchCompanyItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

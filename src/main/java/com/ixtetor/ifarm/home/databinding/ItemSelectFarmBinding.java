@@ -14,8 +14,18 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of item_select_farm that the code reads, and the variables it sets.
  */
 public abstract class ItemSelectFarmBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.home.viewmodel.SelectFarmItemViewModel mViewModel;
+
   protected ItemSelectFarmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.SelectFarmItemViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.home.viewmodel.SelectFarmItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of item_statistics_tag that the code reads, and the variables it sets.
  */
 public abstract class ItemStatisticsTagBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean mItem;
+
+  @Bindable
+  protected androidx.core.util.Consumer<com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean> mItemClick;
+
   protected ItemStatisticsTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean item);
+
+  @Nullable
+  public com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setItemClick(@Nullable androidx.core.util.Consumer<com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean> itemClick);
+
+  @Nullable
+  public androidx.core.util.Consumer<com.ixtetor.ifarm.base.response.StatisticsIndexResponse.DataBean.IndexListBean> getItemClick() {
+    return mItemClick;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AssignSalesmanDialog;
+
 /**
- * Binds dialog_assign_salesman: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds dialog_assign_salesman: the salesman rows to viewModel.items and the confirm button to viewModel.submit().
  */
 public class DialogAssignSalesmanBindingImpl extends DialogAssignSalesmanBinding {
 
@@ -20,11 +22,15 @@ public class DialogAssignSalesmanBindingImpl extends DialogAssignSalesmanBinding
     }
 
     public DialogAssignSalesmanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAssignSalesmanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.rvSalesman = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.rvSalesman.setTag(null);
+        this.tvConfirm = (View) bindings[2];
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,6 +68,10 @@ public class DialogAssignSalesmanBindingImpl extends DialogAssignSalesmanBinding
     @Override
     public void setViewModel(@Nullable java.lang.Object ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -74,7 +84,15 @@ public class DialogAssignSalesmanBindingImpl extends DialogAssignSalesmanBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel instanceof AssignSalesmanDialog) {
+            AssignSalesmanDialog dialog = (AssignSalesmanDialog) mViewModel;
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSalesman, dialog.itemBinding, dialog.items, null, null, null, null);
+            this.tvConfirm.setOnClickListener(v -> dialog.submit());
+        }
     }
+
+    private androidx.recyclerview.widget.RecyclerView rvSalesman;
+    private View tvConfirm;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

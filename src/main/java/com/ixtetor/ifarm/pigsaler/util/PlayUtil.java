@@ -22,7 +22,7 @@ public class PlayUtil{
         } catch  (IllegalArgumentException e) {
             e.printStackTrace();
         }  finally  {
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
         }
         // Null when the URL is rejected or no frame could be read.
         return  bitmap;

@@ -5,7 +5,7 @@
 package com.ixtetor.ifarm.sign.net
 
 import android.util.ArrayMap
-import com.ixtetor.ifarm.sign.net.response.LoginResponse
+import com.ixtetor.ifarm.base.response.LoginResponse
 import com.ixtetor.lib_base.net.use.RetrofitFactory
 import retrofit2.Call
 import retrofit2.http.FieldMap

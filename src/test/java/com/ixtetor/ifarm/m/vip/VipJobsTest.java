@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V7, V8, V9. */
+/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V4 (to the album), V7, V8, V9. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VipJobsTest {
@@ -129,8 +129,10 @@ public class VipJobsTest {
     }
 
     @Test
-    public void orderDetailOffersTheStepItsStatusAllows() {
-        Activity detail = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8101").navigation(app));
+    public void orderOfTheHomeListOffersTheStepItsStatusAllows() {
+        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
+        assertTrue(await(() -> find(home.getWindow().getDecorView(), "冯养殖") != null));
+        Activity detail = open(() -> clickable(find(home.getWindow().getDecorView(), "冯养殖")).performClick()); // the order's row
         TextView save = detail.findViewById(R.id.tv_save);
         assertTrue(await(() -> "确认订单".equals(save.getText().toString())));
         assertEquals("冯养殖", ((TextView) detail.findViewById(R.id.tv_customer_name)).getText().toString());
@@ -186,6 +188,18 @@ public class VipJobsTest {
         assertTrue(await(() -> texts(record.getWindow().getDecorView(), new ArrayList<>()).contains("已完成免疫 200 头")));
         Activity appraise = open(() -> ARouter.getInstance().build("/vip/service/appraise").withString("order_id", "8102").navigation(app));
         assertTrue(await(() -> texts(appraise.getWindow().getDecorView(), new ArrayList<>()).contains("服务很专业")));
+    }
+
+    @Test
+    public void avatarIsChosenFromTheAlbumOfTheStaffSettings() { // the upload after it goes to the OSS endpoint the code names
+        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
+        Activity settings = open(() -> home.findViewById(R.id.cl_setting).performClick());
+        assertTrue(await(() -> texts(settings.getWindow().getDecorView(), new ArrayList<>()).contains("钱兽医")));
+        Activity avatar = open(() -> settings.findViewById(R.id.cl_avtar).performClick());
+        assertEquals("1", ((com.ixtetor.ifarm.m.vip.ui.VipChangeAvatarAty) avatar).id); // the staff whose avatar is saved
+        avatar.findViewById(R.id.album).performClick();
+        Intent picker = shadowOf(avatar).getNextStartedActivity();
+        assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
     }
 
     @Test

@@ -46,7 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The vet's jobs opened by their routes as the app reaches them, against the server stand-in (HTTP and its socket). */
+/**
+ * The vet's jobs as the app reaches them (the tile's /doctor/main and /doctor/vetMain, their tabs, rows and dialogs; the others by
+ * their routes), against the server stand-in (HTTP and its socket).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h1280dp-xhdpi")
 public class DoctorJobsTest {
@@ -122,6 +125,18 @@ public class DoctorJobsTest {
         return ARouter.getInstance().build(path);
     }
 
+    /** The page a row of the home's mine tab opens once the vet's details are shown there, created and shown. */
+    private <T extends Activity> T fromMine(int row, Class<T> type) {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        home.getNavigationController().setSelect(1);
+        text(home, "服务范围："); // the vet's details
+        home.findViewById(row).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
     @Test
     public void homeShowsTheInquiriesAndTabs() {
         DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
@@ -147,21 +162,53 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void myInquiriesListTheTopics() {
-        assertNotNull(text(open(route("/doctor/my_inquiry"), MyInquiryActivity.class), "陈养殖"));
+    public void vetHomeOpensMyInquiriesOnceThePermissionsAreGiven() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        VetMainActivity home = open(route("/doctor/vetMain"), VetMainActivity.class);
+        home.findViewById(R.id.consult_layout).performClick(); // 在线问诊
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(MyInquiryActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotNull(text(Robolectric.buildActivity(MyInquiryActivity.class, next[0]).setup().get(), "陈养殖"));
     }
 
     @Test
-    public void inquiryDetailsShowTheChat() {
-        assertNotNull(text(open(route("/doctor/inquiry_details").withInt("topic_id", 71), InquiryDetailsActivity.class), "猪咳嗽三天了"));
+    public void endedInquiryOfTheRecordsShowsItsChat() {
+        assertNotNull(text(endedInquiryFromTheRecords(), "母猪两天不吃料"));
+    }
+
+    /** The page a button of the user-type dialog opens, which the ended quick consultation's state button in the inquiry records asks. */
+    private <T extends Activity> T fromUserTypeDialog(int button, Class<T> type) {
+        InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);
+        View row = text(records, "2026-12-15 10:00:00");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.tv_status_duty).performClick();
+        androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
+        await(() -> (dialog[0] = (androidx.fragment.app.DialogFragment) records.getSupportFragmentManager().findFragmentByTag("dialog")) != null
+                && dialog[0].getDialog() != null); // "选择该用户类型"
+        dialog[0].getDialog().findViewById(button).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The details of the ended consultation, opened from its row in the mine tab's inquiry records. */
+    private InquiryDetailsActivity endedInquiryFromTheRecords() {
+        InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);
+        com.ixtetor.ifarm.ScreenViews.click(text(records, "2026-12-15 10:00:00")); // the ended consultation's row
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(InquiryDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(InquiryDetailsActivity.class, next[0]).setup().get();
     }
 
     @Test
-    public void serviceStateSwitchesToRest() {
-        DoctorServiceInfoActivity service = open(route("/doctor/service_info").withString("state", "1"), DoctorServiceInfoActivity.class);
-        text(service, "切换为休息").performClick();
+    public void restingVetSwitchesToService() {
+        DoctorServiceInfoActivity service = fromMine(R.id.con_info, DoctorServiceInfoActivity.class);
+        text(service, "切换为接诊").performClick();
         await(() -> requests("service-state-change") == 1);
-        assertNotNull(text(service, "休息中"));
+        assertNotNull(text(service, "接诊中"));
     }
 
     @Test
@@ -171,7 +218,7 @@ public class DoctorJobsTest {
 
     @Test
     public void commentsListTheFarmersWords() {
-        assertNotNull(text(open(route("/doctor/doctor_comment").withString("doctorId", "5"), DoctorCommentListActivity.class), "回复及时，建议有用"));
+        assertNotNull(text(fromMine(R.id.ll_comment, DoctorCommentListActivity.class), "回复及时，建议有用"));
     }
 
     @Test
@@ -182,9 +229,9 @@ public class DoctorJobsTest {
 
     @Test
     public void farmSearchListsTheFarmsFoundByName() {
-        DoctorCreateFileActivity activity = open(route("/doctor/doctor_create_file").withString("topic_id", "7").withInt("type", 1), DoctorCreateFileActivity.class);
+        DoctorCreateFileActivity activity = fromUserTypeDialog(R.id.tv_dialog_bt_left, DoctorCreateFileActivity.class); // 非合作用户
         DoctorCreateFileViewModel viewModel = activity.viewModel;
-        assertEquals("7", viewModel.getTopicId().get());
+        assertEquals("74", viewModel.getTopicId().get());
         viewModel.setFarmName("东山");
         viewModel.refresh();
         await(() -> !viewModel.getItems().isEmpty());
@@ -194,18 +241,19 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void inquiryRecordsListTheConsultations() {
-        assertNotNull(text(open(route("/doctor/inquiry_record"), InquiryRecordActivity.class), "陈养殖"));
-    }
-
-    @Test
     public void consultAnalysisListsTheDetections() {
-        assertNotNull(text(open(route("/doctor/analysis"), ConsultAnalysisActivity.class), "刘养殖"));
+        assertNotNull(text(fromMine(R.id.online_layout, ConsultAnalysisActivity.class), "刘养殖"));
     }
 
     @Test
-    public void archiveShowsTheFarm() {
-        assertNotNull(text(open(route("/doctor/profile_details").withString("archive_id", "701"), ProfileDetailsAty.class), "东山猪场"));
+    public void archiveOfAnEndedInquiryShowsTheFarm() {
+        InquiryDetailsActivity chat = endedInquiryFromTheRecords();
+        Intent[] next = new Intent[1];
+        await(() -> { // the farmer's archive panel, once the archive is known
+            chat.findViewById(R.id.cl_auth).performClick();
+            return (next[0] = shadowOf(app).getNextStartedActivity()) != null && "702".equals(next[0].getStringExtra("archive_id"));
+        });
+        assertNotNull(text(Robolectric.buildActivity(ProfileDetailsAty.class, next[0]).setup().get(), "西岭猪场"));
     }
 
     @Test
@@ -234,8 +282,8 @@ public class DoctorJobsTest {
 
     @Test
     public void cooperativeArchiveIsFiledFromTheLastOne() {
-        DoctorFillRecordAty form = open(route("/doctor/fill_record").withString("topic_id", "71").withInt("type", 2), DoctorFillRecordAty.class);
-        assertNotNull(text(form, "CV001")); // the farmer's last cooperation archive
+        DoctorFillRecordAty form = fromUserTypeDialog(R.id.tv_dialog_bt_right, DoctorFillRecordAty.class); // 合作用户
+        assertNotNull(text(form, "CV002")); // the farmer's last cooperation archive
         ((TextView) form.findViewById(R.id.et_remark)).setText("建议采血送检");
         form.findViewById(R.id.tv_post).performClick();
         await(() -> requests("cooperation-archive-create") == 1);
@@ -243,18 +291,19 @@ public class DoctorJobsTest {
 
     @Test
     public void mineTabOpensTheRanking() {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
-        home.getNavigationController().setSelect(1);
-        await(() -> home.findViewById(R.id.ll_ranking) != null);
-        home.findViewById(R.id.ll_ranking).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(DoctorRankingActivity.class.getName(), next[0].getComponent().getClassName());
+        assertNotNull(text(fromMine(R.id.ll_ranking, DoctorRankingActivity.class), "郑兽医"));
     }
 
     @Test
-    public void qrCodeThatDidNotLoadIsNotSaved() {
-        SaveQrAty qr = open(route("/doctor/qr").withString("qrUrl", server.url() + "qr/none.png"), SaveQrAty.class);
+    public void qrCodeOfTheHomeBannerThatDidNotLoadIsNotSaved() {
+        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        Intent[] next = new Intent[1];
+        await(() -> { // the banner's "remind", once the QR code's URL is known
+            home.findViewById(R.id.tv_remind).performClick();
+            return (next[0] = shadowOf(app).getNextStartedActivity()) != null;
+        });
+        assertEquals(server.url() + "qr/wechat.png", next[0].getStringExtra("qrUrl")); // which the stand-in does not serve
+        SaveQrAty qr = Robolectric.buildActivity(SaveQrAty.class, next[0]).setup().get();
         qr.findViewById(R.id.ivQr).performClick();
         assertEquals("二维码保存失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -279,11 +328,15 @@ public class DoctorJobsTest {
 
     @Test
     public void homeReloadsWhenTheServerSocketSaysAnInquiryChanged() throws Exception {
-        long logins = requests("socket Login");
         DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
         assertNotNull(text(home, "刘养殖"));
         long loaded = requests("quick-inquiry-list");
-        await(() -> requests("socket Login") > logins); // the socket's login
+        // the socket's login (the socket is one for the app, so an earlier screen may have logged it in): when the socket
+        // opens inside the client's constructor, before its open listener is added, the login waits for the heartbeat's
+        // ping, every 10 s of real time
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (requests("socket Login") == 0 && System.nanoTime() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(requests("socket Login") > 0);
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "app/doctor-v2/ask-status-change?topic_id=71&status=10").openConnection();
         c.setRequestProperty("Authorization", UserInfoManager.getInstance().getToken());
         assertEquals(200, c.getResponseCode()); // another vet's change: the server sends VSRefreshQuick
@@ -348,13 +401,7 @@ public class DoctorJobsTest {
 
     @Test
     public void permissionSettingsCheckTheNotifications() {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
-        home.getNavigationController().setSelect(1);
-        await(() -> home.findViewById(R.id.ll_setting) != null);
-        home.findViewById(R.id.ll_setting).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        PermissionSettingsAty settings = Robolectric.buildActivity(PermissionSettingsAty.class, next[0]).setup().get();
+        PermissionSettingsAty settings = fromMine(R.id.ll_setting, PermissionSettingsAty.class);
         text(settings, "通知权限").performClick();
         assertEquals("通知权限已打开", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -400,12 +447,13 @@ public class DoctorJobsTest {
 
     @Test
     public void personalInfoShowsTheVet() {
-        assertNotNull(text(open(route("/doctor/info"), DoctorInfoActivity.class), "钱兽医"));
+        assertNotNull(text(fromMine(R.id.infoLayout, DoctorInfoActivity.class), "钱兽医"));
     }
 
     @Test
-    public void quickInquirySymptomsAreLoaded() { // its layout is lost: the screen holds no views to show them in
-        open(route("/doctor/quickly_symptom_desc").withString("topic_id", "71"), DoctorQuicklyInquiryRecordAty.class);
-        await(() -> requests("quick-inquiry-detail") == 1);
+    public void quickInquiryShowsTheSymptoms() { // nothing in the tree builds its path: opened by its route
+        DoctorQuicklyInquiryRecordAty symptoms = open(route("/doctor/quickly_symptom_desc").withString("topic_id", "71"), DoctorQuicklyInquiryRecordAty.class);
+        assertNotNull(text(symptoms, "咳嗽三天"));
+        assertNotNull(text(symptoms, "39.5"));
     }
 }

@@ -56,6 +56,7 @@ public class VersionUpdateTest {
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        com.blankj.utilcode.util.Utils.init(app); // utilcode keeps the first test's application too (AppUtils starts the installer on it)
     }
 
     /** The screen a route opens, created. */
@@ -85,8 +86,35 @@ public class VersionUpdateTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = version;
     }
 
+    /** An apk put on the server stand-in at this path. */
+    private byte[] serveApk(String path) throws Exception {
+        byte[] apk = new byte[20000];
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/octet-stream");
+        try (OutputStream out = put.getOutputStream()) {
+            out.write(apk);
+        }
+        assertEquals(200, put.getResponseCode());
+        return apk;
+    }
+
+    /** After the download the installer is asked to install the downloaded apk. */
+    private void installerGets(byte[] apk) throws Exception {
+        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), "ifarm.apk");
+        assertTrue(java.util.Arrays.equals(apk, Files.readAllBytes(file.toPath())));
+        android.content.Intent install = shadowOf(app).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
     @Test
-    public void olderInstallGetsTheDialogOnTheHomeScreen() throws Exception {
+    public void olderInstallGetsTheDialogOnTheHomeScreenAndInstallsTheDownload() throws Exception {
+        byte[] apk = serveApk("download/ifarm-1.43.0.apk"); // where the server's app/update points
         installed("1.42.0");
         IVersionUpdate update = ARouter.getInstance().navigation(IVersionUpdate.class);
         ((MutableLiveData<Boolean>) update.isUpdate()).setValue(false);
@@ -96,6 +124,11 @@ public class VersionUpdateTest {
         assertTrue(dialog.isShowing());
         assertEquals("1.43.0", ((TextView) dialog.findViewById(R.id.tvNewVersion)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
+        shadowOf(app).clearNextStartedActivities();
+        dialog.findViewById(R.id.tv_update).performClick(); // 立即更新
+        await(() -> dialog.findViewById(R.id.install).getVisibility() == View.VISIBLE);
+        installerGets(apk);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel_update).getVisibility()); // not forced: it can still be put off
     }
 
     @Test
@@ -124,40 +157,38 @@ public class VersionUpdateTest {
     }
 
     @Test
-    public void forcedUpdateCannotBeDismissed() throws Exception {
+    public void forcedUpdateStaysForcedThroughTheDownloadToTheInstaller() throws Exception {
+        byte[] apk = serveApk("download/ifarm-1.44.0.apk");
         installed("1.43.0");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new CheckVerUpdate(offer(true, ""), activity);
+        new CheckVerUpdate(offer(true, server.url() + "download/ifarm-1.44.0.apk"), activity);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(app).clearNextStartedActivities();
+        dialog.findViewById(R.id.tv_update).performClick();
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
+        await(() -> dialog.findViewById(R.id.install).getVisibility() == View.VISIBLE);
+        installerGets(apk);
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
     }
 
     @Test
-    public void updateDownloadsTheApkFromTheServer() throws Exception {
-        byte[] apk = new byte[20000];
-        for (int i = 0; i < apk.length; i++) {
-            apk[i] = (byte) i;
-        }
-        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "download/ifarm-1.44.0.apk").openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        put.setRequestProperty("Content-Type", "application/octet-stream");
-        try (OutputStream out = put.getOutputStream()) {
-            out.write(apk);
-        }
-        assertEquals(200, put.getResponseCode());
+    public void failedDownloadOffersToDownloadAgain() throws Exception {
         installed("1.43.0");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        new CheckVerUpdate(offer(true, server.url() + "download/ifarm-1.44.0.apk"), activity);
+        int closed;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closed = s.getLocalPort();
+        }
+        new CheckVerUpdate(offer(false, "http://127.0.0.1:" + closed + "/ifarm.apk"), activity); // nothing answers there
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_update).performClick();
-        await(() -> dialog.findViewById(R.id.install).getVisibility() == View.VISIBLE);
-        File file = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), "ifarm.apk");
-        assertTrue(java.util.Arrays.equals(apk, Files.readAllBytes(file.toPath())));
-        assertEquals(View.GONE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
+        await(() -> dialog.findViewById(R.id.reDownload).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.error).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.install).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
     }
 }

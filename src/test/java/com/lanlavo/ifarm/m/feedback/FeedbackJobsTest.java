@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: feedback from the tile 意见反馈 (/feedback/main) with its counter and a held voice clip; a guest's goes to the guest endpoint; F2: its history. */
+/** F1: feedback from the tile 意见反馈 (/feedback/main) with its counter and a held voice clip; a guest's goes to the guest endpoint; F2: its history; F3: the floating button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackJobsTest {
@@ -134,6 +134,18 @@ public class FeedbackJobsTest {
         assertTrue(await(() -> "3\"".equals(play.getText().toString())));
         feedback.findViewById(R.id.submit).performClick();
         assertTrue(await(() -> served("file/uploadv1") && served("problem/submitv1")));
+    }
+
+    @Test
+    public void floatingButtonOpensTheFeedbackForItsPage() { // F3: nothing in the tree creates the button
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView button = new com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView(page, 0, "MainActivity");
+        page.setContentView(button);
+        button.findViewById(R.id.iv_1).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null));
+        assertEquals(com.lanlavo.ifarm.m.feedback.ui.FeedBackActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("MainActivity", next[0].getStringExtra("page"));
     }
 
     @Test

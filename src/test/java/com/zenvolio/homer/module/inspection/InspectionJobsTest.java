@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lab's jobs (order lists by status, order detail, result upload, sample inspections, prescriptions) by their routes, against the server stand-in. */
+/** The lab's jobs from its home /inspection/inspectionMain (the tile 猪博士 of the lab; order lists by status, order detail, result upload, the mine tab), sample inspections and prescriptions by their routes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h1280dp-xhdpi")
 public class InspectionJobsTest {
@@ -124,12 +124,26 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void orderDetailConfirmsTheReceivedSample() {
-        Activity detail = open(ARouter.getInstance().build("/inspection/inspectionOrderDetail").withString("orderId", "LO20261218001"),
-                com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class);
+    public void orderOfTheLabHomeConfirmsTheReceivedSample() {
+        Activity home = open(ARouter.getInstance().build("/inspection/inspectionMain"), com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
+        com.ixtetor.ifarm.ScreenViews.click(text(home, "东山猪场")); // the order's row
+        Intent started = started();
+        assertEquals(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class.getName(), started.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class, started).setup().get();
         assertNotNull(text(detail, "东山猪场"));
         detail.findViewById(R.id.confirm).performClick();
         await(() -> requested("lab-porder-update?status=20&order_no=LO20261218001"));
+    }
+
+    @Test
+    public void mineTabOpensTheSettings() {
+        com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity home = open(ARouter.getInstance().build("/inspection/inspectionMain"),
+                com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
+        home.getNavigationController().setSelect(1);
+        assertNotNull(text(home, "孙化验"));
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) // the mine tab's own title bar
+            if (f instanceof com.zenvolio.homer.module.inspection.ui.fragment.InspectionMineFragment) f.requireView().findViewById(R.id.rightImage).performClick();
+        assertEquals(com.ixtetor.ifarm.user.activity.SettingActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test

@@ -13,6 +13,6 @@ data class TrackMapResponse(val data: DataBean) : BaseResponse() {
         val receive_address: AddressBean?,
         val third_uid: String?
     ) {
-        data class AddressBean(val lat: String?, val lng: String?, val address: String?)
+        data class AddressBean(val lat: String?, val lng: String?, val address: String?, val province_name: String?, val city_name: String?, val county_name: String?)
     }
 }

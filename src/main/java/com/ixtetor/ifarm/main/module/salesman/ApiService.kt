@@ -2,6 +2,8 @@ package com.ixtetor.ifarm.main.module.salesman
 
 import com.ixtetor.ifarm.base.net.use.RetrofitFactory
 import com.ixtetor.ifarm.base.network.BaseResponse
+import com.ixtetor.ifarm.crm.net.response.FinishTargetBean
+import com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse
 import com.ixtetor.ifarm.main.module.salesdata.SalesOverviewResponse
 import retrofit2.Call
 import retrofit2.http.Body

@@ -1,5 +1,7 @@
 package com.ixtetor.ifarm.main.module.salesman;
 
+import com.chad.library.adapter.base.listener.OnItemDragListener;
+
 /**
  * @description 拖拽监听器API
  */

@@ -2,6 +2,8 @@ package com.ixtetor.ifarm.main.module.salesman;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 /**
  * item子view点击监听器
  */

@@ -2,6 +2,8 @@ package com.ixtetor.ifarm.main.module.salesman;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 /**
  * 适配器长点击监听器
  */

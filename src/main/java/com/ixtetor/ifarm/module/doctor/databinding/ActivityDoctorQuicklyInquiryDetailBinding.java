@@ -18,6 +18,16 @@ public abstract class ActivityDoctorQuicklyInquiryDetailBinding extends ViewData
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Bindable
+  protected com.ixtetor.ifarm.module.doctor.view_module.DoctorQuicklyInquiryDetailVM mViewModel;
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.module.doctor.view_module.DoctorQuicklyInquiryDetailVM viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.module.doctor.view_module.DoctorQuicklyInquiryDetailVM getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static ActivityDoctorQuicklyInquiryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

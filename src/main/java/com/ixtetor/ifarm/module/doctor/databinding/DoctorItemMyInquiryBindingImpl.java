@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (name and time of the inquiry: item).
+ * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (name and time of the inquiry: item); a tap on the row hands the item to listener, one on its state button (tv_status_duty) to stateListener.
  */
-public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
+public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding implements com.ixtetor.ifarm.module.doctor.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,6 +44,8 @@ public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[0]).setOnClickListener(new com.ixtetor.ifarm.module.doctor.generated.callback.OnClickListener(this, 1)); // the row hands its item to listener
+        this.tvStatusDuty.setOnClickListener(new com.ixtetor.ifarm.module.doctor.generated.callback.OnClickListener(this, 2)); // its state button to stateListener
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +118,14 @@ public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding {
         DoctorAskResponse.DataBean item = mItem;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item != null ? item.getRealname() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, item != null ? item.getCreate_time() : null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.ixtetor.ifarm.module.doctor.view_module.OnItemClickListener listener = sourceId == 1 ? mListener : mStateListener;
+        if (listener != null) {
+            listener.onItemClick(mItem);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,7 @@
 package com.ixtetor.ifarm.crm.modules.home.ui.fragment;
 
+import com.chad.library.adapter.base.listener.OnItemDragListener;
+
 /**
  * Lets an adapter accept item drag and swipe callbacks.
  */

@@ -2,6 +2,8 @@ package com.ixtetor.ifarm.crm.modules.home.ui.fragment;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 public interface OnItemLongClickListener {
     /**
      * The boolean result reports whether the long click was handled.

@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.Dialog
 import android.os.Handler
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.ixtetor.ifarm.base.network.api.AppApi
 import com.ixtetor.ifarm.base.permission.TTPermissionCore
 import com.ixtetor.ifarm.base.permission.TTPermissionListener
@@ -155,30 +158,7 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
             salesCountAdapter.setList(it)
         }
         viewModel!!.dataNewCustomers.observe(this) {
-            // The binder is picked by status. For "5", a diff_time containing "-" selects the
-            // overtime binder.
-            it.forEach{ it ->
-                when (it.status) {
-                    "10" -> { //10测试
-                      adapter.addItemBinder(SaleHomeIndexResponse.NewCustomersInfo::class.java, CustomerTestingBinder())
-                    }
-                    "15" -> { //15出栏
-                       adapter.addItemBinder(SaleHomeIndexResponse.NewCustomersInfo::class.java, CustomerCompletedBinder())
-                    }
-                    "5" -> { //5待跟进
-                        if (it.diff_time.contains("-")) {
-                            adapter.addItemBinder(SaleHomeIndexResponse.NewCustomersInfo::class.java, CustomerOvertimeBinder())
-                        } else {
-                            adapter.addItemBinder(SaleHomeIndexResponse.NewCustomersInfo::class.java, CustomerNormalBinder())
-                        }
-                    }
-                    else -> {
-                        adapter.addItemBinder(SaleHomeIndexResponse.NewCustomersInfo::class.java, CustomerBaseBinder())
-                    }
-                }
-            }
-            // The list is set only after the binders are added, so rows bind with a registered
-            // binder.
+            // Each row is drawn by the binder its status picks (the adapter's view type per row).
             adapter.setList(it)
 
         }
@@ -223,7 +203,23 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
     /**
      * Property initializers run at construction, so this exists before onLoad calls initRecyler.
      */
-    private val adapter = BaseBinderAdapter()
+    private val binders = listOf(CustomerBaseBinder(), CustomerTestingBinder(), CustomerCompletedBinder(), CustomerOvertimeBinder(), CustomerNormalBinder())
+    private val adapter = object : BaseBinderAdapter() {
+        // The rows share one item class, which addItemBinder gives one binder for all: the view type is the row's.
+        override fun getDefItemViewType(position: Int) = (getItem(position) as SaleHomeIndexResponse.NewCustomersInfo).let {
+            when (it.status) {
+                "10" -> 1 //10测试
+                "15" -> 2 //15出栏
+                "5" -> if (it.diff_time.contains("-")) 3 else 4 //5待跟进: a diff_time with "-" is overtime
+                else -> 0
+            }
+        }
+
+        override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder = binders[viewType].onCreateViewHolder(parent, viewType)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun convert(helper: BaseViewHolder, item: Any) = (binders[helper.itemViewType] as BaseItemBinder<Any, BaseViewHolder>).convert(helper, item)
+    }
 
 
     /**
