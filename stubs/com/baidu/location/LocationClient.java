@@ -16,7 +16,8 @@ import java.util.Locale;
  * Reports a fix to the registered listeners on the main thread after start()/restart(), and again every
  * scanSpan ms (when at least 1000) while started. The position is the system property "baidu.location" ("lat,lng"); the
  * address parts come from "baidu.location.city" and "baidu.location.address". Without the property the fix has type
- * TypeCriteriaException and no position, as when the device cannot locate.
+ * TypeCriteriaException and no position, as when the device cannot locate; a request made while such a fix is handed out
+ * is answered a second later (looper time), not at once, so a screen that locates again on every failure doesn't spin.
  */
 public class LocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,6 +25,7 @@ public class LocationClient {
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
     private final Runnable report = this::report;
+    private static boolean failing;
 
     public LocationClient(Context context) { }
 
@@ -33,8 +35,8 @@ public class LocationClient {
     public void setLocOption(LocationClientOption o) { option = o; }
     public LocationClientOption getLocOption() { return option; }
     public boolean isStarted() { return started; }
-    public void start() { if (!started) { started = true; schedule(0); } }
-    public void restart() { started = true; schedule(0); }
+    public void start() { if (!started) { started = true; schedule(failing ? 1000 : 0); } }
+    public void restart() { started = true; schedule(failing ? 1000 : 0); }
     public void stop() { started = false; handler.removeCallbacks(report); }
     public void enableLocInForeground(int id, Notification notification) { }
     public void disableLocInForeground(boolean removeNotification) { }
@@ -44,7 +46,12 @@ public class LocationClient {
     private void report() {
         if (!started) return;
         BDLocation loc = current();
-        for (BDAbstractLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(loc);
+        failing = loc.getLocType() != BDLocation.TypeGpsLocation;
+        try {
+            for (BDAbstractLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(loc);
+        } finally {
+            failing = false;
+        }
         if (started && option.scanSpan >= 1000) schedule(option.scanSpan);
     }
 

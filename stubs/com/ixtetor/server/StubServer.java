@@ -215,7 +215,7 @@ public class StubServer {
     /**
      * One server per test run with the shipped data, named to the app through the base-URL setting (system property
      * "ifarm.baseUrl", which AppApi reads once): on the port that setting names when it is a 127.0.0.1 URL, else on a
-     * free one that it then names. Call it before the app's services are built.
+     * free one that it then names; "ifarm.ossEndpoint" names it to the OSS clients. Call it before the app's services are built.
      */
     public static synchronized StubServer shared() throws IOException {
         if (shared == null) {
@@ -228,6 +228,7 @@ public class StubServer {
         }
         System.setProperty("ifarm.baseUrl", shared.url());
         System.setProperty("ifarm.socketUrl", shared.socketUrl());
+        System.setProperty("ifarm.ossEndpoint", shared.url()); // the OSS clients (OssService) put objects here
         return shared;
     }
 

@@ -272,8 +272,11 @@ public class CrmStartTest {
         PickUpActivity orders = next(PickUpActivity.class);
         await(() -> find(orders.getWindow().getDecorView(), "刘养殖") != null);
         tapRow(orders.getWindow().getDecorView(), "刘养殖");
-        next(SSOrderDetailActivity.class);
+        SSOrderDetailActivity detail = next(SSOrderDetailActivity.class);
         await(() -> requested("data/index/detail?order_id_51=51-1004"));
+        View page = detail.getWindow().getDecorView(); // the layout binds the order's totals and its goods rows
+        await(() -> find(page, "15kg") != null);
+        await(() -> find(page, "育肥猪配合饲料") != null);
     }
 
     /** C10, C11, C16, C17: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */

@@ -251,9 +251,9 @@ public class AuctionJobsTest {
         assertTrue(publish.isFinishing());
     }
 
-    /** J42: a picture chosen in the album joins the form's picture grid, to be uploaded on publishing. */
+    /** J42: a picture chosen in the album joins the form's picture grid and goes up through the OSS client on publishing, its address with the auction. */
     @Test
-    public void pictureChosenInTheAlbumJoinsTheAuctionForm() {
+    public void pictureChosenInTheAlbumJoinsTheAuctionForm() throws Exception {
         View root = auctionTile().getView();
         await(() -> find(root, "东山食品") != null);
         View row = find(root, "东山食品");
@@ -271,12 +271,25 @@ public class AuctionJobsTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult album = shadowOf(publish).getNextStartedActivityForResult();
         assertEquals(188, album.requestCode);
         com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-        picked.setPath("/sdcard/DCIM/pig.jpg");
-        picked.setRealPath("/sdcard/DCIM/pig.jpg");
+        java.io.File pig = java.io.File.createTempFile("pig", ".jpg");
+        java.nio.file.Files.write(pig.toPath(), "pig photo".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        picked.setPath(pig.getPath());
+        picked.setRealPath(pig.getPath());
         picked.setMimeType("image/jpeg");
         shadowOf(publish).receiveResult(album.intent, Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(picked))));
         assertEquals(2, form.getAdapter().getItemCount()); // the picture and the add tile
+
+        com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = ((com.ixtetor.ifarm.pigsaler.fragment.PublishBiddingFragment)
+                ReflectionHelpers.getField(publish, "biddingFragment")).uploadVideoPicUtil;
+        await(() -> ((com.ixtetor.ifarm.base.response.StsTokenBean.DataBean) ReflectionHelpers.getField(media, "stsTokenBean")).getSecurityToken() != null);
+        RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the publish button takes one click in 500 ms
+        publish.findViewById(R.id.tv_publish_edit).performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String put = server.requests.stream().filter(r -> r.startsWith("PUT /upload-bucket/pig-saler/")).findFirst().get();
+        assertEquals(java.util.List.of("https://upload-bucket.example/" + put.substring("PUT /upload-bucket/".length(), put.indexOf('?'))),
+                com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil.listPictureUrl); // sent as the auction's picture_url
     }
 
     @Test

@@ -264,6 +264,14 @@ public class TradeJobsTest {
         row(list, 2).performClick(); // a piglet order (J19)
         PigletOrderDetailActivity piglets = open(PigletOrderDetailActivity.class);
         await(() -> piglets.findViewById(R.id.source).getVisibility() == View.GONE); // loaded: no source farm yet
+        View changePrice = ReflectionHelpers.getField(ReflectionHelpers.getField(piglets, "binding"), "mboundView44");
+        assertEquals(View.VISIBLE, changePrice.getVisibility());
+        changePrice.performClick(); // 修改价格: the bid dialog raises the price by one and sends it
+        shadowOf(Looper.getMainLooper()).idle();
+        View bid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(bid, "+"));
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(bid, "确定"));
+        await(() -> server.requests.stream().anyMatch(r -> r.contains("update_price")));
 
         row(list, 1).performClick();
         PigOrderDetailActivity detail = open(PigOrderDetailActivity.class);
@@ -290,7 +298,13 @@ public class TradeJobsTest {
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         shadowOf(app.getSystemService(android.location.LocationManager.class)).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         customer.findViewById(R.id.farmAddress).performClick(); // the address is picked on the map page
-        assertEquals(AddressLocationActivity.class.getName(), next().getComponent().getClassName());
+        AddressLocationActivity pick = open(AddressLocationActivity.class); // no fix: the page locates again, paced by the device
+        ((TextView) ReflectionHelpers.getField(pick.binding.toolbar, "rightView")).performClick(); // confirm the map centre
+        await(pick::isFinishing);
+        customer.findViewById(R.id.submit).performClick();
+        await(customer::isFinishing);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.stream().anyMatch(r -> r.contains("pigtrade/customer/save")));
     }
 
     /** 待付款 → 调整订单 of a piglet order (J20): source and destination picked among the customers, the weight asked for. */
@@ -407,10 +421,11 @@ public class TradeJobsTest {
         open(BreedingPigOrderDetailActivity.class);
         await(() -> ShadowDialog.getLatestDialog() instanceof PigBreedingBidDialog);
         PigBreedingBidDialog deposit = (PigBreedingBidDialog) ShadowDialog.getLatestDialog();
-        deposit.submit();
+        shadowOf(Looper.getMainLooper()).idle();
+        deposit.findViewById(R.id.sure).performClick();
         assertEquals("请输入订金", ShadowToast.getTextOfLatestToast());
-        deposit.getPrice().set("8000"); // the dialog's input field is lost with its layout
-        deposit.submit();
+        find(deposit.findViewById(R.id.rootView), android.widget.EditText.class).setText("8000"); // the deposit typed in
+        deposit.findViewById(R.id.sure).performClick();
         await(() -> !deposit.isShowing());
         com.google.gson.JsonObject order = data("gateway-trade/pigtrade/breeding-order/detail?order_id=702");
         assertEquals(List.of("saler_confirm", "8000"), List.of(order.get("scenes").getAsString(), order.get("advance_payment").getAsString()));

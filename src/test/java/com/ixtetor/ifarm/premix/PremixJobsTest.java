@@ -140,9 +140,10 @@ public class PremixJobsTest {
         await(() -> "8001".equals(vm.getServiceInfo().getId()));
         vm.selectedClick(new View(detail));
         com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog pick = (com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        await(() -> pick.getItems().size() == 1);
-        pick.onItemClick(pick.getItems().get(0));
-        pick.onConfirmClick();
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) pick.findViewById(com.ixtetor.ifarm.premix.R.id.root)).getChildAt(1);
+        await(() -> rows.getChildCount() == 1); // the dialog lists the technicians
+        com.ixtetor.ifarm.ScreenViews.click(rows.getChildAt(0));
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(pick.getWindow().getDecorView(), "确定"));
         StubServer server = StubServer.shared();
         await(() -> {
             synchronized (server.requests) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.ScreenViews;
+import com.ixtetor.ifarm.pigsaler.activity.PublishPigletActivity;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailActivity;
@@ -255,7 +256,11 @@ public class SlaughterJobsTest {
         UserInfoManager.getInstance().logout();
         login("13800000073"); // 运输经理 + 猪商
         SlMainActivity transport = shell();
-        shown(transport, "/sl/piglet_main");
+        ScreenViews.click(ScreenViews.find(shown(transport, "/sl/piglet_main").requireView(), "发布")); // S10: the toolbar's publish button
+        Intent[] publish = new Intent[1];
+        await(() -> (publish[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(PublishPigletActivity.class.getName(), publish[0].getComponent().getClassName());
+        assertEquals("release", publish[0].getStringExtra("source"));
         transport.showFragment(2);
         Fragment carTasks = shown(transport, "/sl/common_fragment");
         shadowOf(Looper.getMainLooper()).idle();

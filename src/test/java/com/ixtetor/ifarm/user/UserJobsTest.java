@@ -151,6 +151,8 @@ public class UserJobsTest {
         assertEquals("61", details.getIntent().getStringExtra("problem_id"));
         AssistantDetailsViewModel vm = ReflectionHelpers.getField(details, "viewModel");
         await(() -> "订单无法支付".equals(vm.userName.get()));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertNotNull(com.ixtetor.ifarm.ScreenViews.find(details.getWindow().getDecorView(), "订单无法支付")); // the page binds the problem's title
     }
 
     @Test
@@ -256,14 +258,29 @@ public class UserJobsTest {
     }
 
     @Test
-    public void avatarRowOpensTheChangeAvatarPageAndItsPicker() {
+    public void avatarPickedInTheAlbumIsUploadedAndSaved() throws Exception {
         login("13800000004");
         open("/mine/settings").findViewById(R.id.con_avatar).performClick();
         Activity avatar = next();
         assertEquals("com.ixtetor.ifarm.user.activity.ChangeAvatarActivity", avatar.getClass().getName());
         avatar.findViewById(R.id.album).performClick();
-        Intent picker = shadowOf(avatar).getNextStartedActivity();
-        assertNotNull(picker);
-        assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(avatar).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        // the picker hands back the cropped photo; it goes to the OSS stand-in, then its URL to the server
+        java.io.File photo = java.io.File.createTempFile("avatar", ".jpg");
+        byte[] bytes = "cropped avatar".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.nio.file.Files.write(photo.toPath(), bytes);
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(photo.getPath());
+        picked.setCutPath(photo.getPath());
+        picked.setMimeType("image/jpeg");
+        shadowOf(avatar).receiveResult(picker.intent, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.List.of(picked))));
+        await(() -> "头像更换成功".equals(ShadowToast.getTextOfLatestToast()));
+        String key = UserInfoManager.getInstance().getUserInfoBean().getAvatar().replaceFirst("^https://example-bucket.example/", "");
+        assertTrue(server.requests.contains("PUT /example-bucket/" + key + "?null"));
+        try (java.io.InputStream in = new java.net.URL(server.url() + "example-bucket/" + key).openStream()) {
+            org.junit.Assert.assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }

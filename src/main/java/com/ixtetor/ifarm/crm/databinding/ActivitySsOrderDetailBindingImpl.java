@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_ss_order_detail: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_ss_order_detail: the order's texts to viewModel's fields and its goods rows (rv_shop_info) to viewModel.shopItems.
  */
 public class ActivitySsOrderDetailBindingImpl extends ActivitySsOrderDetailBinding {
 
@@ -43,7 +43,7 @@ public class ActivitySsOrderDetailBindingImpl extends ActivitySsOrderDetailBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivitySsOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -102,11 +102,18 @@ public class ActivitySsOrderDetailBindingImpl extends ActivitySsOrderDetailBindi
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.crm.modules.order.SSOrderDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L; // one of the order's eight fields (local fields 0 to 7) changed
+        }
+        return true;
     }
 
     @Override
@@ -114,6 +121,19 @@ public class ActivitySsOrderDetailBindingImpl extends ActivitySsOrderDetailBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.crm.modules.order.SSOrderDetailViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        androidx.databinding.ObservableField<?>[] fields = {viewModel.getTotal_wgt(), viewModel.getUsername(), viewModel.getTotal_amount_shop_sku(),
+            viewModel.getTotal_money(), viewModel.getCv_code(), viewModel.getTel_mobile(), viewModel.getOrder_id_51(), viewModel.getShop_date()};
+        android.widget.TextView[] views = {this.totalWeight, this.customerName, this.totalAmount,
+            this.actualAmount, this.cvCode, this.phoneNumber, this.orderId51, this.shopDate};
+        for (int i = 0; i < fields.length; i++) {
+            updateRegistration(i, fields[i]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(views[i], (CharSequence) fields[i].get());
+        }
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvShopInfo, viewModel.getShopItemBinding(), viewModel.getShopItems(), null, null, null, null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds pig_breeding_dialog_bid: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds pig_breeding_dialog_bid: the deposit field (two-way) to view.price, sure to view.submit() and cancel to view.cancelDialog().
  */
 public class PigBreedingDialogBidBindingImpl extends PigBreedingDialogBidBinding {
 
@@ -24,15 +24,17 @@ public class PigBreedingDialogBidBindingImpl extends PigBreedingDialogBidBinding
     }
 
     public PigBreedingDialogBidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PigBreedingDialogBidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.etPrice = (android.widget.EditText) bindings[5];
+        this.etPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,11 +80,18 @@ public class PigBreedingDialogBidBindingImpl extends PigBreedingDialogBidBinding
     @Override
     public void setView(@Nullable com.ixtetor.ifarm.pigsaler.breeding.PigBreedingBidDialog View) {
         this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L; // view.price (local field 0) changed
+        }
+        return true;
     }
 
     @Override
@@ -90,7 +99,18 @@ public class PigBreedingDialogBidBindingImpl extends PigBreedingDialogBidBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.pigsaler.breeding.PigBreedingBidDialog view = mView;
+        if (view != null) {
+            updateRegistration(0, view.getPrice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrice, view.getPrice().get());
+            // the deposit field is two-way: what is typed goes back to view.price
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrice, null, null, null, () -> view.getPrice().set(this.etPrice.getText().toString()));
+            this.sure.setOnClickListener(v -> view.submit());
+            this.cancel.setOnClickListener(v -> view.cancelDialog());
+        }
     }
+
+    private android.widget.EditText etPrice;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

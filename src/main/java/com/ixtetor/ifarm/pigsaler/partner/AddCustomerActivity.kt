@@ -29,6 +29,7 @@ class AddCustomerActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.toolbar.setShow_left_button(false)
         binding.toolbar.setLeft_button_imageId(R.mipmap.ic_back_black)
         binding.toolbar.setBottomVisibility(View.GONE)

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds select_salesman_dialog: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds select_salesman_dialog: the salesman rows to dialog.items and the confirm button to dialog.onConfirmClick().
  */
 public class SelectSalesmanDialogBindingImpl extends SelectSalesmanDialogBinding {
 
@@ -21,12 +21,16 @@ public class SelectSalesmanDialogBindingImpl extends SelectSalesmanDialogBinding
     }
 
     public SelectSalesmanDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SelectSalesmanDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.rvSalesman = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.rvSalesman.setTag(null);
+        this.tvConfirm = (View) bindings[3];
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +68,10 @@ public class SelectSalesmanDialogBindingImpl extends SelectSalesmanDialogBinding
     @Override
     public void setDialog(@Nullable java.lang.Object Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -76,7 +84,15 @@ public class SelectSalesmanDialogBindingImpl extends SelectSalesmanDialogBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mDialog instanceof com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) {
+            com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog dialog = (com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) mDialog;
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSalesman, dialog.getItemBinding(), dialog.getItems(), null, null, null, null);
+            this.tvConfirm.setOnClickListener(v -> dialog.onConfirmClick());
+        }
     }
+
+    private androidx.recyclerview.widget.RecyclerView rvSalesman;
+    private View tvConfirm;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

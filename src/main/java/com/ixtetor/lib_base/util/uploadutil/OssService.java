@@ -52,7 +52,7 @@ public class OssService {
     public OssService(Context context, String accessKeyId, String accessKeySecret, String securityToken
             , String endpoint, String bucketName) {
         this.context = context;
-        this.endpoint = endpoint;
+        this.endpoint = System.getProperty("ifarm.ossEndpoint", endpoint);
         this.bucketName = bucketName;
         this.accessKeyId = accessKeyId;
         this.accessKeySecret = accessKeySecret;

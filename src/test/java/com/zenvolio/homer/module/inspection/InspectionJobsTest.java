@@ -147,14 +147,25 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void resultsAreNotSubmittedWithoutFiles() {
+    public void resultsNeedFilesWhichGoThroughTheOssUpload() throws Exception {
         Activity upload = open(ARouter.getInstance().build("/inspection/uploadResultFile").withString("orderId", "LO20261217002"),
                 com.zenvolio.homer.module.inspection.ui.activity.UploadResultFileActivity.class);
         upload.findViewById(R.id.commit).performClick();
         assertEquals("请上传检测结果", ShadowToast.getTextOfLatestToast());
         assertFalse(requested("lab-porder-update?status=40"));
         upload.findViewById(R.id.ivUpload).performClick(); // picks the report PDFs
-        assertEquals("application/pdf", shadowOf(upload).getNextStartedActivityForResult().intent.getType());
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(upload).getNextStartedActivityForResult();
+        assertEquals("application/pdf", pick.intent.getType());
+        com.zenvolio.homer.module.inspection.viewmodel.UploadResultFileViewModel vm = org.robolectric.util.ReflectionHelpers.getField(upload, "viewModel");
+        await(() -> ((com.zenvolio.homer.module.inspection.response.StsTokenResponse.DataBean)
+                org.robolectric.util.ReflectionHelpers.getField(vm, "stsTokenBean")).securityToken != null); // the OSS token the page asks for
+        java.io.File report = java.io.File.createTempFile("report", ".pdf");
+        java.nio.file.Files.write(report.toPath(), "%PDF-1.4 result".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(report)));
+        await(() -> vm.getItems().size() == 1); // the uploaded report is listed
+        assertEquals(report.getName(), vm.getItems().get(0).fileName);
+        assertEquals("https://example-bucket.files.example/doctorLab/LO20261217002_0.pdf", vm.getItems().get(0).url); // what the submit sends
+        assertTrue(requested("PUT /example-bucket/doctorLab/LO20261217002_0.pdf"));
     }
 
     @Test

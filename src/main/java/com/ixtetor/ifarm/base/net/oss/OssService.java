@@ -34,7 +34,7 @@ public class OssService {
 
     public OssService(Context context, String AccessKeyId, String AccessKeySecret, String SecurityToken, String endpoint, String bucketName) {
         this.context = context;
-        this.endpoint = endpoint;
+        this.endpoint = System.getProperty("ifarm.ossEndpoint", endpoint);
         this.bucketName = bucketName;
         this.AccessKeyId = AccessKeyId;
         this.AccessKeySecret = AccessKeySecret;

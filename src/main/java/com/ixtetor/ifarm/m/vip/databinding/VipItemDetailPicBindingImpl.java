@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds vip_item_detail_pic: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds vip_item_detail_pic: shows the picture at item (its URL) and hands it to itemClick on a tap.
  */
-public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
+public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding implements com.ixtetor.ifarm.m.vip.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,11 +20,14 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
     }
 
     public VipItemDetailPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private VipItemDetailPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[0]).setOnClickListener(new com.ixtetor.ifarm.m.vip.generated.callback.OnClickListener(this, 1)); // a tap hands the picture's URL to itemClick
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,6 +68,10 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
     @Override
     public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +89,16 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.m.vip.binder.VipBinder.bindVipImageUrl(this.mboundView1, mItem);
     }
+
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        if (mItemClick != null) {
+            mItemClick.onItemClick(mItem);
+        }
+    }
+
+    private android.widget.ImageView mboundView1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

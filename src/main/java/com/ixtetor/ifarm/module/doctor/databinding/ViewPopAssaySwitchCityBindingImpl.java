@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds view_pop_assay_switch_city: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds view_pop_assay_switch_city: the province, city and area lists (rv_left, the centre list, rv_right) to dialog's items; its close image hides the dialog.
  */
 public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBinding {
 
@@ -22,13 +22,17 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
     }
 
     public ViewPopAssaySwitchCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewPopAssaySwitchCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.rvCenter = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.rvCenter.setTag(null);
+        this.ivClose = (View) bindings[4];
+        this.ivClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +70,10 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
     @Override
     public void setDialog(@Nullable java.lang.Object Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -78,7 +86,17 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mDialog instanceof com.ixtetor.ifarm.module.doctor.widget.DoctorCityDialog) {
+            com.ixtetor.ifarm.module.doctor.widget.DoctorCityDialog dialog = (com.ixtetor.ifarm.module.doctor.widget.DoctorCityDialog) mDialog;
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLeft, dialog.getProvinceItemBinding(), dialog.getProvinceItems(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCenter, dialog.getCityItemBinding(), dialog.getCityItems(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRight, dialog.getAreaItemBinding(), dialog.getAreaItems(), null, null, null, null);
+            this.ivClose.setOnClickListener(v -> dialog.hide());
+        }
     }
+
+    private androidx.recyclerview.widget.RecyclerView rvCenter;
+    private View ivClose;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -66,6 +66,7 @@ public class MasterToolbar extends Toolbar {
         titleView.setText(title);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MasterToolbar);
         setLeftIcon(array.getResourceId(R.styleable.MasterToolbar_leftIcon, androidx.appcompat.R.drawable.abc_ic_ab_back_material));
+        setRightText(array.getText(R.styleable.MasterToolbar_rightText));
         array.recycle();
     }
 
