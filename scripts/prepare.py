@@ -41,6 +41,34 @@ NEWER_STYLEABLE = ('ColorStateListItem', 'android_lStar', 0x0101063f)
 JETIFY = {'com.alibaba.arouter-api': [(b'android/support/v4/app/ActivityOptionsCompat', b'androidx/core/app/ActivityOptionsCompat'),
                                       (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
                                       (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment')]}
+# and to album: the support-library and architecture-components classes it names become the AndroidX/Material ones
+# (longest first, so a name is never taken for the start of a longer one), in its classes and its res XML
+ALBUM = {'support/annotation/' + a: 'androidx/annotation/' + a for a in ('ArrayRes', 'ColorInt', 'ColorRes', 'DrawableRes', 'IntRange',
+                                                                  'NonNull', 'Nullable', 'RequiresApi', 'StringRes', 'WorkerThread')}
+ALBUM.update({'support/v7/widget/' + w: 'androidx/recyclerview/widget/' + w
+              for w in ('RecyclerView', 'LinearLayoutManager', 'GridLayoutManager', 'StaggeredGridLayoutManager')})
+ALBUM.update({'support/v7/widget/' + w: 'androidx/appcompat/widget/' + w
+              for w in ('Toolbar', 'PopupMenu', 'AppCompatButton', 'AppCompatCheckBox', 'AppCompatImageView', 'AppCompatRadioButton')})
+ALBUM.update({'support/v7/app/' + w: 'androidx/appcompat/app/' + w for w in ('AlertDialog', 'AppCompatActivity', 'AppCompatDelegate')})
+ALBUM.update({'support/v7/widget/CardView': 'androidx/cardview/widget/CardView',
+              'support/v7/view/SupportMenuInflater': 'androidx/appcompat/view/SupportMenuInflater',
+              'support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
+              'support/v4/app/FragmentActivity': 'androidx/fragment/app/FragmentActivity',
+              'support/v4/app/ActivityCompat': 'androidx/core/app/ActivityCompat',
+              'support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+              'support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
+              'support/v4/view/MotionEventCompat': 'androidx/core/view/MotionEventCompat',
+              'support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+              'support/v4/content/FileProvider': 'androidx/core/content/FileProvider',
+              'support/v4/content/PermissionChecker': 'androidx/core/content/PermissionChecker',
+              'support/v4/graphics/drawable/DrawableCompat': 'androidx/core/graphics/drawable/DrawableCompat',
+              'support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
+              'support/design/widget/BottomSheetDialog': 'com/google/android/material/bottomsheet/BottomSheetDialog',
+              'support/design/widget/Snackbar': 'com/google/android/material/snackbar/Snackbar',
+              'support/design/R': 'com/google/android/material/R'})
+ALBUM.update({'arch/lifecycle/' + c: 'androidx/lifecycle/' + c
+              for c in ('GenericLifecycleObserver', 'Lifecycle', 'LifecycleObserver', 'LifecycleOwner')})
+JETIFY['com.yanzhenjie.album'] = [(b'android/' + k.encode(), v.encode()) for k, v in sorted(ALBUM.items(), key=lambda i: -len(i[0]))]
 CONSTANT_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
 
 
@@ -91,10 +119,10 @@ def unpack_aars():
             if not fresh:
                 continue
             shutil.rmtree(dest, ignore_errors=True)
+            names = next((v for k, v in JETIFY.items() if base.startswith(k)), None)
             for entry in aar.namelist():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     jar = aar.extract(entry, dest)
-                    names = next((v for k, v in JETIFY.items() if base.startswith(k)), None)
                     with zipfile.ZipFile(jar) as j:
                         for e in j.namelist():
                             if e.endswith('.class') and not e.startswith('META-INF/') and e != 'module-info.class':
@@ -111,6 +139,9 @@ def unpack_aars():
                     data = aar.read(entry)
                     if folder.startswith('values'):
                         data = NEWER_ATTRS.sub('', data.decode('utf-8')).encode('utf-8')
+                    if names and entry.endswith('.xml'):
+                        for old, new in names:
+                            data = data.replace(old.replace(b'/', b'.'), new.replace(b'/', b'.'))
                     path = os.path.join(dest, entry)
                     os.makedirs(os.path.dirname(path), exist_ok=True)
                     open(path, 'wb').write(data)

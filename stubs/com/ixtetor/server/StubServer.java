@@ -140,7 +140,7 @@ public class StubServer {
             "GET app/doctor/lab-porder-update set lab_order order_no",
             "GET /member/member/sttaff-order-list list vip_order", "GET /member/member/staff-order-info one vip_order id",
             "GET /member/member/staff-order-cancel set vip_order id order_status=5 order_status_desc=已取消", "GET /member/member/sttaff-info one staff",
-            "GET /member/member/staff-save add staff", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id",
+            "GET /member/member/staff-save add staff_save", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id",
             "GET /member/member/staff-goods-list list staff_goods", "GET /member/member/receipt-info one vip_receipt order_id",
             "GET /member/member/staff-comment-info one vip_comment order_id", "POST /app/feedback/create add feedback_create",
             "GET pig_trade_bid/bid_list list bid rows", "POST pig_trade_bid/bid add bid", "GET pig_trade_bid/get_list list auction -",

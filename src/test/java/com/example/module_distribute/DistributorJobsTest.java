@@ -176,6 +176,7 @@ public class DistributorJobsTest {
         OrderDetailActivity detail = next(OrderDetailActivity.class);
         TextView state = detail.findViewById(R.id.tv_state);
         assertTrue(await(() -> "等待工厂备货".contentEquals(state.getText())));
+        assertTrue(await(() -> ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.product_list)).getAdapter().getItemCount() == 1)); // the product rows
         assertTrue(await(() -> "订单已提交".contentEquals(((TextView) detail.findViewById(R.id.order_track_state)).getText())));
 
         detail.findViewById(R.id.order_track).performClick();

@@ -86,6 +86,12 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvState;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView productList;
+
+  @Bindable
+  protected com.example.module_distribute.viewmodel.OrderDetailViewModel mViewModel;
+
   protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView allWeight,
       android.view.View btnCancelOrder,
@@ -110,7 +116,8 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
       android.widget.TextView tvNeedPay,
       android.widget.TextView tvPickUpDate,
       android.widget.TextView tvSpotDiscount,
-      android.widget.TextView tvState) {
+      android.widget.TextView tvState,
+      androidx.recyclerview.widget.RecyclerView productList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allWeight = allWeight;
     this.btnCancelOrder = btnCancelOrder;
@@ -136,6 +143,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     this.tvPickUpDate = tvPickUpDate;
     this.tvSpotDiscount = tvSpotDiscount;
     this.tvState = tvState;
+    this.productList = productList;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_order_detail: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_order_detail: finds its views by id and keeps the variables it is given (the layout shows the view model's product rows).
  */
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
@@ -41,10 +41,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         sViewsWithIds.put(com.example.module_distribute.R.id.tv_pick_up_date, 22);
         sViewsWithIds.put(com.example.module_distribute.R.id.tv_spot_discount, 23);
         sViewsWithIds.put(com.example.module_distribute.R.id.tv_state, 24);
+        sViewsWithIds.put(com.example.module_distribute.R.id.product_list, 25);
     }
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,7 +72,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]);
+            , (android.widget.TextView) bindings[24]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[25]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -97,7 +99,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.example.module_distribute.BR.viewModel != variableId) return false;
+        mViewModel = (com.example.module_distribute.viewmodel.OrderDetailViewModel) variable;
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -110,6 +115,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel != null) me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.productList, mViewModel.itemBinding, mViewModel.observableList, mViewModel.adapter, null, null, null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

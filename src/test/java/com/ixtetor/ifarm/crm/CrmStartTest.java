@@ -466,7 +466,7 @@ public class CrmStartTest {
 
     /** C25 through the CRM page's bridge: navigation needs location on (else the prompt), then offers the map apps; a missing one opens nothing, an installed one its route; the camera opens the picker. */
     @Test
-    public void crmPageNavigationOffersMapAppsAndCameraOpensPicker() {
+    public void crmPageNavigationOffersMapAppsAndCameraOpensPicker() throws Exception {
         login("13800000001");
         CommonWebViewActivity web = crmPageFromPush();
         CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
@@ -499,6 +499,16 @@ public class CrmStartTest {
 
         bridge.postMessage("{\"type\":\"CALLCAMERA\",\"data\":{\"callbackId\":\"c7\"}}");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(236, shadowOf(web).getNextStartedActivityForResult().requestCode);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(236, picker.requestCode);
+        // the photo comes back, goes to the OSS stand-in, and its URL to the page
+        java.io.File photo = java.io.File.createTempFile("crm", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(web).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        android.webkit.WebView page = web.findViewById(R.id.info_webwiew);
+        await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("COMPLETECAMERAUPLOAD"));
+        String posted = shadowOf(page).getLastEvaluatedJavascript().replace("\\", "");
+        assertTrue(posted, posted.contains("success") && posted.contains("https://example-bucket.oss.example/app/res/"));
+        assertTrue(requested("PUT /example-bucket/app/res/"));
     }
 }

@@ -201,6 +201,14 @@ public class HomeJobsTest {
         SalesManFragment page = shown(host, SalesManFragment.class);
         SalesManViewModel vm = model(page, SalesManViewModel.class);
         await(() -> "310".equals(vm.month_delivery.get()) && vm.orderObservableList.size() == 6);
+        View rows = page.getView().findViewById(R.id.rv_order_list);
+        await(() -> find(rows, "12.5") != null);
+        shadowOf(app).clearNextStartedActivities();
+        click(find(rows, "12.5")); // SO20261201's row shows its bound weight; a tap opens its detail
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals("SO20261201", detail.getStringExtra("orderId"));
+        assertEquals(1, detail.getIntExtra("id", 0));
         click(find(page.getView(), "待取货")); // the 待取货 button
         OrderDetailsListActivity orders = next(OrderDetailsListActivity.class);
         ViewPager pager = orders.findViewById(R.id.home_viewPager);

@@ -126,7 +126,8 @@ public class LoanJobsTest {
         ReviewListViewModel waiting = ((ReviewListFragment) page[0]).getViewModel();
         await(() -> !waiting.items.isEmpty());
         waiting.onItemClick(new View(lists), waiting.items.get(0));
-        LoanDetailViewModel detail = next(LoanDetailActivity.class).getViewModel();
+        LoanDetailActivity shown = next(LoanDetailActivity.class);
+        LoanDetailViewModel detail = shown.getViewModel();
         await(() -> detail.getData().getValue() != null);
         assertEquals("LA20261201", detail.getData().getValue().getApply_no());
 
@@ -134,6 +135,7 @@ public class LoanJobsTest {
         ResultActivity result = next(ResultActivity.class);
         assertEquals("客户申请已拒绝", text(result, R.id.textContent));
         assertEquals(View.GONE, result.findViewById(R.id.dataView).getVisibility());
+        assertTrue(shown.isFinishing());
     }
 
     /**
@@ -176,12 +178,47 @@ public class LoanJobsTest {
         return null;
     }
 
-    /** L4: the material form loads its items, a photo change is saved as a draft after a second, and a required photo that is missing stops the submit. */
+    /** The add-photo tile of the first photo wall on the screen that shows one. */
+    private static View addTile(View v) {
+        if (v instanceof com.ixtetor.ifarm.loan.widget.pic.PhotoWall) {
+            com.ixtetor.ifarm.loan.widget.pic.PhotoWall wall = (com.ixtetor.ifarm.loan.widget.pic.PhotoWall) v;
+            androidx.recyclerview.widget.RecyclerView.ViewHolder last = wall.findViewHolderForAdapterPosition(wall.getAdapter().getItemCount() - 1);
+            return last != null && last.getItemViewType() == wall.getTheAdapter().getITEM_TYPE_FOOTER() ? last.itemView : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View p = addTile(((ViewGroup) v).getChildAt(i));
+            if (p != null) return p;
+        }
+        return null;
+    }
+
+    /**
+     * L4: the material form loads its items, its add-photo tile opens the album (the jetified support-library AAR) and a
+     * picked photo goes up to the OSS stand-in; a photo change is saved as a draft after a second, and a required photo
+     * that is missing stops the submit.
+     */
     @Test
-    public void materialFormSavesDraftsAndNeedsTheRequiredPhoto() {
+    public void materialFormSavesDraftsAndNeedsTheRequiredPhoto() throws Exception {
         new LoanDetailViewModel(app, "91").goSubmitData();
-        FillDataViewModel form = next(FillDataActivity.class).getViewModel();
+        FillDataActivity fill = next(FillDataActivity.class);
+        FillDataViewModel form = fill.getViewModel();
         await(() -> form.items.size() == 3);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View[] add = new View[1];
+        await(() -> (add[0] = addTile(fill.getWindow().getDecorView())) != null);
+        add[0].performClick();
+        com.yanzhenjie.album.app.album.AlbumActivity album = next(com.yanzhenjie.album.app.album.AlbumActivity.class);
+        java.io.File photo = java.io.File.createTempFile("material", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), "material photo".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.yanzhenjie.album.AlbumFile picked = new com.yanzhenjie.album.AlbumFile();
+        picked.setPath(photo.getPath());
+        picked.setMediaType(com.yanzhenjie.album.AlbumFile.TYPE_IMAGE);
+        picked.setChecked(true);
+        await(() -> org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList") != null); // the gallery scanned
+        ((java.util.List<com.yanzhenjie.album.AlbumFile>) org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList")).add(picked);
+        album.complete(); // the album's done button
+        await(() -> requested("PUT /cpcti-ifarm/pig-saler/"));
         form.getSave().onNext(0); // what a photo's changed address sends
         await(() -> requested("apply-form-save"));
 
@@ -216,5 +253,6 @@ public class LoanJobsTest {
         ResultActivity result = next(ResultActivity.class);
         assertEquals("请提醒客户留意接听银行审核电话", text(result, R.id.textContent));
         await(() -> requested("after-submit"));
+        assertTrue(fill.isFinishing());
     }
 }

@@ -217,12 +217,14 @@ public class SlaughterJobsTest {
         // S6: the farm picker lists the batches; the picked batch comes back as the form's farm row
         com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailViewModel dispatch = form.getViewModel();
         dispatch.selectFarmClick();
-        com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmViewModel farms =
-                next(com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity.class).getViewModel();
+        com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity picker =
+                next(com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity.class);
+        com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmViewModel farms = picker.getViewModel();
         await(() -> farms.items.size() == 1);
         farms.onItemClick(new View(main), farms.items.get(0));
         farms.submit();
         await(() -> dispatch.getFarmList().size() == 1 && "东山猪场".equals(dispatch.getFarmList().get(0).getFarm_name()));
+        assertTrue(picker.isFinishing());
         // S5 rule: a farm row needs its company, car and slaughter plant before the dispatch is sent
         dispatch.submitClick(form.getWindow().getDecorView());
         assertEquals("请选择农场1的公司", ShadowToast.getTextOfLatestToast());

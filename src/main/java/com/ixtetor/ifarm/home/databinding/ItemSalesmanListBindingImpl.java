@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds item_salesman_list: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds item_salesman_list: the order's texts whose names match its views, and the row's tap to itemClick.
  */
 public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
 
@@ -45,7 +45,7 @@ public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ItemSalesmanListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
@@ -68,7 +68,8 @@ public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
             , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[22]);
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +77,7 @@ public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -106,19 +107,66 @@ public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.OrderListItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.ixtetor.ifarm.home.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.ixtetor.ifarm.home.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.home.viewmodel.OrderListItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.ixtetor.ifarm.base.response.SaleOrdersBean.DataBean> viewModelEntity = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
+        com.ixtetor.ifarm.base.response.SaleOrdersBean.DataBean entityGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.entity
+                    viewModelEntity = viewModel.entity;
+                    // read viewModel.itemClick
+                    viewModelItemClick = viewModel.itemClick;
+                }
+                updateRegistration(0, viewModelEntity);
+                if (viewModelEntity != null) {
+                    // read viewModel.entity.get()
+                    entityGet = viewModelEntity.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderMan, entityGet == null ? null : entityGet.getOrderman());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCustomer, entityGet == null ? null : entityGet.getCustomer_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsWeight, entityGet == null ? null : entityGet.getTotal_weight());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, entityGet == null ? null : entityGet.getPay_method_desc());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, entityGet == null ? null : entityGet.getOrder_now_status_desc());
+        }
     }
+    private final View mboundView0;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.entity
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -16,6 +16,7 @@ import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
  */
 class PigOrderListFragment : BaseMvvmFragment<FragmentOrderListBinding, PigOrderViewModel>() {
     override fun onLoad(view: View, viewModel: PigOrderViewModel) {
+        viewModel.baseLiveData.attach(this)
         RxBus.getDefault()
             .subscribe(this, "REFRESH_ORDER_LIST", object : RxBus.Callback<String>() {
                 override fun onEvent(s: String) {

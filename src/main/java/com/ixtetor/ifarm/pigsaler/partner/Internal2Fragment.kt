@@ -30,6 +30,7 @@ class Internal2Fragment :
     }
 
     override fun onLoad(rootView: View, viewModel: OriginViewModel) {
+        viewModel.baseLiveData.attach(this)
 
     }
 

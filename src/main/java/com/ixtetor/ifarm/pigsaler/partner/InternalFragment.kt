@@ -36,6 +36,7 @@ class InternalFragment : BaseMvvmFragment<FragmentInternalBinding, OriginViewMod
     }
 
     override fun onLoad(rootView: View, viewModel: OriginViewModel) {
+        viewModel.baseLiveData.attach(this)
 
 
     }

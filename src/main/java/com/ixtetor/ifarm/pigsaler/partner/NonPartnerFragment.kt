@@ -24,6 +24,7 @@ class NonPartnerFragment : BaseMvvmFragment<FragmentNonPartnerBinding, OriginVie
         }
     }
     override fun onLoad(rootView: View, viewModel: OriginViewModel) {
+        viewModel.baseLiveData.attach(this)
 
         // Only the search action reloads the list; returning false for other actions lets the
         // default handling run.

@@ -24,6 +24,7 @@ class PartnerFragment : BaseMvvmFragment<FragmentPartnerBinding, OriginViewModel
         }
     }
     override fun onLoad(rootView: View, viewModel: OriginViewModel) {
+        viewModel.baseLiveData.attach(this)
 
         // Search runs only on the IME search action; other actions return false and fall through
         // to the default handling.

@@ -14,6 +14,7 @@ import com.zenvolio.basic.armor.ParamViewModelFactory
 class ServiceListFragment : BaseMvvmFragment<FragmentServiceListBinding, ServiceListViewModel>() {
 
     override fun onLoad(rootView: View, viewModel: ServiceListViewModel) {
+        viewModel.baseLiveData.attach(this)
 
     }
 

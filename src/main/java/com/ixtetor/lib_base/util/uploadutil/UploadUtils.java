@@ -68,9 +68,9 @@ public class UploadUtils {
         aliyunToken.enqueue(new Callback<UploadTokenResponse>() {
             @Override
             public void onResponse(Call<UploadTokenResponse> call, Response<UploadTokenResponse> response) {
-                // Only the error code "0" counts as success; any other code, or a missing body,
+                // Only the error code 0 counts as success; any other code, or a missing body,
                 // adds one empty entry and checks completion.
-                if (response.body() != null && "0".equals(response.body().getError())) {
+                if (response.body() != null && response.body().getError() == 0) {
                     tokenData = response.body().data;
                     for (int i = 0;i<pics.size();i++){
                         beginUpload(pics.get(i));

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V4 (to the album), V7, V8, V9. */
+/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V4, V7, V8, V9. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VipJobsTest {
@@ -179,7 +179,7 @@ public class VipJobsTest {
         assertEquals("钱兽医", name.getText().toString());
         name.setText("钱医生");
         edit.findViewById(R.id.tv_save).performClick();
-        assertTrue(await(() -> served("staff-save") && served("type=2")));
+        assertTrue(await(() -> served("staff-save") && served("type=2") && edit.isFinishing()));
     }
 
     @Test
@@ -191,7 +191,7 @@ public class VipJobsTest {
     }
 
     @Test
-    public void avatarIsChosenFromTheAlbumOfTheStaffSettings() { // the upload after it goes to the OSS endpoint the code names
+    public void avatarIsChosenFromTheAlbumOfTheStaffSettings() throws Exception {
         Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
         Activity settings = open(() -> home.findViewById(R.id.cl_setting).performClick());
         assertTrue(await(() -> texts(settings.getWindow().getDecorView(), new ArrayList<>()).contains("钱兽医")));
@@ -200,6 +200,14 @@ public class VipJobsTest {
         avatar.findViewById(R.id.album).performClick();
         Intent picker = shadowOf(avatar).getNextStartedActivity();
         assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
+        // the picked photo goes to the OSS stand-in, its URL to the staff's record, and the screen closes
+        java.io.File photo = java.io.File.createTempFile("staff", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), "staff avatar".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setAndroidQToPath(photo.getPath());
+        shadowOf(avatar).receiveResult(picker, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        assertTrue(await(() -> served("PUT /demo-bucket/app/res/") && served("img=https") && avatar.isFinishing()));
     }
 
     @Test

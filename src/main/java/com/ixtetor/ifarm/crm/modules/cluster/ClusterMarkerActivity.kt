@@ -23,6 +23,7 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.mapview.showZoomControls(false)
         binding.mapview.map.setViewPadding(30, 0, 30, 20)
         binding.mapview.map.setMaxAndMinZoomLevel(18f,5f)

@@ -45,6 +45,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
     private var isSlide = false
 
     override fun onLoad(rootView: View, viewModel: CustomerDistributionViewModel) {
+        viewModel.baseLiveData.attach(this)
         initMarker()
         initObserver()
         initBottomSheet()

@@ -19,6 +19,7 @@ class LoanDetailActivity : BaseMvvmActivity<LoanActivityLoanDetailBinding, LoanD
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
     }
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {

@@ -37,6 +37,7 @@ class FillAfterDataActivity :
         // reads manageId.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.item.set(item)
         binding.clBottom.setOnClickListener {
             // Disabling the button and turning it back on 1000 ms later keeps repeated taps from

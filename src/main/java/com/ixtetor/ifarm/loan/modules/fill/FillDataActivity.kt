@@ -21,6 +21,7 @@ class FillDataActivity : BaseMvvmActivity<LoanActivityFillDataBinding, FillDataV
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
     }
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {

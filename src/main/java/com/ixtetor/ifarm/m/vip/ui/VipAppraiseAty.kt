@@ -14,6 +14,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, VipAppraiseVM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.orderId.set(intent.getStringExtra("order_id"))
         viewModel.info.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {

@@ -41,6 +41,7 @@ class VipChangeAvatarAty :
         // the rest of onCreate reads avtarUrl.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
 
         // Without a URL, the avatar view keeps whatever the layout gave it.
         if (avtarUrl != null) {

@@ -13,6 +13,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class VipEditNameAty : BaseMvvmActivity<VipAtyEditNameBinding, VipEditNameVM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.etName.setText(intent.getStringExtra("name"))
         binding.goBack.setOnClickListener { finish() }
         binding.tvSave.setOnClickListener {

@@ -22,6 +22,7 @@ class VipMainAty :BaseMvvmActivity<VipAtyMainBinding,VipMainVM>(){
         // does during creation.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.adapter.onConfirmClickAction {
             orderId,receiptId,position->
             val dialog = BaseCenterDialogFragment.newInstance().apply {

@@ -37,6 +37,7 @@ class VipOrderChildFragment:BaseMvvmFragment<VipFragmentOrderChildBinding, VipOr
 
 
     override fun onLoad(rootView: View, viewModel: VipOrderListVM) {
+        viewModel.baseLiveData.attach(this)
         lazyData()
         viewModel.adapter.onConfirmClickAction {
             orderId,receiptId,position->

@@ -21,6 +21,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class VipServiceDetailAty : BaseMvvmActivity<VipAtyServiceDetailBinding, VipServiceDetailVM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.orderId.set(intent.getStringExtra("order_id"))
         binding.tvNavigation.setOnClickListener(MapListClickListener(binding.tvNavigation, this))
         binding.tvCancel.setOnClickListener(ReasonClickListener(binding.tvCancel, this))

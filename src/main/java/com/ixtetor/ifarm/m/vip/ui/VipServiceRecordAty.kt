@@ -16,6 +16,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class VipServiceRecordAty : BaseMvvmActivity<VipEditServiceRecordBinding, VipServiceRecordVM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.orderId.set(intent.getStringExtra("order_id"))
         binding.etRemark.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

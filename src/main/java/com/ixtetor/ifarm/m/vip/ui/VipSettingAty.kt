@@ -20,6 +20,7 @@ class VipSettingAty : BaseMvvmActivity<VipAtySettingBinding, VipSettingVM>() {
         // base activity's setup.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         // Each row is disabled for a second after a click to ignore repeated taps
         val clNum = binding.clNum
         clNum.setOnClickListener {

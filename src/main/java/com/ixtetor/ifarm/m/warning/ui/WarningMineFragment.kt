@@ -23,6 +23,7 @@ class WarningMineFragment : BaseMvvmFragment<WarningFragmentMineBinding, Warning
     }
 
     override fun onLoad(rootView: View, viewModel: WarningMineVM) {
+        viewModel.baseLiveData.attach(this)
         // An empty or absent role id skips the user info request, yet the click below still opens
         // the solved page with that value.
         val roleId = arguments?.getString(KEY_ROLE_ID)

@@ -27,6 +27,7 @@ class WarningUnsolvedChildFragment : BaseMvvmFragment<WarningFragmentUnsolvedBin
     }
 
     override fun onLoad(rootView: View, viewModel: WarningUnsolvedChildVM) {
+        viewModel.baseLiveData.attach(this)
         val roleId = arguments?.getString(KEY_ROLE_ID)
         val regionalCode = arguments?.getString(KEY_REGIONAL_CODE)
         // Without a role id no request is made, so the list keeps its initial state; a missing

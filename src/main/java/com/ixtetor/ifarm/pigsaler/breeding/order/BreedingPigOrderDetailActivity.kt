@@ -30,6 +30,7 @@ class BreedingPigOrderDetailActivity :
         // ViewModel through getViewModelFactory, which reads id.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         // The flag goes into the ViewModel so the callback below can check it once data has
         // loaded.
         viewModel.showDialog.set(type)

@@ -32,6 +32,7 @@ class MapAddressActivity : BaseMvvmActivity<ActivityMapAddressBinding, MapAddres
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
 
         // Location starts before the map view is set up; the listener reads binding.mapView
         // directly, so it does not depend on mMapView being set yet.

@@ -26,6 +26,7 @@ class DispatchDetailActivity : BaseMvvmActivity<ActivityDispatchDetailBinding, D
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
     }
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {

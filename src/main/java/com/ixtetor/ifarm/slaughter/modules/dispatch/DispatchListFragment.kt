@@ -39,6 +39,7 @@ class DispatchListFragment() : BaseMvvmFragment<FragmentDispatchListBinding, Dis
     }
 
     override fun onLoad(rootView: View, viewModel: DispatchListViewModel) {
+        viewModel.baseLiveData.attach(this)
 
 
     }

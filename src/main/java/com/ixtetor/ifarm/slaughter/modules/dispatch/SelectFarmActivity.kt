@@ -26,6 +26,7 @@ class SelectFarmActivity : BaseMvvmActivity<ActivitySelectFarmBinding, SelectFar
         // view model factory reads them.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         popupWindow = ScreenFarmPopupWindow(this)
         // Only the search action loads again; other editor actions return false and the editor
         // handles them as usual.

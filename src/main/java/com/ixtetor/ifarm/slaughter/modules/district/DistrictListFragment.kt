@@ -16,6 +16,7 @@ import com.zenvolio.basic.armor.ParamViewModelFactory
  */
 class DistrictListFragment : BaseMvvmFragment<FragmentDistrictHomeBinding, DistrictListViewModel>() {
     override fun onLoad(rootView: View, viewModel: DistrictListViewModel) {
+        viewModel.baseLiveData.attach(this)
 
     }
 

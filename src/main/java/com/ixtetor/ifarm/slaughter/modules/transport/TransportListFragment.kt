@@ -29,6 +29,7 @@ class TransportListFragment :
     }
 
     override fun onLoad(rootView: View, viewModel: TransportListViewModel) {
+        viewModel.baseLiveData.attach(this)
 
     }
 

@@ -80,6 +80,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
         // Injection runs first, so index and page are filled before initOthers reads them.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         initOthers()
     }
 

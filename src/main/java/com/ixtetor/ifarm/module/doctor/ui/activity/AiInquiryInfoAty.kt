@@ -12,6 +12,7 @@ class AiInquiryInfoAty : BaseMvvmActivity<ActivityAiInquiryInfoBinding, AiInquir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         binding.toolbar.setTitle_text("AI问诊记录")
         viewModel.infoUseAiId.set(intent.getStringExtra("ai_id") ?: "")
         viewModel.refresh()

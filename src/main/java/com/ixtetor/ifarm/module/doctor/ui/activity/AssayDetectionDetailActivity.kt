@@ -67,6 +67,7 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
     private var currentPdfFileName: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         // Injection has to happen before order_no and channel_id are read for the detail request.
         ARouter.getInstance().inject(this)
         binding.toolbar.setLeft_button_imageId(R.drawable.ic_vector_left_back_black)

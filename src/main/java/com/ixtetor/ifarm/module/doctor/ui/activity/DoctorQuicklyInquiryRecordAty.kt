@@ -13,6 +13,7 @@ class DoctorQuicklyInquiryRecordAty : BaseMvvmActivity<ActivityDoctorQuicklyInqu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         viewModel.getQuicklyInquiryDetail(QuicklyInquiryDetailBean(intent.getStringExtra("topic_id") ?: ""))
     }
 }

@@ -25,6 +25,7 @@ class PlanDetailActivity : BaseMvvmActivity<ActivityFoodDetailBinding, PlanDetai
         // view model factory reads them.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        viewModel.baseLiveData.attach(this, this)
         getViewModel().isAgain.set(isAgain)
     }
 
