@@ -315,4 +315,23 @@ public class SlaughterJobsTest {
         ScreenViews.click(ScreenViews.find(bar, "个人中心"));
         shown(main, "/sl/mine");
     }
+
+    /** S8: a food manager who is also cooperation pig marketing opens 肥猪交易 on the bidding page; its bar's 发布 opens the partner's publish screen. */
+    @Test
+    public void foodManagerAndMarketingPublishesFromTheBiddingPage() throws Exception {
+        login("13800000146"); // 生鲜 + 合作猪营销
+        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        View bench = home.getWindow().getDecorView();
+        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
+        SlMainActivity main = next(SlMainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment auction = shown(main, "/sl/auction");
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(auction.getView().findViewById(R.id.toolbar), "发布"));
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity.class.getName(), started[0].getComponent().getClassName());
+    }
 }

@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.base.custom;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -11,9 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixtetor.ifarm.base.R;
+
 /**
  * The title bar of the app's pages: a back image and text on the left (with a count badge), the
- * title in the middle, a text, an image and a text+image group on the right, and a bottom line.
+ * title in the middle, a text, an image and a text+image group on the right (its text from
+ * app:right_layout_text, shown with the group), and a bottom line.
  * Taps go to the TitleOnClickListener.
  */
 public class CustomTitleBar extends RelativeLayout {
@@ -25,6 +29,7 @@ public class CustomTitleBar extends RelativeLayout {
     private final TextView right_button;
     private final ImageView right_button_image;
     private final LinearLayout right_layout;
+    private final TextView right_layout_text;
     private final View bottom_line;
     private TitleOnClickListener listener;
 
@@ -61,6 +66,12 @@ public class CustomTitleBar extends RelativeLayout {
         right_button = new TextView(context);
         right_layout.addView(right_button_image);
         right_layout.addView(right_button);
+        right_layout_text = new TextView(context);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar);
+        right_layout_text.setText(array.getText(R.styleable.CustomTitleBar_right_layout_text));
+        array.recycle();
+        right_layout_text.setVisibility(GONE);
+        right_layout.addView(right_layout_text);
         LayoutParams rp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         rp.addRule(ALIGN_PARENT_END);
         addView(right_layout, rp);
@@ -175,6 +186,7 @@ public class CustomTitleBar extends RelativeLayout {
     /** the right text+image group */
     public void setShow_right_layout(boolean show) {
         right_layout.setVisibility(show ? VISIBLE : GONE);
+        right_layout_text.setVisibility(show ? VISIBLE : GONE);
     }
 
     public void setShow_left_num_text(boolean show) {

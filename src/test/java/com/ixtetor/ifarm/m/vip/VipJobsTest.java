@@ -166,8 +166,14 @@ public class VipJobsTest {
 
     @Test
     public void ordersAreListedPerStatus() {
-        Activity list = open(() -> ARouter.getInstance().build("/vip/order/list").navigation(app));
+        Activity list = allOrders();
         assertTrue(await(() -> texts(list.getWindow().getDecorView(), new ArrayList<>()).contains("冯养殖")));
+    }
+
+    /** The orders list, opened from the home's link under its orders (the layout's 8th bound view). */
+    private Activity allOrders() {
+        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
+        return open(() -> ((ViewGroup) home.findViewById(R.id.cl_setting).getParent()).getChildAt(7).performClick());
     }
 
     @Test
@@ -184,9 +190,17 @@ public class VipJobsTest {
 
     @Test
     public void doneOrderShowsItsServiceRecordAndAppraisal() {
-        Activity record = open(() -> ARouter.getInstance().build("/vip/order/record").withString("order_id", "8102").navigation(app));
+        Activity list = allOrders();
+        assertTrue(await(() -> find(list.getWindow().getDecorView(), "冯养殖") != null));
+        View row = find(list.getWindow().getDecorView(), "冯养殖");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        ((androidx.recyclerview.widget.RecyclerView) row.getParent()).scrollToPosition(3); // down to the done order
+        assertTrue(await(() -> find(list.getWindow().getDecorView(), "陈养殖") != null));
+        Activity detail = open(() -> clickable(find(list.getWindow().getDecorView(), "陈养殖")).performClick()); // the done order's row
+        assertTrue(await(() -> detail.findViewById(R.id.cl_appraise).getVisibility() == View.VISIBLE));
+        Activity record = open(() -> detail.findViewById(R.id.cl_fill_record).performClick());
         assertTrue(await(() -> texts(record.getWindow().getDecorView(), new ArrayList<>()).contains("已完成免疫 200 头")));
-        Activity appraise = open(() -> ARouter.getInstance().build("/vip/service/appraise").withString("order_id", "8102").navigation(app));
+        Activity appraise = open(() -> detail.findViewById(R.id.cl_appraise).performClick());
         assertTrue(await(() -> texts(appraise.getWindow().getDecorView(), new ArrayList<>()).contains("服务很专业")));
     }
 

@@ -87,6 +87,11 @@ public class DoctorJobsTest {
 
     private <T extends Activity> T open(Postcard route, Class<T> type) {
         route.navigation(app);
+        return started(type);
+    }
+
+    /** The page the last tap started, created and shown. */
+    private <T extends Activity> T started(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
@@ -247,13 +252,18 @@ public class DoctorJobsTest {
 
     @Test
     public void archiveOfAnEndedInquiryShowsTheFarm() {
+        assertNotNull(text(archiveOfTheEndedInquiry(), "西岭猪场"));
+    }
+
+    /** The farmer's archive, opened from the ended consultation's archive panel. */
+    private ProfileDetailsAty archiveOfTheEndedInquiry() {
         InquiryDetailsActivity chat = endedInquiryFromTheRecords();
         Intent[] next = new Intent[1];
         await(() -> { // the farmer's archive panel, once the archive is known
             chat.findViewById(R.id.cl_auth).performClick();
             return (next[0] = shadowOf(app).getNextStartedActivity()) != null && "702".equals(next[0].getStringExtra("archive_id"));
         });
-        assertNotNull(text(Robolectric.buildActivity(ProfileDetailsAty.class, next[0]).setup().get(), "西岭猪场"));
+        return Robolectric.buildActivity(ProfileDetailsAty.class, next[0]).setup().get();
     }
 
     @Test
@@ -315,13 +325,17 @@ public class DoctorJobsTest {
 
     @Test
     public void aiInquiryLoadsItsTranscript() {
-        open(route("/doctor/ai_inquiry_info").withString("ai_id", "31"), AiInquiryInfoAty.class);
+        ((View) text(endedInquiryFromTheRecords(), "智能问诊记录").getParent()).findViewById(R.id.tv_ai_inquiry).performClick(); // the farmer's AI-inquiry message
+        started(AiInquiryInfoAty.class);
         await(() -> requests("ai-inquiry-record?id=31") == 1);
     }
 
     @Test
     public void picturePreviewClosesOnTap() {
-        PreviewPictureActivity preview = open(route("/doctor/preview_picture").withString("avatar", server.url() + "none.png"), PreviewPictureActivity.class);
+        InquiryDetailsActivity chat = endedInquiryFromTheRecords();
+        text(chat, "母猪两天不吃料"); // the messages are shown
+        chat.findViewById(R.id.iv_img).performClick(); // the farmer's picture
+        PreviewPictureActivity preview = started(PreviewPictureActivity.class);
         preview.findViewById(R.id.img).performClick();
         assertTrue(preview.isFinishing());
     }
@@ -437,8 +451,12 @@ public class DoctorJobsTest {
     @Test
     public void assayReportPdfIsDownloaded() {
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
-        AssayDetectionDetailActivity assay = open(route("/doctor/assay_detection_detail").withString("order_no", "DT20261201").withString("channel_id", "1"),
-                AssayDetectionDetailActivity.class);
+        ProfileDetailsAty archive = archiveOfTheEndedInquiry();
+        ((com.androidkun.xtablayout.XTabLayout) archive.findViewById(R.id.tab)).getTabAt(1).select(); // the archive's tab 检测记录
+        ((View) text(archive, "伪狂犬检测").getParent()).performClick(); // the detection's row
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && AssayDetectionDetailActivity.class.getName().equals(next[0].getComponent().getClassName())); // past the archive panel's taps
+        AssayDetectionDetailActivity assay = Robolectric.buildActivity(AssayDetectionDetailActivity.class, next[0]).setup().get();
         ((View) text(assay, "检测报告").getParent()).performClick(); // the report's row
         await(() -> "DT20261201.pdf".equals(((TextView) assay.findViewById(R.id.tv_file_name)).getText().toString())); // the download panel
         text(assay, "点击下载").performClick();
