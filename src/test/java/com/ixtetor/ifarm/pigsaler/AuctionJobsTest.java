@@ -230,14 +230,20 @@ public class AuctionJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    @Test
-    public void editOfAnUpcomingAuctionChecksTheStartTimeAndSaves() throws Exception {
+    /** The edit form of the upcoming auction (东山食品), from its row in the 肥猪竞价 tile's list. */
+    private PublishBiddingActivity editUpcoming() throws Exception {
         View root = auctionTile().getView();
         await(() -> find(root, "东山食品") != null);
         View row = find(root, "东山食品");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.edit_auction).performClick();
         PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
+        return publish;
+    }
+
+    @Test
+    public void editOfAnUpcomingAuctionChecksTheStartTimeAndSaves() throws Exception {
+        PublishBiddingActivity publish = editUpcoming();
         await(() -> publish.findViewById(R.id.rl_publish).getVisibility() == View.VISIBLE);
         // what the start-time step posts when a past time is picked
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2020-01-01 09:00"));
@@ -254,12 +260,7 @@ public class AuctionJobsTest {
     /** J42: a picture chosen in the album joins the form's picture grid and goes up through the OSS client on publishing, its address with the auction. */
     @Test
     public void pictureChosenInTheAlbumJoinsTheAuctionForm() throws Exception {
-        View root = auctionTile().getView();
-        await(() -> find(root, "东山食品") != null);
-        View row = find(root, "东山食品");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.edit_auction).performClick();
-        PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
+        PublishBiddingActivity publish = editUpcoming();
         RecyclerView form = publish.findViewById(R.id.rv_list_picture);
         await(() -> form.getAdapter() != null);
         layout(form);

@@ -108,6 +108,18 @@ public class SlaughterJobsTest {
         return main;
     }
 
+    /** The slaughter shell as the logged-in user opens it from the work-bench tile 肥猪交易. */
+    private SlMainActivity tileShell() {
+        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        View bench = home.getWindow().getDecorView();
+        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
+        SlMainActivity main = next(SlMainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
     private static Fragment shown(SlMainActivity main, String path) {
         Fragment f = main.getSupportFragmentManager().findFragmentByTag(path);
         assertNotNull(path + " not shown", f);
@@ -295,13 +307,7 @@ public class SlaughterJobsTest {
     @Test
     public void slaughterhouseLeaderStartsOnTheTaskTabs() throws Exception {
         login("13800000145"); // 自有猪场总经理 + 屠宰场
-        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
-        View bench = home.getWindow().getDecorView();
-        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
-        shadowOf(app).clearNextStartedActivities();
-        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
-        SlMainActivity main = next(SlMainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        SlMainActivity main = tileShell();
         View bar = main.findViewById(R.id.bottomBar);
         assertEquals(List.of("任务分配", "竞价信息", "个人中心"), texts(bar, new ArrayList<>()));
         Fragment tasks = shown(main, "/sl/AUCTION_TASK_HOST");
@@ -320,13 +326,7 @@ public class SlaughterJobsTest {
     @Test
     public void foodManagerAndMarketingPublishesFromTheBiddingPage() throws Exception {
         login("13800000146"); // 生鲜 + 合作猪营销
-        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
-        View bench = home.getWindow().getDecorView();
-        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
-        shadowOf(app).clearNextStartedActivities();
-        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
-        SlMainActivity main = next(SlMainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        SlMainActivity main = tileShell();
         Fragment auction = shown(main, "/sl/auction");
         shadowOf(app).clearNextStartedActivities();
         ScreenViews.click(ScreenViews.find(auction.getView().findViewById(R.id.toolbar), "发布"));
