@@ -330,7 +330,7 @@ public class StubServer {
     }
 
     /** Test hook: the requests served so far, as "VERB /path?query". */
-    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Test hook: the SMS code last sent to this phone (a real server would text it). */
     public synchronized String smsCode(String phone) {
@@ -638,7 +638,14 @@ public class StubServer {
     }
 
     private void merge(JsonObject r, JsonObject p, String[] sets) {
-        for (Map.Entry<String, JsonElement> e : p.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("sign")) r.add(e.getKey(), e.getValue());
+        for (Map.Entry<String, JsonElement> e : p.entrySet()) {
+            if (e.getKey().equals("id") || e.getKey().equals("sign")) continue;
+            if (r.has(e.getKey()) && r.get(e.getKey()).isJsonArray() && e.getValue().isJsonPrimitive()) { // a list sent as one comma-joined form value
+                JsonArray list = new JsonArray();
+                for (String v : e.getValue().getAsString().split(",")) if (!v.isEmpty()) list.add(v);
+                r.add(e.getKey(), list);
+            } else r.add(e.getKey(), e.getValue());
+        }
         if (sets != null) for (String s : sets) r.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
         r.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     }

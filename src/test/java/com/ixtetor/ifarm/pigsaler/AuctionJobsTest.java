@@ -44,9 +44,6 @@ import com.ixtetor.ifarm.pigsaler.modules.auction.list.AssignSalesmanDialog;
 import com.ixtetor.ifarm.main.ui.activity.MainActivity;
 import com.ixtetor.ifarm.pigsaler.activity.ImgDetailActivity;
 import com.ixtetor.ifarm.message.module.list.activity.MessageListActivity;
-import com.ixtetor.ifarm.pigsaler.activity.PlayVideoActivity;
-import com.ixtetor.ifarm.base.utils.MyJzvdStd;
-import com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty;
 import com.lanlavo.ifarm.m.feedback.ui.FeedBackActivity;
 import com.lanlavo.ifarm.m.feedback.ui.ProRecordActivity;
 import android.widget.GridView;
@@ -412,23 +409,6 @@ public class AuctionJobsTest {
         pictures.performItemClick(pictures.getChildAt(1), 1, 1);
         ImgDetailActivity viewer = opened(ImgDetailActivity.class);
         assertEquals("2/2", ((TextView) viewer.findViewById(R.id.tv_image_count)).getText().toString());
-    }
-
-    /**
-     * J40: the video player the other modules open, here from the video of an inquiry's answers (the vet's chat opens that
-     * page from its centre panel, which no inquiry of the stand-in shows: opened by its route).
-     */
-    @Test
-    public void videoOfAnInquiryPlaysInThePlayer() {
-        loginAs("13800000005"); // 钱兽医
-        ARouter.getInstance().build("/doctor/inquiry_doc_details").withString("topic_id", "71").navigation(app);
-        InquiryDocDetailsAty answers = opened(InquiryDocDetailsAty.class);
-        RecyclerView videos = ReflectionHelpers.getField(ReflectionHelpers.getField(answers, "binding"), "mboundView33");
-        await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
-        layout(videos);
-        videos.getChildAt(0).performClick();
-        PlayVideoActivity player = opened(PlayVideoActivity.class);
-        assertEquals("https://upload-bucket.example/doctor/71.mp4", ((MyJzvdStd) player.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
     }
 
     /** Whether the view or one inside it shows the text. */

@@ -16,16 +16,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
+import com.ixtetor.ifarm.base.utils.MyJzvdStd;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.provider.IImPushMsgProviders;
 import com.ixtetor.ifarm.module.doctor.ui.activity.*;
 import com.ixtetor.ifarm.module.doctor.view_module.AssayDetectionDetailViewModel;
 import com.ixtetor.ifarm.module.doctor.view_module.DoctorCreateFileViewModel;
 import com.ixtetor.ifarm.module.doctor.view_module.DoctorRankingViewModel;
+import com.ixtetor.ifarm.module.doctor.view_module.InquiryDocDetailsViewModel;
+import com.ixtetor.ifarm.pigsaler.activity.PlayVideoActivity;
 import com.ixtetor.server.StubServer;
 
 import java.io.File;
@@ -45,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The vet's jobs as the app reaches them (the tile's /doctor/main and /doctor/vetMain, their tabs, rows and dialogs; the others by
@@ -200,8 +205,13 @@ public class DoctorJobsTest {
 
     /** The details of the ended consultation, opened from its row in the mine tab's inquiry records. */
     private InquiryDetailsActivity endedInquiryFromTheRecords() {
+        return fromTheRecords("2026-12-15 10:00:00");
+    }
+
+    /** The details of the ended inquiry of this time, opened from its row in the mine tab's inquiry records. */
+    private InquiryDetailsActivity fromTheRecords(String time) {
         InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);
-        com.ixtetor.ifarm.ScreenViews.click(text(records, "2026-12-15 10:00:00")); // the ended consultation's row
+        com.ixtetor.ifarm.ScreenViews.click(text(records, time));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(InquiryDetailsActivity.class.getName(), next[0].getComponent().getClassName());
@@ -267,8 +277,19 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void inquiryDocShowsTheAnswers() {
-        assertNotNull(text(open(route("/doctor/inquiry_doc_details").withString("topic_id", "71"), InquiryDocDetailsAty.class), "咳嗽三天"));
+    public void inquiryDocOfAnEndedOnlineInquiryShowsTheAnswersAndPlaysItsVideo() {
+        InquiryDetailsActivity chat = fromTheRecords("2026-12-14 15:00:00"); // an ended online inquiry (type "0")
+        chat.findViewById(R.id.cl_center).performClick();
+        InquiryDocDetailsAty doc = started(InquiryDocDetailsAty.class);
+        assertNotNull(text(doc, "仔猪黄白痢"));
+        assertEquals(2, new ViewModelProvider(doc).get(InquiryDocDetailsViewModel.class).getItems().size()); // the empty piece is dropped
+        RecyclerView videos = ReflectionHelpers.getField(ReflectionHelpers.getField(doc, "binding"), "mboundView33");
+        await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
+        videos.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        videos.layout(0, 0, 720, 1280);
+        videos.getChildAt(0).performClick(); // J40: the video player
+        assertEquals("https://upload-bucket.example/doctor/75.mp4",
+                ((MyJzvdStd) started(PlayVideoActivity.class).findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
     }
 
     @Test
