@@ -262,7 +262,9 @@ public class DoctorJobsTest {
 
     @Test
     public void archiveOfAnEndedInquiryShowsTheFarm() {
-        assertNotNull(text(archiveOfTheEndedInquiry(), "西岭猪场"));
+        ProfileDetailsAty archive = archiveOfTheEndedInquiry();
+        assertNotNull(text(archive, "西岭猪场"));
+        assertNotNull(text(archive, "陈小农")); // the farm's postman, a row of the tab 基本信息
     }
 
     /** The farmer's archive, opened from the ended consultation's archive panel. */
@@ -341,14 +343,19 @@ public class DoctorJobsTest {
 
     @Test
     public void interviewRecordShowsTheAnswers() {
-        assertNotNull(text(open(route("/doctor/interview_record_detail").withString("inquiry_id", "71"), InterviewRecordDetailActivity.class), "咳嗽三天"));
+        ProfileDetailsAty archive = archiveOfTheEndedInquiry();
+        ((com.androidkun.xtablayout.XTabLayout) archive.findViewById(R.id.tab)).getTabAt(2).select(); // the archive's tab 问诊记录
+        com.ixtetor.ifarm.ScreenViews.click(text(archive, "2026-12-14 15:00:00")); // the ended online inquiry's row (topic 75)
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && InterviewRecordDetailActivity.class.getName().equals(next[0].getComponent().getClassName())); // past the archive panel's taps
+        assertNotNull(text(Robolectric.buildActivity(InterviewRecordDetailActivity.class, next[0]).setup().get(), "仔猪黄白痢"));
     }
 
     @Test
     public void aiInquiryLoadsItsTranscript() {
         ((View) text(endedInquiryFromTheRecords(), "智能问诊记录").getParent()).findViewById(R.id.tv_ai_inquiry).performClick(); // the farmer's AI-inquiry message
-        started(AiInquiryInfoAty.class);
-        await(() -> requests("ai-inquiry-record?id=31") == 1);
+        assertNotNull(text(started(AiInquiryInfoAty.class), "猪有哪些症状？")); // the AI's question in the transcript
+        assertEquals(1, requests("ai-inquiry-record?id=31"));
     }
 
     @Test

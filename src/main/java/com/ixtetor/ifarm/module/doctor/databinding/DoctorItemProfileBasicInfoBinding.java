@@ -3,6 +3,7 @@ package com.ixtetor.ifarm.module.doctor.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,12 +11,33 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.module.doctor.data.response.ProfileDetailResponse;
+
 /**
  * Typed views of doctor_item_profile_basic_info that the code reads, and the variables it sets.
  */
 public abstract class DoctorItemProfileBasicInfoBinding extends ViewDataBinding {
-  protected DoctorItemProfileBasicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @Bindable
+  protected ProfileDetailResponse.DataBean.PostmanListBean mItem;
+
+  protected DoctorItemProfileBasicInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName, TextView tvMobile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvMobile = tvMobile;
+  }
+
+  public abstract void setItem(@Nullable ProfileDetailResponse.DataBean.PostmanListBean Item);
+
+  @Nullable
+  public ProfileDetailResponse.DataBean.PostmanListBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtetor.ifarm.module.doctor.BR;
+
 /**
- * Binds doctor_item_profile_basic_info: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds one postman row of the archive's basic info: the postman's name and mobile.
  */
 public class DoctorItemProfileBasicInfoBindingImpl extends DoctorItemProfileBasicInfoBinding {
 
@@ -16,15 +18,25 @@ public class DoctorItemProfileBasicInfoBindingImpl extends DoctorItemProfileBasi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public DoctorItemProfileBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Three slots: the root and the two bound text views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DoctorItemProfileBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvMobile.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +44,8 @@ public class DoctorItemProfileBasicInfoBindingImpl extends DoctorItemProfileBasi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            // 0x2 is the full-rebind bit; with the item bit it forms mask 0x3.
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,7 +62,24 @@ public class DoctorItemProfileBasicInfoBindingImpl extends DoctorItemProfileBasi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.ixtetor.ifarm.module.doctor.data.response.ProfileDetailResponse.DataBean.PostmanListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.ixtetor.ifarm.module.doctor.data.response.ProfileDetailResponse.DataBean.PostmanListBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -59,10 +89,37 @@ public class DoctorItemProfileBasicInfoBindingImpl extends DoctorItemProfileBasi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.ixtetor.ifarm.module.doctor.data.response.ProfileDetailResponse.DataBean.PostmanListBean item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemMobile = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves both strings null, which empties the text views.
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.mobile
+                    itemMobile = item.getMobile();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, itemMobile);
+        }
+    }
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

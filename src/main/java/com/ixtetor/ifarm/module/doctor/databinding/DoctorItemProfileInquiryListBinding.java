@@ -3,6 +3,7 @@ package com.ixtetor.ifarm.module.doctor.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,12 +11,40 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.module.doctor.data.response.ProfileInquiryListResponse;
+import com.ixtetor.ifarm.module.doctor.view_module.OnItemClickListener;
+
 /**
  * Typed views of doctor_item_profile_inquiry_list that the code reads, and the variables it sets.
  */
 public abstract class DoctorItemProfileInquiryListBinding extends ViewDataBinding {
-  protected DoctorItemProfileInquiryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTime;
+
+  @Bindable
+  protected ProfileInquiryListResponse.DataBean.ListBean mItem;
+
+  @Bindable
+  protected OnItemClickListener mItemClick;
+
+  protected DoctorItemProfileInquiryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setItem(@Nullable ProfileInquiryListResponse.DataBean.ListBean Item);
+
+  @Nullable
+  public ProfileInquiryListResponse.DataBean.ListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setItemClick(@Nullable OnItemClickListener ItemClick);
+
+  @Nullable
+  public OnItemClickListener getItemClick() {
+    return mItemClick;
   }
 
   @NonNull

@@ -1,45 +1,65 @@
 package com.ixtetor.ifarm.module.doctor.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtetor.ifarm.module.doctor.BR;
+import com.ixtetor.ifarm.module.doctor.data.response.AiInquiryResponse;
+import com.ixtetor.ifarm.module.doctor.view_module.AiInquiryVM;
 
 /**
- * Binds item_ai_inquiry_close: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds the row that says the AI inquiry was closed: its message.
  */
 public class ItemAiInquiryCloseBindingImpl extends ItemAiInquiryCloseBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
+
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
 
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
     public ItemAiInquiryCloseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // The layout has 2 bound views: the root and the message text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
+
     private ItemAiInquiryCloseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // Invalidate through the databinding impl
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
+        synchronized (this) {
+            // 0x4 forces the first binding pass to run.
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -49,20 +69,74 @@ public class ItemAiInquiryCloseBindingImpl extends ItemAiInquiryCloseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        // Returns false for variable ids this layout does not define.
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((AiInquiryResponse.DataBean) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((AiInquiryVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable AiInquiryResponse.DataBean Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            // Together with the full-rebind bit, this forms mask 0x5, which executeBindings
+            // checks.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable AiInquiryVM ViewModel) {
+        // Changing the view model never triggers a rebind.
+        this.mViewModel = ViewModel;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock so a setter running at the same time is
+        // not lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.ixtetor.ifarm.module.doctor.data.response.AiInquiryResponse.DataBean item = mItem;
+        java.lang.String itemMessage = null;
 
+        // A null item leaves the message null.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+            if (item != null) {
+                // read item.message
+                itemMessage = item.message;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMessage);
+        }
+    }
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

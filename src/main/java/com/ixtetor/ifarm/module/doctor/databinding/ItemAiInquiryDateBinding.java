@@ -10,12 +10,35 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.module.doctor.data.response.AiInquiryResponse;
+import com.ixtetor.ifarm.module.doctor.view_module.AiInquiryVM;
+
 /**
  * Typed views of item_ai_inquiry_date that the code reads, and the variables it sets.
  */
 public abstract class ItemAiInquiryDateBinding extends ViewDataBinding {
+  @Bindable
+  protected AiInquiryResponse.DataBean mItem;
+
+  @Bindable
+  protected AiInquiryVM mViewModel;
+
   protected ItemAiInquiryDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable AiInquiryResponse.DataBean Item);
+
+  @Nullable
+  public AiInquiryResponse.DataBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable AiInquiryVM ViewModel);
+
+  @Nullable
+  public AiInquiryVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

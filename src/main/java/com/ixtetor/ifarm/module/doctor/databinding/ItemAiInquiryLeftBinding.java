@@ -10,12 +10,40 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixtetor.ifarm.module.doctor.data.response.AiInquiryResponse;
+import com.ixtetor.ifarm.module.doctor.view_module.AiInquiryVM;
+import com.makeramen.roundedimageview.RoundedImageView;
+
 /**
  * Typed views of item_ai_inquiry_left that the code reads, and the variables it sets.
  */
 public abstract class ItemAiInquiryLeftBinding extends ViewDataBinding {
-  protected ItemAiInquiryLeftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RoundedImageView ivHead;
+
+  @Bindable
+  protected AiInquiryResponse.DataBean mItem;
+
+  @Bindable
+  protected AiInquiryVM mViewModel;
+
+  protected ItemAiInquiryLeftBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView ivHead) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = ivHead;
+  }
+
+  public abstract void setItem(@Nullable AiInquiryResponse.DataBean Item);
+
+  @Nullable
+  public AiInquiryResponse.DataBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable AiInquiryVM ViewModel);
+
+  @Nullable
+  public AiInquiryVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
