@@ -202,6 +202,9 @@ public class VipJobsTest {
         assertTrue(await(() -> texts(record.getWindow().getDecorView(), new ArrayList<>()).contains("已完成免疫 200 头")));
         Activity appraise = open(() -> detail.findViewById(R.id.cl_appraise).performClick());
         assertTrue(await(() -> texts(appraise.getWindow().getDecorView(), new ArrayList<>()).contains("服务很专业")));
+        assertTrue(await(() -> appraise.findViewById(R.id.iv_video) != null)); // the appraisal's video row
+        Activity play = open(() -> ((View) appraise.findViewById(R.id.iv_video).getParent()).performClick());
+        assertEquals("https://upload-bucket.example/vip/8102.mp4", play.getIntent().getStringExtra("videoUrl"));
     }
 
     @Test

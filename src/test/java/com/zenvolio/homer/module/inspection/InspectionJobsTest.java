@@ -163,7 +163,7 @@ public class InspectionJobsTest {
         java.nio.file.Files.write(report.toPath(), "%PDF-1.4 result".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(report)));
         await(() -> vm.getItems().size() == 1); // the uploaded report is listed
-        assertEquals(report.getName(), vm.getItems().get(0).fileName);
+        assertNotNull(text(upload, report.getName())); // the file's row
         assertEquals("https://example-bucket.files.example/doctorLab/LO20261217002_0.pdf", vm.getItems().get(0).url); // what the submit sends
         assertTrue(requested("PUT /example-bucket/doctorLab/LO20261217002_0.pdf"));
     }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds vip_item_detail_video: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds vip_item_detail_video: shows the video's thumbnail (item is its URL) and hands the URL to itemClick on a tap.
  */
-public class VipItemDetailVideoBindingImpl extends VipItemDetailVideoBinding {
+public class VipItemDetailVideoBindingImpl extends VipItemDetailVideoBinding implements com.ixtetor.ifarm.m.vip.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,11 +20,14 @@ public class VipItemDetailVideoBindingImpl extends VipItemDetailVideoBinding {
     }
 
     public VipItemDetailVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private VipItemDetailVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[0]).setOnClickListener(new com.ixtetor.ifarm.m.vip.generated.callback.OnClickListener(this, 1)); // a tap hands the video's URL to itemClick
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +52,29 @@ public class VipItemDetailVideoBindingImpl extends VipItemDetailVideoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (com.ixtetor.ifarm.m.vip.BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
+        else if (com.ixtetor.ifarm.m.vip.BR.itemClick == variableId) {
+            setItemClick((com.ixtetor.lib_base.common.OnItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    public void setItemClick(@Nullable com.ixtetor.lib_base.common.OnItemClickListener ItemClick) {
+        this.mItemClick = ItemClick;
     }
 
     @Override
@@ -62,7 +87,23 @@ public class VipItemDetailVideoBindingImpl extends VipItemDetailVideoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.m.vip.binder.VipBinder.bindVipVideoImageUrl(this.mboundView1, mItem);
     }
+
+    @SuppressWarnings("unchecked")
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        if (mItemClick != null) {
+            mItemClick.onItemClick(mItem);
+        }
+    }
+
+    @Nullable
+    private java.lang.String mItem;
+
+    @Nullable
+    private com.ixtetor.lib_base.common.OnItemClickListener mItemClick;
+
+    private android.widget.ImageView mboundView1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds inspection_item_file_list: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds inspection_item_file_list: the picked result file's row (fileName: item.fileName).
  */
 public class InspectionItemFileListBindingImpl extends InspectionItemFileListBinding {
 
@@ -17,8 +17,7 @@ public class InspectionItemFileListBindingImpl extends InspectionItemFileListBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenvolio.homer.module.inspection.R.id.con_logo, 1);
-        sViewsWithIds.put(com.zenvolio.homer.module.inspection.R.id.fileName, 2);
+        sViewsWithIds.put(com.zenvolio.homer.module.inspection.R.id.con_logo, 2);
     }
 
     public InspectionItemFileListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -26,9 +25,10 @@ public class InspectionItemFileListBindingImpl extends InspectionItemFileListBin
     }
     private InspectionItemFileListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]);
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.fileName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,7 +53,19 @@ public class InspectionItemFileListBindingImpl extends InspectionItemFileListBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zenvolio.homer.module.inspection.BR.item == variableId) {
+            setItem((com.zenvolio.homer.module.inspection.response.UploadFileResponse) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setItem(@Nullable com.zenvolio.homer.module.inspection.response.UploadFileResponse Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -66,7 +78,12 @@ public class InspectionItemFileListBindingImpl extends InspectionItemFileListBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.zenvolio.homer.module.inspection.response.UploadFileResponse item = mItem;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, item != null ? item.getFileName() : null);
     }
+
+    @Nullable
+    private com.zenvolio.homer.module.inspection.response.UploadFileResponse mItem;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

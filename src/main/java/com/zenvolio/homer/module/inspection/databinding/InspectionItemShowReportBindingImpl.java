@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds inspection_item_show_report: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds inspection_item_show_report: one report image (its URL is the item).
  */
 public class InspectionItemShowReportBindingImpl extends InspectionItemShowReportBinding {
 
@@ -20,11 +20,13 @@ public class InspectionItemShowReportBindingImpl extends InspectionItemShowRepor
     }
 
     public InspectionItemShowReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private InspectionItemShowReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.image = (android.widget.ImageView) bindings[1];
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +51,19 @@ public class InspectionItemShowReportBindingImpl extends InspectionItemShowRepor
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.zenvolio.homer.module.inspection.BR.item == variableId) {
+            setItem((java.lang.String) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -62,7 +76,14 @@ public class InspectionItemShowReportBindingImpl extends InspectionItemShowRepor
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.image, mItem, 0);
     }
+
+    @Nullable
+    private java.lang.String mItem;
+
+    @NonNull
+    private final android.widget.ImageView image;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,6 +10,7 @@ import com.zenvolio.homer.module.inspection.databinding.InspectionActivityUpload
 import com.zenvolio.homer.module.inspection.viewmodel.UploadResultFileViewModel
 import me.goldze.mvvmhabit.base.BaseActivity
 import me.goldze.mvvmhabit.utils.ToastUtils
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
 import java.io.File
 
 /**
@@ -26,6 +27,8 @@ class UploadResultFileActivity : BaseActivity<InspectionActivityUploadResultFile
     override fun initData() {
         binding.titleBar.setTitle_text("上传检测结果")
         viewModel.baseLiveData.attach(this, this)
+        // the layout binds no list: the uploaded files' rows come from the view model's items
+        BindingRecyclerViewAdapters.setAdapter(binding.infoList, viewModel.itemBinding, viewModel.items, null, null, null, null)
         binding.ivUpload.setOnClickListener {
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).addCategory(Intent.CATEGORY_OPENABLE), PICK_PDF)
