@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** P1: a leader's main page is the premix home; P2/P3: a service record row opens its detail (id and status injected), whose start, finish and technician pick reach the server. */
+/** P1: a leader's main page is the premix home; P2/P3: a service record row opens its detail (id and status injected), whose rows show the service and whose start, finish and technician pick buttons reach the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PremixJobsTest {
@@ -92,8 +92,12 @@ public class PremixJobsTest {
         assertEquals("8001", vm.getId());
         await(() -> vm.getItems().size() == 4);
         assertEquals("东山猪场", vm.getServiceInfo().getCompany());
+        View screen = detail.getWindow().getDecorView();
+        await(() -> com.ixtetor.ifarm.ScreenViews.find(screen, "河北省保定市") != null); // the info row
+        ((android.view.ViewGroup) ((android.view.ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).scrollBy(0, 1000);
+        await(() -> com.ixtetor.ifarm.ScreenViews.find(screen, "创建服务") != null); // scrolled down to the progress row
 
-        vm.optClick(new View(detail));
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(screen, "开始服务"));
         await(() -> {
             try {
                 return "1".equals(ServiceHolder.Companion.getInstance().serviceRecord("0", 1, 10).execute().body().getData().getList().get(0).getStatus());
@@ -113,9 +117,8 @@ public class PremixJobsTest {
 
         ARouter.getInstance().build("/breed/service_detail").withString("id", "8002").withString("status", "2").navigation(app);
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
-        ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
-        await(() -> vm.getServiceInfo() != null && "8002".equals(vm.getServiceInfo().getId()));
-        vm.optClick(new View(detail));
+        await(() -> com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "北京市朝阳区") != null); // the info row's address
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "完成服务"));
         com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog dialog = (com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.onConfirmClick(); // the submit button
         assertEquals("请输入服务描述", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -136,9 +139,8 @@ public class PremixJobsTest {
     public void pickedTechnicianIsAssigned() throws Exception {
         ARouter.getInstance().build("/breed/service_detail").withString("id", "8001").withString("status", "1").navigation(app);
         ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
-        ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
-        await(() -> "8001".equals(vm.getServiceInfo().getId()));
-        vm.selectedClick(new View(detail));
+        await(() -> com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "技术员") != null); // the technician row's title
+        com.ixtetor.ifarm.ScreenViews.click(detail.findViewById(com.ixtetor.ifarm.premix.R.id.tv_selected));
         com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog pick = (com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) pick.findViewById(com.ixtetor.ifarm.premix.R.id.root)).getChildAt(1);
         await(() -> rows.getChildCount() == 1); // the dialog lists the technicians

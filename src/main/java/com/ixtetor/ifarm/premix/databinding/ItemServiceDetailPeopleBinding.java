@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of item_service_detail_people that the code reads, and the variables it sets.
  */
 public abstract class ItemServiceDetailPeopleBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceTechPersonList mItem;
+
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel mViewModel;
+
   protected ItemServiceDetailPeopleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.ixtetor.ifarm.premix.modules.ServiceTechPersonList item);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceTechPersonList getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

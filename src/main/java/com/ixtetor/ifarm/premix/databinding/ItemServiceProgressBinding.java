@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of item_service_progress that the code reads, and the variables it sets.
  */
 public abstract class ItemServiceProgressBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceSrcScheduleList mItem;
+
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel mViewModel;
+
   protected ItemServiceProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.ixtetor.ifarm.premix.modules.ServiceSrcScheduleList item);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceSrcScheduleList getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

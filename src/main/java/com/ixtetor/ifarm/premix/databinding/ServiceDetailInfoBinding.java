@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of service_detail_info that the code reads, and the variables it sets.
  */
 public abstract class ServiceDetailInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceDetailInfoBean mItem;
+
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel mViewModel;
+
   protected ServiceDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailInfoBean item);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceDetailInfoBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -14,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
  * Typed views of service_detail_progress_title that the code reads, and the variables it sets.
  */
 public abstract class ServiceDetailProgressTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mItem;
+
+  @Bindable
+  protected com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel mViewModel;
+
   protected ServiceDetailProgressTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable java.lang.String item);
+
+  @Nullable
+  public java.lang.String getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel viewModel);
+
+  @Nullable
+  public com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixtetor.ifarm.premix.BR;
+
 /**
- * Binds service_detail_progress_title: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds service_detail_progress_title: the progress header row: its item is the empty-string placeholder and its title is fixed in the layout (0x1 item, 0x2 viewModel, 0x4 all).
  */
 public class ServiceDetailProgressTitleBindingImpl extends ServiceDetailProgressTitleBinding {
 
@@ -16,7 +18,7 @@ public class ServiceDetailProgressTitleBindingImpl extends ServiceDetailProgress
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = null;
     }
 
     public ServiceDetailProgressTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,7 +34,7 @@ public class ServiceDetailProgressTitleBindingImpl extends ServiceDetailProgress
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -49,7 +51,37 @@ public class ServiceDetailProgressTitleBindingImpl extends ServiceDetailProgress
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable java.lang.String Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // no view reads the viewModel: the service's buttons are on the screen's bottom bar
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -59,10 +91,12 @@ public class ServiceDetailProgressTitleBindingImpl extends ServiceDetailProgress
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
