@@ -221,7 +221,7 @@ public class StubServer {
         if (shared == null) {
             String set = System.getProperty("ifarm.baseUrl", "");
             try {
-                shared = new StubServer(set.matches("http://127\\.0\\.0\\.1:\\d+/") ? Integer.parseInt(set.substring(set.lastIndexOf(':') + 1, set.length() - 1)) : 0, DATA);
+                shared = new StubServer(set.matches("http://127\\.0\\.0\\.1:\\d+/com/") ? Integer.parseInt(set.replaceAll("\\D*127\\.0\\.0\\.1:(\\d+)/com/", "$1")) : 0, DATA);
             } catch (IOException taken) {
                 shared = new StubServer(0, DATA);
             }
@@ -278,9 +278,12 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
-    /** Base URL with a trailing slash, e.g. http://127.0.0.1:8080/ */
+    /**
+     * Base URL with a trailing slash, e.g. http://127.0.0.1:8080/com/: the release hosts end in ".com" and the breed page
+     * takes its cookie site up to "com/", so the app's base here is a com/ folder; paths are served with or without it.
+     */
     public String url() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://127.0.0.1:" + port() + "/com/";
     }
 
     /** The live-bid socket's URL, e.g. ws://127.0.0.1:8081/wss (the app reads it from the system property ifarm.socketUrl). */
@@ -355,7 +358,7 @@ public class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String verb = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
+        String verb = ex.getRequestMethod(), path = ex.getRequestURI().getRawPath().replaceFirst("^/+(com/)?", "");
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = readAll(ex.getRequestBody());
         requests.add(verb + " /" + path + "?" + ex.getRequestURI().getRawQuery());

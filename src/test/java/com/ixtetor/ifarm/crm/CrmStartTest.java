@@ -336,10 +336,9 @@ public class CrmStartTest {
         assertEquals(39.9, exception.mLat, 1e-9);
         assertEquals("13900000001", exception.mobile);
         bridge.postMessage("{\"type\":\"breedDaily\",\"data\":{}}");
-        Intent[] breed = new Intent[1]; // the breed page is only asked for: its cookie domain is cut at "com/", which the stand-in's URL lacks
-        await(() -> breed[0] != null || (breed[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(BreedCommonWebActivity.class.getName(), breed[0].getComponent().getClassName());
-        assertTrue(breed[0].getStringExtra("url").endsWith("ifarm/daily"));
+        BreedCommonWebActivity breed = next(BreedCommonWebActivity.class); // the user's token goes to the site as a cookie
+        assertEquals(server.url() + "h5/ifarm/daily", breed.url);
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
     /** C22, C5: a salesman's drawer: customer search asks for the customers on the map; 录入客户 is the CRM H5 page. */

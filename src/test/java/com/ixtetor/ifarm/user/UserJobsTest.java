@@ -207,7 +207,7 @@ public class UserJobsTest {
         Activity page = next();
         android.webkit.WebView web = ReflectionHelpers.getField(page, "mWebView");
         android.net.Uri loaded = android.net.Uri.parse(shadowOf(web).getLastLoadedUrl());
-        assertEquals("/h5/feedback", loaded.getPath());
+        assertEquals(android.net.Uri.parse(server.url()).getPath() + "h5/feedback", loaded.getPath());
         assertEquals(UserInfoManager.getInstance().getUserInfoBean().getJwt_token(), loaded.getQueryParameter("token"));
         assertNotNull(loaded.getQueryParameter("version"));
     }

@@ -9,7 +9,7 @@ public class AppApi {
 
     private static final String BASE_URL_SETTING = System.getProperty("ifarm.baseUrl");
 
-    public static final String BASE_URL = BASE_URL_SETTING != null ? BASE_URL_SETTING : "https://api.example/";
+    public static final String BASE_URL = BASE_URL_SETTING != null ? BASE_URL_SETTING : "https://api.example.com/";
 
     public static final String BASE_DOMAIN = BASE_URL + "farm/";
     public static final String BASE_IORDER_DOMAIN = BASE_URL + "iorder/";
