@@ -307,7 +307,7 @@ public class TradeJobsTest {
         assertTrue(server.requests.stream().anyMatch(r -> r.contains("pigtrade/customer/save")));
     }
 
-    /** 待付款 → 调整订单 of a piglet order (J20): source and destination picked among the customers, the weight asked for. */
+    /** 待付款 → 调整订单 of a piglet order (J20): source and destination picked among the customers, the float, total and amount due worked out from the weights, the adjustment sent. */
     @Test
     public void pigletOrderIsAdjustedWithItsSourceAndDestination() throws Exception {
         MainActivity main = home(2);
@@ -335,7 +335,18 @@ public class TradeJobsTest {
         assertEquals(chosen, adjust.viewModel.out.get().getMaster_name());
         adjust.findViewById(R.id.sure).performClick();
         assertEquals("请输入总重量", ShadowToast.getTextOfLatestToast());
-        // the total price, average weight and amount due are worked out nowhere in the tree, so the adjustment is not sent
+        adjust.viewModel.totalWeight.setValue("240"); // the total weight and float unit price items are bound both ways
+        ((ViewGroup) adjust.binding.getRoot()).getChildAt(4).performClick(); // settlement spec 7
+        adjust.viewModel.floatPrice.setValue("20");
+        ((TextView) adjust.findViewById(R.id.adjust_price)).setText("100");
+        adjust.findViewById(R.id.iv_switch).performClick(); // the 100 is deducted
+        assertEquals("8.00", adjust.viewModel.averageWeight.getValue());
+        assertEquals("20.00", adjust.viewModel.finalFloatPrice.get()); // (8 − 7) kg × 20 a head
+        assertEquals("20900.00", adjust.viewModel.accountPayable.get()); // 30 × (680 + 20) − 100, nothing asked before
+        adjust.findViewById(R.id.sure).performClick();
+        await(adjust::isFinishing);
+        assertEquals("订单调整成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("20900.00", RetrofitService.getInstance().getPigletOrderDetail("43").execute().body().data.totalPrice);
     }
 
     /** The newest fragment of this type on the screen (a dialog's pager adds its pages to the screen). */
