@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * Reports a fix to the registered listeners on the main thread after start()/restart(), and again every
  * scanSpan ms (when at least 1000) while started. The position is the system property "baidu.location" ("lat,lng"); the
- * address parts come from "baidu.location.city" and "baidu.location.address". Without the property the fix has type
+ * address parts come from "baidu.location.province", ".city", ".district" and ".address". Without the property the fix has type
  * TypeCriteriaException and no position, as when the device cannot locate; a request made while such a fix is handed out
  * is answered a second later (looper time), not at once, so a screen that locates again on every failure doesn't spin.
  */
@@ -63,7 +63,9 @@ public class LocationClient {
         loc.setLatitude(Double.parseDouble(ll[0].trim()));
         loc.setLongitude(Double.parseDouble(ll[1].trim()));
         loc.setLocType(BDLocation.TypeGpsLocation);
+        loc.setProvince(System.getProperty("baidu.location.province"));
         loc.setCity(System.getProperty("baidu.location.city"));
+        loc.setDistrict(System.getProperty("baidu.location.district"));
         loc.setAddrStr(System.getProperty("baidu.location.address"));
         loc.setLocationDescribe(loc.getAddrStr());
         loc.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));

@@ -20,6 +20,9 @@ public class LocationClientOption {
     public void setIsNeedLocationDescribe(boolean b) { isNeedLocationDescribe = b; }
     public void setIsNeedLocationPoiList(boolean b) { isNeedLocationPoiList = b; }
     public void setNeedDeviceDirect(boolean b) { }
+    public boolean isNeedDeviceDirect() { return false; }
+    public void setWifiCacheTimeOut(int ms) { }
+    public int getWifiCacheTimeOut() { return 0; }
     public void setLocationNotify(boolean b) { locationNotify = b; }
     public boolean isLocationNotify() { return locationNotify; }
     public void setIgnoreKillProcess(boolean b) { }

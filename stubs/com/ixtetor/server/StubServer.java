@@ -17,7 +17,8 @@
  *
  * Data file: {"users":[…], "role_menu":[{name, child:[{pid,name,android_uri,h5_url,img_url,roles:[…]}]}],
  * "collections":{"<resource>": [records] or {single object}}, "routes":["VERB path op resource [key|field] [k=v]"]}.
- * A single object under a resource (a dashboard, a setting) is answered as is and merged by writes.
+ * A single object under a resource (a dashboard, a setting) is answered as is and merged by writes. In answers,
+ * "@base/" becomes this server's URL and "@now" its time of day (HH:mm:ss).
  * Start: java com.ixtetor.server.StubServer <port> <data.json>, then run the app with -Difarm.baseUrl=<its url>; tests
  * use new StubServer(0, file) or shared(). SMS codes are written to the log; smsCode(phone) gives them to tests.
  */
@@ -126,7 +127,7 @@ public class StubServer {
             "GET app/doctor-v2/inquiry-detail one topic topic_id",
             "GET gateway-trade/pigtrade/order/get-buyer list buyer", "GET gateway-trade/pigtrade/order/keywords-list list buyer -",
             "GET gateway-ucenter/user/user/remember-list one remember", "POST gateway-ucenter/user/user/set-remember add remember",
-            "GET utm/event.gif add event", "POST gateway-scrm/data/log/add add event", "POST gateway-scrm/traces/sales/emissionsgoal add event", "POST v1/tra/add add track",
+            "GET utm/event.gif add event", "POST gateway-scrm/data/log/add add event", "POST gateway-scrm/traces/sales/emissionsgoal add event", "POST v1/tra/add add track", "GET gateway-scrm/traces/trajectory/tra-conf one track_conf",
             "POST gateway-scrm/data/report/customer-distribute-v1 list customer -",
             "GET gateway-scrm/query/piggery/list list farm", "GET app/doctor-v5/inquiry-warning-list list warning -",
             "GET sst/dispatch/car-list list car -", "POST sst/dispatch/company-list list company -",
@@ -407,7 +408,8 @@ public class StubServer {
             }
         }
         log(verb + " /" + path + " -> " + route + " : " + reply.get("error"));
-        send(ex, 200, "application/json;charset=utf-8", gson.toJson(reply).replace("@base/", url()).getBytes(StandardCharsets.UTF_8)); // "@base/" in data: this server's URL
+        send(ex, 200, "application/json;charset=utf-8", gson.toJson(reply).replace("@base/", url()) // "@base/" in data: this server's URL; "@now": its time of day
+                .replace("@now", java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss"))).getBytes(StandardCharsets.UTF_8));
     }
 
     /** Route words for a path that no table names. */

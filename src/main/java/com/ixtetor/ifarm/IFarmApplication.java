@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.crm.LocationApp;
 import com.ixtetor.ifarm.base.base.IModuleInit;
 import com.ixtetor.ifarm.home.HomeModuleInit;
 import com.ixtetor.ifarm.main.MainModuleInit;
@@ -22,7 +23,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 public class IFarmApplication extends BaseApplication {
     private static final IModuleInit[] MODULE_INITS = {
             new MainModuleInit(), new HomeModuleInit(), new UserModuleInit(), new WorkModuleInit()};
-    private static final IApplication[] APPLICATIONS = {new AiUiApp(), new LoanApp()};
+    private static final IApplication[] APPLICATIONS = {new AiUiApp(), new LoanApp(), new LocationApp()};
 
     @Override
     public void onCreate() {

@@ -4,7 +4,7 @@ import com.ixtetor.lib_base.network.BaseResponse;
 
 /**
  * When salesmen's tracks are reported: whether tracking is on (status "2" off), the salesman's
- * status, and today's window (start, end and the server's now, "HH:mm:ss").
+ * status, today's window (start, end and the server's now, "HH:mm:ss") and the least gap between two fixes, in seconds.
  */
 public class CrmTrackConfigResponse extends BaseResponse {
 
@@ -20,5 +20,6 @@ public class CrmTrackConfigResponse extends BaseResponse {
         public String start_time;
         public String end_time;
         public String now_time;
+        public String gap_time;
     }
 }

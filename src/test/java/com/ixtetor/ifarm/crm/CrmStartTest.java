@@ -510,4 +510,33 @@ public class CrmStartTest {
         assertTrue(posted, posted.contains("success") && posted.contains("https://example-bucket.oss.example/app/res/"));
         assertTrue(requested("PUT /example-bucket/app/res/"));
     }
+
+    /**
+     * The location app, started with the program, asks a salesman entering home whether his track may be kept (the event
+     * comes from the other version's home, which sends it on entering; this version's sends none). Agreeing keeps the
+     * answer and fetches the day's window; back in front within it, the fix goes up through WorkManager.
+     */
+    @Test
+    public void enteringHomeAsksSalesmanForTrackAndAgreeingUploadsIt() {
+        login("13800000001");
+        System.setProperty("baidu.location", "30.59,114.30");
+        System.setProperty("baidu.location.province", "湖北省");
+        System.setProperty("baidu.location.city", "武汉市");
+        System.setProperty("baidu.location.district", "江汉区");
+        // the platform creates the manifest's providers at start: utilcode's (its app-status callbacks) and WorkManager's
+        Robolectric.setupContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        org.robolectric.android.controller.ActivityController<EntranceActivity> home = Robolectric.buildActivity(EntranceActivity.class).setup();
+        ARouter.getInstance().navigation(com.ixtetor.lib_base.provider.evnetbus.IEventBus.class).with("EVENT_LIFECYCLE_ENTER_MAIN").sendEvent(home.get());
+        Dialog track = ShadowDialog.getLatestDialog();
+        assertTrue(track instanceof com.ixtetor.crm.modules.track.TrackDialog && track.isShowing());
+        track.findViewById(com.ixtetor.lib_base.R.id.agree).performClick();
+        assertFalse(track.isShowing());
+        assertTrue(com.ixtetor.crm.modules.track.TrackDialog.Companion.isAgreeTrack());
+        await(() -> requested("traces/trajectory/tra-conf"));
+        await(() -> com.ixtetor.crm.modules.track.upload.TimeTask.INSTANCE.isRunTime());
+        home.pause().stop();
+        home.restart().start().resume();
+        await(() -> requested("POST /srv-message/v1/tra/add")); // the message service, from the worker
+    }
 }

@@ -14,6 +14,6 @@ fun navigationIEventBus(f: (IEventBus) -> Unit): IEventBus? {
     }
 }
 
-fun navigationIEventBus(key: String, f: (event: IEvent) -> Unit) {
+fun navigationIEventBus(key: String, f: IEvent.() -> Unit) {
     navigationIEventBus()?.with(key)?.let(f)
 }

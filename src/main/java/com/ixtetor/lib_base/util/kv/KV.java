@@ -37,6 +37,10 @@ public class KV {
         return sp.getBoolean(key, defValue);
     }
 
+    public int getInt(String key, int defValue) {
+        return sp.getInt(key, defValue);
+    }
+
     public long getLong(String key, long defValue) {
         return sp.getLong(key, defValue);
     }

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.mvvmhabit.utils.Utils
 import com.ixtetor.lib_base.response.CrmTrackConfigResponse
-import com.ixtetor.lib_base.util.BuriedPointUtil
+import com.ixtetor.ifarm.base.utils.BuriedPointUtil
 import com.ixtetor.lib_base.util.DateUtil
 import com.ixtetor.lib_base.util.kv.IKVManager
 

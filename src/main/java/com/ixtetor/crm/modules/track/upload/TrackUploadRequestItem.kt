@@ -50,7 +50,7 @@ class TrackUploadRequestItem {
         // Stored as whole seconds. getTime turns "1700000000" back into 1700000000000 ms.
         this.gps_time = (System.currentTimeMillis() / 1000).toString()
 
-        this.battery = BatteryUtil.getBattery()
+        this.battery = BatteryUtil.battery
         this.network = if (NetworkUtils.isConnected()) "1" else "0"
 
     }

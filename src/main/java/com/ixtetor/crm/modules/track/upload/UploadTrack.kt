@@ -32,12 +32,12 @@ import com.blankj.utilcode.util.Utils
 import com.ixtetor.crm.modules.track.TrackDialog
 import com.ixtetor.crm.net.ApiService
 import com.ixtetor.crm.utils.NotificationUtils
-import com.ixtetor.crm.util.GpsUtil
+import com.ixtetor.ifarm.crm.util.GpsUtil
 import com.ixtetor.lib_base.debug.DebugProvider
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.provider.EnterProvider
 import com.ixtetor.lib_base.response.CrmTrackConfigResponse
-import com.ixtetor.lib_base.util.BuriedPointUtil
+import com.ixtetor.ifarm.base.utils.BuriedPointUtil
 import com.ixtetor.lib_base.util.kv.IKVManager
 import com.zenvolio.basic.AppHolder
 import com.zenvolio.log.JLog
@@ -212,7 +212,7 @@ object UploadTrack {
                         currentLocation?.apply {
                             // With gap_time "2" and uploadCount at 2 or more, a fix 1500 ms after
                             // the last accepted one is dropped and one 2500 ms after passes.
-                            if ((System.currentTimeMillis() - this.time) < gap_time.toLong() * 1000 && uploadCount > 0 && uploadCount != 1) {
+                            if ((System.currentTimeMillis() - this.getTime()) < gap_time.toLong() * 1000 && uploadCount > 0 && uploadCount != 1) {
                                 debugProvider?.log("百度定位被过滤：时间太近且距离太近")
                                 return
                             }
@@ -313,7 +313,7 @@ object UploadTrack {
      */
     private fun getTrackConfig() {
 
-        ApiService.getInstance().trackConfig.enqueue(LiveDataCallback<CrmTrackConfigResponse>()
+        ApiService.instance.getTrackConfig().enqueue(LiveDataCallback<CrmTrackConfigResponse>()
             .bindSmart()
             .bindDialog()
             .doOnResponseSuccess { call, body ->

@@ -15,6 +15,7 @@ import androidx.work.WorkerParameters
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.net.ApiService
+import com.ixtetor.lib_base.network.BaseResponse
 import com.zenvolio.mapping.lib.LiveDataCallback
 
 import kotlinx.coroutines.runBlocking
@@ -27,10 +28,10 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
         return runBlocking {
             // The whole request arrives as one serialized string under the "data" key, so whoever
             // enqueues this work must store it there in a form parseObject accepts.
-            val request = ARouter.getInstance().navigation(SerializationService::class.java).parseObject(inputData.getString("data"), TrackUploadRequest::class.java)
+            val request = ARouter.getInstance().navigation(SerializationService::class.java).parseObject<TrackUploadRequest>(inputData.getString("data"), TrackUploadRequest::class.java)
             // The upload counts as done whether the request succeeds or fails
             suspendCoroutine<Result> { continuation ->
-                ApiService.srvMessageInstance.postLocationInfo(request!!).enqueue(LiveDataCallback()
+                ApiService.srvMessageInstance.postLocationInfo(request!!).enqueue(LiveDataCallback<BaseResponse>()
                         .bindSmart()
                         .bindDialog()
                         .doOnResponseSuccess { call, body ->
