@@ -461,6 +461,7 @@ public class CrmStartTest {
         map.performMarkerClick((Marker) overlays.get(0));
         await(() -> count("customer-distribute-v1") > asked);
         assertEquals(9f, map.getMapStatus().zoom, 0.01f);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing()); // the answer is in (else it lands in the next test)
     }
 
     /** C25 through the CRM page's bridge: navigation needs location on (else the prompt), then offers the map apps; a missing one opens nothing, an installed one its route; the camera opens the picker. */
