@@ -11,8 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +23,6 @@ import com.ixtetor.ifarm.sign.GuideActivity;
 import com.ixtetor.ifarm.sign.LoginActivity;
 import com.ixtetor.server.StubServer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +53,6 @@ public class AppStartTest {
     private static final String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_FINE_LOCATION};
     private static StubServer server;
-    private static int shots;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -177,17 +172,7 @@ public class AppStartTest {
     private static void show(Activity a) {
         View root = a.getWindow().getDecorView();
         System.out.println("[screen] " + a.getClass().getName() + " " + texts(root, new ArrayList<>()));
-        try {
-            File dir = new File(new File(ClassLoader.getSystemResource("robolectric.properties").toURI()).getParentFile().getParentFile(), "screens");
-            dir.mkdirs();
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(new File(dir, ++shots + "-" + a.getClass().getSimpleName() + ".png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        ScreenViews.draw(root, a.getClass().getSimpleName());
     }
 
     private static List<String> texts(View v, List<String> out) {

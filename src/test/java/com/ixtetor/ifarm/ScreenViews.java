@@ -2,13 +2,20 @@ package com.ixtetor.ifarm;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** What the screen tests do on a drawn screen: find a shown text, click it as a finger would. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** What the screen tests do on a drawn screen: find a shown text, click it as a finger would, save it as a picture. */
 public final class ScreenViews {
+    private static int shots;
+
     private ScreenViews() {
     }
 
@@ -28,5 +35,20 @@ public final class ScreenViews {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<n>-<name>.png. */
+    public static void draw(View root, String name) {
+        try {
+            File dir = new File(new File(ClassLoader.getSystemResource("robolectric.properties").toURI()).getParentFile().getParentFile(), "screens");
+            dir.mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(new File(dir, ++shots + "-" + name + ".png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
