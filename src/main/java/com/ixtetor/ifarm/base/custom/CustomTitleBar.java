@@ -17,7 +17,7 @@ import com.ixtetor.ifarm.base.R;
 /**
  * The title bar of the app's pages: a back image and text on the left (with a count badge), the
  * title in the middle, a text, an image and a text+image group on the right (its text from
- * app:right_layout_text, shown with the group), and a bottom line.
+ * app:right_layout_text, shown with the group), and a bottom line; app:title_text gives a title that no code sets.
  * Taps go to the TitleOnClickListener.
  */
 public class CustomTitleBar extends RelativeLayout {
@@ -69,6 +69,7 @@ public class CustomTitleBar extends RelativeLayout {
         right_layout_text = new TextView(context);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar);
         right_layout_text.setText(array.getText(R.styleable.CustomTitleBar_right_layout_text));
+        title.setText(array.getText(R.styleable.CustomTitleBar_title_text));
         array.recycle();
         right_layout_text.setVisibility(GONE);
         right_layout.addView(right_layout_text);
@@ -90,6 +91,15 @@ public class CustomTitleBar extends RelativeLayout {
         right_button.setOnClickListener(v -> { if (listener != null) listener.onRightClick(); });
         right_button_image.setOnClickListener(v -> { if (listener != null) listener.onImageRightClick(); });
         right_layout.setOnClickListener(v -> { if (listener != null) listener.onMixtureRightClick(); });
+    }
+
+    /** A bar of a title bar's height unless its layout gives one (its children would fill the parent). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(dp(44), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private int dp(float value) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_settings: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_settings: finds its views by id and shows the view model's version tip on the version row.
  */
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
@@ -24,10 +24,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         sViewsWithIds.put(com.ixtetor.ifarm.user.R.id.tv_cancel, 5);
         sViewsWithIds.put(com.ixtetor.ifarm.user.R.id.tv_logout, 6);
         sViewsWithIds.put(com.ixtetor.ifarm.user.R.id.tv_logout_confirm, 7);
+        sViewsWithIds.put(com.ixtetor.ifarm.user.R.id.tv_version, 8);
     }
+    private final android.widget.TextView tvVersion;
+    private com.ixtetor.ifarm.user.viewmodel.SettingsViewModel mViewModel;
 
     public ActivitySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +41,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]);
+        this.tvVersion = (android.widget.TextView) bindings[8];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +67,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (com.ixtetor.ifarm.user.BR.viewModel != variableId) return false;
+        mViewModel = (com.ixtetor.ifarm.user.viewmodel.SettingsViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -76,6 +83,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel != null) tvVersion.setText(mViewModel.versionTip.get());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
