@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.utils.SharedPreferencesUtil;
@@ -61,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -70,7 +72,8 @@ import org.robolectric.util.ReflectionHelpers;
  * /entrance/common host; the legacy role home /main/Main (role tabs, drawer) and the egg roles' page it redirects to.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class MainJobsTest {
 
     private Application app;
@@ -145,6 +148,7 @@ public class MainJobsTest {
         home = home("13800000008", "生产数据"); // pid 1 "生产数据": the production-data page
         Intent production = tile(home, "生产数据");
         assertEquals(BreedDataActivity.class.getName(), production.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), tile(home, "生产管理").getComponent().getClassName()); // pid 18: the role home
     }
 
     @Test
@@ -198,10 +202,17 @@ public class MainJobsTest {
         click(find(root, "我的"));
         assertEquals("UserCenterFragment", visible(home));
         await(() -> find(root, "赵猪商") != null);
+        ScreenViews.draw(root, "UserCenterFragment");
         assertNotNull(find(root, "13800000004"));
         assertNotNull(find(root, "河北省保定市竞秀区"));
         click(root.findViewById(R.id.settings));
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
+
+        home = home("13800000135", "生猪交易"); // the server sends no address parts for this leader
+        View leader = home.getWindow().getDecorView();
+        click(find(leader, "我的"));
+        await(() -> find(leader, "韩总经理") != null);
+        assertNotNull(find(leader, "--"));
     }
 
     @Test
@@ -214,6 +225,7 @@ public class MainJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, page).setup().visible().get();
         View root = main.getWindow().getDecorView();
         for (String tab : new String[]{"肥猪发布", "种猪发布", "个人中心"}) assertNotNull(tab, find(root, tab));
+        ScreenViews.draw(root, "MainActivity-pigsaler");
         assertEquals("AuctionListHostFragment", visible(main));
         click(find(root, "个人中心"));
         assertEquals("UserFragment", visible(main));
@@ -246,37 +258,41 @@ public class MainJobsTest {
 
     @Test
     public void drawerOfAProductionManagerOpensTheProductionRecord() {
-        login("13800000008");
-        ARouter.getInstance().build("/main/Main").navigation(app);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, tile(home("13800000008", "生产管理"), "生产管理")).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View header = ((NavigationView) main.findViewById(R.id.navView)).getHeaderView(0);
-        assertEquals("吴生产", ((TextView) header.findViewById(R.id.tv_username)).getText().toString());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductionFragment)); // the first entry's page
+        View header = drawer(main);
+        ScreenViews.draw(main.getWindow().getDecorView(), "MainActivity-production");
+        assertNotNull(find(header, "吴生产"));
         RecyclerView menu = header.findViewById(R.id.infoList);
         List<String> entries = new ArrayList<>();
         for (int i = 0; i < menu.getChildCount(); i++) {
             entries.add(((TextView) menu.getChildAt(i).findViewById(R.id.tvMenuText)).getText().toString());
         }
         assertEquals(List.of("生产数据", "生产数据记录", "审核管理", "设置"), entries);
-        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductionFragment)); // the first entry's page
 
-        menu.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(find(header, "生产数据记录"));
         WorkFragment work = (WorkFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof WorkFragment && f.isVisible()).findFirst().orElse(null);
         assertNotNull(work);
         TextView farm = work.getView().findViewById(com.ixtetor.ifarm.work.R.id.title_name);
         await(() -> "东山猪场".contentEquals(farm.getText()));
 
-        menu.getChildAt(2).performClick(); // audit management, for every drawer user
-        shadowOf(Looper.getMainLooper()).idle();
+        click(find(drawer(main), "审核管理")); // audit management, for every drawer user
         assertEquals("LoanHomeFragment", visible(main));
         shadowOf(app).clearNextStartedActivities();
-        menu.getChildAt(3).performClick(); // settings opens as a page, after the drawer closes
+        click(find(drawer(main), "设置")); // settings opens as a page, after the drawer closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(SettingActivity.class.getName(), started().getComponent().getClassName());
-        click(header.findViewById(R.id.ll_mine_info)); // the header: the user's own page
+        click(find(drawer(main), "吴生产")); // the header: the user's own page
         assertEquals(MineActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** Opens the drawer as a swipe from the edge does; its header. */
+    private static View drawer(MainActivity main) {
+        main.<androidx.drawerlayout.widget.DrawerLayout>findViewById(R.id.drawer_layout).openDrawer(android.view.Gravity.START);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ((NavigationView) main.findViewById(R.id.navView)).getHeaderView(0);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.ixtetor.ifarm.message;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,10 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The message list (/message/list) and the unread-count provider (/message/messageCenter) against the server stand-in. */
+/** The message list (/message/list) and the unread-count provider (/message/messageCenter) against the server stand-in, by taps on the drawn list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class MessageJobsTest {
 
     private Application app;
@@ -78,15 +82,16 @@ public class MessageJobsTest {
     @Test
     public void tappedMessageIsMarkedReadAndTheUnreadCountFollows() {
         ARouter.getInstance().build("/mine/mine").navigation(app);
-        android.app.Activity mine = Robolectric.buildActivity(com.ixtetor.ifarm.user.activity.MineActivity.class, started()).setup().get();
+        android.app.Activity mine = Robolectric.buildActivity(com.ixtetor.ifarm.user.activity.MineActivity.class, started()).setup().visible().get();
         android.view.View icon = org.robolectric.util.ReflectionHelpers.getField(mine.findViewById(com.ixtetor.ifarm.user.R.id.mine_title_bar), "right_button_image");
-        icon.performClick(); // the title bar's message icon
+        click(icon); // the title bar's message icon
         Intent intent = started();
         assertEquals(MessageListActivity.class.getName(), intent.getComponent().getClassName());
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, intent).setup().visible().get();
         MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
-        await(() -> !list.getItems().isEmpty());
-        assertEquals("订单已发货", list.getItems().get(0).getTitle());
+        android.view.View root = activity.getWindow().getDecorView();
+        await(() -> find(root, "订单已发货") != null && find(root, "消息中心") != null); // the server's messages, drawn
+        com.ixtetor.ifarm.ScreenViews.draw(root, "MessageListActivity");
         int before = unread(list);
         assertTrue(before > 0);
 
@@ -96,7 +101,7 @@ public class MessageJobsTest {
 
         MessageListResponse.DataBean first = null;
         for (MessageListResponse.DataBean m : list.getItems()) if (m.readStatus == 0 && first == null) first = m;
-        list.getItemClickListener().onItemClick(first);
+        click(find(root, first.getTitle()));
         await(() -> unread(list) == before - 1);
 
         ((com.ixtetor.ifarm.message.provider.MessageCenter) center).refresh();
@@ -108,10 +113,10 @@ public class MessageJobsTest {
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
         com.ixtetor.ifarm.user.UserJobsTest.serveWgt(server, "__UNI__9F1624B", "2.1.0");
         ARouter.getInstance().build("/message/list").navigation(app);
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started()).setup().get();
-        MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
-        await(() -> list.getItems().stream().anyMatch(m -> m.flag == 23));
-        list.getItemClickListener().onItemClick(list.getItems().stream().filter(m -> m.flag == 23).findFirst().get()); // 问诊回复: an inquiry still open
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started()).setup().visible().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        await(() -> find(root, "问诊回复") != null);
+        click(find(root, "问诊回复")); // an inquiry still open
         await(() -> org.robolectric.util.ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP") != null);
         io.dcloud.feature.sdk.Interface.IUniMP chat = org.robolectric.util.ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP");
         assertEquals("__UNI__9F1624B", chat.getAppid());

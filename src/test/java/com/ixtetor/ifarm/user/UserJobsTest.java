@@ -1,5 +1,8 @@
 package com.ixtetor.ifarm.user;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.draw;
+import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -14,13 +17,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.utils.SharedPreferencesUtil;
-import com.ixtetor.ifarm.user.viewmodel.AssistantDetailsViewModel;
 import com.ixtetor.ifarm.user.viewmodel.UserViewModel;
 import com.ixtetor.server.StubServer;
 
@@ -35,12 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The personal-centre jobs (mine rows, settings, counts) against the server stand-in. */
+/** The personal-centre jobs (mine rows, settings, counts) against the server stand-in, by taps on the drawn screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class UserJobsTest {
 
     private Application app;
@@ -72,13 +75,20 @@ public class UserJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The next activity the app starts, created. */
-    private Activity next() {
+    /** What the app starts next. */
+    private Intent started() {
         Intent[] intent = new Intent[1];
         await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    /** The next activity the app starts, created, shown and drawn. */
+    private Activity next() {
+        Intent intent = started();
         try {
-            Activity a = Robolectric.buildActivity(Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class), intent[0]).setup().get();
+            Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
             shadowOf(Looper.getMainLooper()).idle();
+            draw(a.getWindow().getDecorView(), a.getClass().getSimpleName());
             return a;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -90,19 +100,15 @@ public class UserJobsTest {
         return next();
     }
 
-    /** The list's rows, laid out on a phone-sized screen. */
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.getChildAt(i);
-    }
-
-    private static int rows(RecyclerView rv) {
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
     private static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the text once the screen shows it. */
+    private static void tap(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        await(() -> find(root, text) != null);
+        click(find(root, text));
     }
 
     @Test
@@ -123,61 +129,60 @@ public class UserJobsTest {
     public void personalCentreTabShowsThePigSalerWithPendingOrdersAndOpensMessages() {
         login("13800000004");
         ARouter.getInstance().build("/main/Main").navigation(app);
-        Intent[] intent = new Intent[1];
-        await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
-        Activity main = Robolectric.buildActivity(com.ixtetor.ifarm.main.ui.activity.MainActivity.class, intent[0]).setup().visible().get();
+        Activity main = next();
         View root = main.getWindow().getDecorView();
-        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(root, "个人中心")); // the role home's last tab
+        tap(main, "个人中心"); // the role home's last tab
         await(() -> root.findViewById(R.id.waitCount) != null && root.findViewById(R.id.waitCount).isShown());
+        draw(root, "UserFragment");
         assertEquals("3", text(root, R.id.waitCount)); // the server's pending orders
-        assertEquals("赵猪商", text(root, R.id.tv_username));
-        assertEquals("手机号：13800000004", text(root, R.id.tv_account));
+        assertNotNull(find(root, "赵猪商"));
+        assertNotNull(find(root, "手机号：13800000004"));
+        assertNotNull(find(root, "地址：河北省 保定市 竞秀区"));
         shadowOf(app).clearNextStartedActivities();
+        tap(main, "待付款");
+        assertEquals(1, started().getIntExtra("type", -1));
         View icon = ReflectionHelpers.getField(root.findViewById(R.id.mine_title_bar), "right_button_image");
-        icon.performClick();
+        assertTrue(icon.isShown()); // the title bar's message icon
+        click(icon);
         assertEquals("com.ixtetor.ifarm.message.module.list.activity.MessageListActivity", next().getClass().getName());
     }
 
     @Test
     public void assistantRowListsTheProblemsAndOpensOne() {
         login("13800000008");
-        open("/mine/mine").findViewById(R.id.rl_assistant).performClick();
-        Activity list = next();
-        RecyclerView rv = list.findViewById(R.id.rv_assistant);
-        await(() -> rows(rv) == 2);
-        assertEquals("订单无法支付", text(row(rv, 0), R.id.tv_title));
-        row(rv, 0).performClick();
+        tap(open("/mine/mine"), "客户反馈");
+        tap(next(), "订单无法支付");
         Activity details = next();
         assertEquals("61", details.getIntent().getStringExtra("problem_id"));
-        AssistantDetailsViewModel vm = ReflectionHelpers.getField(details, "viewModel");
-        await(() -> "订单无法支付".equals(vm.userName.get()));
-        shadowOf(Looper.getMainLooper()).idle();
-        org.junit.Assert.assertNotNull(com.ixtetor.ifarm.ScreenViews.find(details.getWindow().getDecorView(), "订单无法支付")); // the page binds the problem's title
+        await(() -> find(details.getWindow().getDecorView(), "订单无法支付") != null); // the page binds the problem's title
     }
 
     @Test
     public void subscriptionRowListsTheIndexSubscriptionsAndOpensTheIndex() {
         login("13800000008");
-        open("/mine/mine").findViewById(R.id.rl_message).performClick();
+        tap(open("/mine/mine"), "订阅消息");
         Activity list = next();
-        RecyclerView rv = list.findViewById(R.id.rv_subscription);
-        await(() -> rows(rv) == 1);
-        assertEquals("东山猪场", text(row(rv, 0), R.id.tv_organization));
-        row(rv, 0).performClick();
-        Intent[] started = new Intent[1];
-        await(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        Intent details = started[0];
+        tap(list, "PSY");
+        assertNotNull(find(list.getWindow().getDecorView(), "东山猪场"));
+        Intent details = started();
         assertEquals("101", details.getStringExtra("indexId"));
         assertEquals("11", details.getStringExtra("organizationId"));
     }
 
     @Test
-    public void newCustomersListTheServersNewUsers() {
-        login("13800000125"); // a regional sales manager: the row shows on /mine/mine
-        open("/mine/mine").findViewById(R.id.rl_new_customer_manage).performClick();
+    public void regionSalesManagersTileOpensTheirPersonalCentreWithTheNewCustomers() {
+        login("13800000120");
+        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(home, "区域销售管理"); // the work-bench tile: the role home, whose one page is the personal centre
+        Activity main = next();
+        assertEquals(com.ixtetor.ifarm.main.ui.activity.MainActivity.class, main.getClass());
+        tap(main, "新客户管理");
         Activity list = next();
-        RecyclerView rv = list.findViewById(R.id.rv_manage);
-        await(() -> rows(rv) == 1);
+        await(() -> find(list.getWindow().getDecorView(), "郑养殖") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pull-to-refresh closes
+        draw(list.getWindow().getDecorView(), "NewCustomerManageActivity");
+        assertNotNull(find(list.getWindow().getDecorView(), "13900000001"));
     }
 
     @Test
@@ -185,14 +190,15 @@ public class UserJobsTest {
         login("13800000004");
         Activity settings = open("/mine/settings");
         View confirm = settings.findViewById(R.id.ll_confirm_logout);
-        settings.findViewById(R.id.tv_logout).performClick();
+        tap(settings, "退出登录");
         assertEquals(View.VISIBLE, confirm.getVisibility());
-        settings.findViewById(R.id.tv_cancel).performClick();
+        draw(settings.getWindow().getDecorView(), "SettingActivity-logout");
+        tap(settings, "取消");
         assertEquals(View.GONE, confirm.getVisibility());
         assertTrue(UserInfoManager.getInstance().isLogin());
 
-        settings.findViewById(R.id.tv_logout).performClick();
-        settings.findViewById(R.id.tv_logout_confirm).performClick();
+        tap(settings, "退出登录");
+        tap(settings, "确认退出");
         assertFalse(UserInfoManager.getInstance().isLogin());
         assertEquals("退出账号成功", ShadowToast.getTextOfLatestToast());
         assertTrue(SharedPreferencesUtil.getBoolean(app, "needUpdate", false));
@@ -240,7 +246,7 @@ public class UserJobsTest {
         login("13800000004");
         Activity settings = open("/mine/settings"); // the user centre's settings button
         long before = wgtDownloads();
-        settings.findViewById(R.id.con_feed_back).performClick(); // 用户建议
+        tap(settings, "用户建议");
         io.dcloud.feature.sdk.DCUniMPSDK sdk = io.dcloud.feature.sdk.DCUniMPSDK.getInstance();
         await(() -> ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP") != null);
         io.dcloud.feature.sdk.Interface.IUniMP opened = ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP");
@@ -252,7 +258,7 @@ public class UserJobsTest {
         // the served version is installed now: the next tap opens it without downloading again
         opened.closeUniMP();
         ReflectionHelpers.setStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP", null);
-        settings.findViewById(R.id.con_feed_back).performClick();
+        tap(settings, "用户建议");
         await(() -> ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.uniapp.UniAppUtil.class, "iUniMP") != null);
         assertEquals(downloaded, wgtDownloads());
     }
@@ -260,10 +266,10 @@ public class UserJobsTest {
     @Test
     public void avatarPickedInTheAlbumIsUploadedAndSaved() throws Exception {
         login("13800000004");
-        open("/mine/settings").findViewById(R.id.con_avatar).performClick();
+        tap(open("/mine/settings"), "更换头像");
         Activity avatar = next();
         assertEquals("com.ixtetor.ifarm.user.activity.ChangeAvatarActivity", avatar.getClass().getName());
-        avatar.findViewById(R.id.album).performClick();
+        tap(avatar, "从相册选择");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(avatar).getNextStartedActivityForResult();
         assertTrue(picker.intent.getComponent().getClassName().startsWith("com.luck.picture.lib."));
         // the picker hands back the cropped photo; it goes to the OSS stand-in, then its URL to the server

@@ -47,7 +47,7 @@ public class CustomTitleBar extends RelativeLayout {
         left_button = new TextView(context);
         left_num_text = new TextView(context);
         left_num_text.setVisibility(GONE);
-        left.addView(left_button_image);
+        left.addView(left_button_image, new LinearLayout.LayoutParams(dp(24), dp(24)));
         left.addView(left_button);
         left.addView(left_num_text);
         addView(left, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
@@ -64,7 +64,7 @@ public class CustomTitleBar extends RelativeLayout {
         right_layout.setPadding(p, 0, p, 0);
         right_button_image = new ImageView(context);
         right_button = new TextView(context);
-        right_layout.addView(right_button_image);
+        right_layout.addView(right_button_image, new LinearLayout.LayoutParams(dp(24), dp(24)));
         right_layout.addView(right_button);
         right_layout_text = new TextView(context);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar);
@@ -153,6 +153,7 @@ public class CustomTitleBar extends RelativeLayout {
 
     public void setRight_button_imageId(int resId) {
         right_button_image.setImageResource(resId);
+        setShow_right_button1(true);
     }
 
     public void setRight_button_text(String text) {

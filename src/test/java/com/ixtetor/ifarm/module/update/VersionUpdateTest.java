@@ -1,5 +1,7 @@
 package com.ixtetor.ifarm.module.update;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -37,12 +39,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The entry check (U1): the provider found by its interface asks app/update and offers a newer version in the update dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class VersionUpdateTest {
     private Application app;
     private StubServer server;
@@ -70,7 +74,7 @@ public class VersionUpdateTest {
         ARouter.getInstance().build(path).navigation(app);
         android.content.Intent[] intent = new android.content.Intent[1];
         await(() -> intent[0] != null || (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return (AppCompatActivity) Robolectric.buildActivity(Class.forName(intent[0].getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent[0]).setup().get();
+        return (AppCompatActivity) Robolectric.buildActivity(Class.forName(intent[0].getComponent().getClassName()).asSubclass(AppCompatActivity.class), intent[0]).setup().visible().get();
     }
 
     private static void await(BooleanSupplier done) {
@@ -122,10 +126,11 @@ public class VersionUpdateTest {
         await(() -> ShadowDialog.getLatestDialog() != null && Boolean.TRUE.equals(update.isUpdate().getValue()));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("1.43.0", ((TextView) dialog.findViewById(R.id.tvNewVersion)).getText().toString());
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel_update).getVisibility());
+        View shown = dialog.getWindow().getDecorView();
+        com.ixtetor.ifarm.ScreenViews.draw(shown, "UpdateDialog");
+        for (String text : new String[]{"发现新版本", "修复已知问题", "1.43.0", "以后再说"}) assertNotNull(text, find(shown, text));
         shadowOf(app).clearNextStartedActivities();
-        dialog.findViewById(R.id.tv_update).performClick(); // 立即更新
+        click(find(shown, "立即更新"));
         await(() -> dialog.findViewById(R.id.install).getVisibility() == View.VISIBLE);
         installerGets(apk);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_cancel_update).getVisibility()); // not forced: it can still be put off
@@ -146,7 +151,9 @@ public class VersionUpdateTest {
     @Test
     public void manualCheckInSettingsSaysLatest() throws Exception {
         installed("1.43.0");
-        open("/mine/settings").findViewById(com.ixtetor.ifarm.user.R.id.ll_version).performClick();
+        AppCompatActivity settings = open("/mine/settings");
+        await(() -> find(settings.getWindow().getDecorView(), "版本 (V1.43.0)") != null); // the version row shows the installed one
+        click(find(settings.getWindow().getDecorView(), "检查更新"));
         await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
     }
