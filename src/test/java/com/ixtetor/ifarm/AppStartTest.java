@@ -93,6 +93,24 @@ public class AppStartTest {
         assertTrue(texts.containsAll(Arrays.asList("工作台", "我的", "生猪交易")));
         assertFalse(texts.contains("数据")); // a pig saler has neither sales nor leader/director roles: two tabs
         assertFalse(texts.contains("客户查询"));
+
+        // 我的 → settings → logout, which asks once more and can be cancelled, then leads back to the login
+        ScreenViews.click(ScreenViews.find(root, "我的"));
+        assertTrue(waitFor(() -> ScreenViews.find(root, "河北省保定市竞秀区") != null, 5000));
+        show(home);
+        ScreenViews.click(home.findViewById(R.id.settings));
+        Activity settings = next(2000);
+        View page = settings.getWindow().getDecorView();
+        ScreenViews.click(ScreenViews.find(page, "退出登录"));
+        ScreenViews.click(ScreenViews.find(page, "取消"));
+        assertNull(ScreenViews.find(page, "确认退出"));
+        ScreenViews.click(ScreenViews.find(page, "退出登录"));
+        show(settings);
+        ScreenViews.click(ScreenViews.find(page, "确认退出"));
+        assertFalse(UserInfoManager.getInstance().isLogin());
+        assertEquals("退出账号成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(settings.isFinishing() && home.isFinishing());
+        assertTrue(next(2000) instanceof LoginActivity);
     }
 
     @Test

@@ -487,7 +487,7 @@ public class TradeJobsTest {
     public void depositIsRefundedFromThePersonalCentre() throws Exception {
         signIn("13800000140");
         MainActivity main = home(1);
-        View refund = ((ViewGroup) fragment(main, UserFragment.class).getView()).getChildAt(8); // the 退款管理 row, shown to the breeding roles
+        View refund = (View) com.ixtetor.ifarm.ScreenViews.find(fragment(main, UserFragment.class).getView(), "退款管理").getParent(); // the 退款管理 cell, shown to the breeding roles
         assertEquals(View.VISIBLE, refund.getVisibility());
         refund.performClick();
         RefundListActivity refunds = open(RefundListActivity.class);

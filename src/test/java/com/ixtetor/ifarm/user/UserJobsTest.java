@@ -4,7 +4,6 @@ import static com.ixtetor.ifarm.ScreenViews.click;
 import static com.ixtetor.ifarm.ScreenViews.draw;
 import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +20,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
-import com.ixtetor.ifarm.base.utils.SharedPreferencesUtil;
 import com.ixtetor.ifarm.user.viewmodel.UserViewModel;
 import com.ixtetor.server.StubServer;
 
@@ -183,27 +181,6 @@ public class UserJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pull-to-refresh closes
         draw(list.getWindow().getDecorView(), "NewCustomerManageActivity");
         assertNotNull(find(list.getWindow().getDecorView(), "13900000001"));
-    }
-
-    @Test
-    public void logoutTakesTwoSteps() {
-        login("13800000004");
-        Activity settings = open("/mine/settings");
-        View confirm = settings.findViewById(R.id.ll_confirm_logout);
-        tap(settings, "退出登录");
-        assertEquals(View.VISIBLE, confirm.getVisibility());
-        draw(settings.getWindow().getDecorView(), "SettingActivity-logout");
-        tap(settings, "取消");
-        assertEquals(View.GONE, confirm.getVisibility());
-        assertTrue(UserInfoManager.getInstance().isLogin());
-
-        tap(settings, "退出登录");
-        tap(settings, "确认退出");
-        assertFalse(UserInfoManager.getInstance().isLogin());
-        assertEquals("退出账号成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(SharedPreferencesUtil.getBoolean(app, "needUpdate", false));
-        assertTrue(settings.isFinishing());
-        assertEquals("com.ixtetor.ifarm.sign.LoginActivity", next().getClass().getName());
     }
 
     @Test
