@@ -244,7 +244,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             min = mData.getYMin();
             max = mData.getYMax();
         }
-        min = Math.min(min, yBase());
+        if (yBase() > Float.NEGATIVE_INFINITY) min = Math.min(min, yBase()); // bars start at their base; lines have none
         float space = (max - min) * 0.1f;
         axis.calculate(min == yBase() ? min : min - space, max + space);
     }

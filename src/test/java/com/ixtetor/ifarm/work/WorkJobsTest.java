@@ -55,11 +55,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The production-record pages: the dashboard with its pages, switch farm, and the ear-tag search a recognised voice command opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class WorkJobsTest {
 
     private Application app;
@@ -92,10 +94,28 @@ public class WorkJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Clicks the grid or list item that shows the text. */
+    /** Taps the grid or list item that shows the text. */
     private static void item(View root, String text) {
-        ((View) ScreenViews.find(root, text).getParent()).findViewById(R.id.item_products_container).performClick();
+        click(ScreenViews.find(root, text));
+    }
+
+    /** The started page, created, shown and drawn. */
+    private <A extends android.app.Activity> A open(Class<A> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        A page = Robolectric.buildActivity(cls, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** The production manager's drawer entry 生产数据记录 (/work/work) on the role home. */
+    private MainActivity dashboard() {
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().visible().get();
+        RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0).findViewById(com.ixtetor.ifarm.main.R.id.infoList);
+        menu.getChildAt(1).performClick();
+        View root = main.getWindow().getDecorView();
+        await(() -> ScreenViews.find(root, "PSY") != null && ScreenViews.find(root, "配种") != null);
+        return main;
     }
 
     private static String loaded(android.app.Activity page) {
@@ -115,33 +135,34 @@ public class WorkJobsTest {
 
     @Test
     public void dashboardShowsTheFarmAndOpensItsPages() {
-        // a production manager's drawer entry 生产数据记录 (/work/work)
-        ARouter.getInstance().build("/main/Main").navigation(app);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().visible().get();
+        MainActivity main = dashboard();
         View root = main.getWindow().getDecorView();
-        RecyclerView menu = ((NavigationView) main.findViewById(com.ixtetor.ifarm.main.R.id.navView)).getHeaderView(0).findViewById(com.ixtetor.ifarm.main.R.id.infoList);
-        menu.getChildAt(1).performClick();
-        await(() -> ScreenViews.find(root, "东山猪场") != null && ScreenViews.find(root, "PSY") != null && ScreenViews.find(root, "种猪管理") != null
-                && ScreenViews.find(root, "16.20") != null && ScreenViews.find(root, "320") != null && ScreenViews.find(root, "1200") != null && ScreenViews.find(root, "配种") != null);
+        await(() -> ScreenViews.find(root, "东山猪场") != null && ScreenViews.find(root, "种猪管理") != null
+                && ScreenViews.find(root, "16.20") != null && ScreenViews.find(root, "320") != null && ScreenViews.find(root, "1200") != null);
         assertNotNull(ScreenViews.find(root, "存栏")); // farm info
         assertEquals("3", ((TextView) root.findViewById(R.id.tv_message1)).getText().toString()); // schedule count
         assertEquals("1", ((TextView) root.findViewById(R.id.tv_message2)).getText().toString()); // warning count
-        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_order_number).getVisibility()); // orders waiting to be stored
+        assertTrue(root.findViewById(R.id.rl_order_number).isShown()); // orders waiting to be stored
+        ScreenViews.draw(root, "WorkDashboard");
+        ScreenViews.draw((View) ScreenViews.find(root, "基础信息").getParent().getParent(), "WorkDashboardContent");
 
         item(root, "PSY"); // an index: its details
         Intent index = started();
         assertEquals("101", index.getStringExtra("indexId"));
-        ProductionDetailActivity details = Robolectric.buildActivity(ProductionDetailActivity.class, index).setup().get();
+        ProductionDetailActivity details = open(ProductionDetailActivity.class, index);
         await(() -> ScreenViews.find(details.getWindow().getDecorView(), "24.5") != null);
         assertNotNull(ScreenViews.find(details.getWindow().getDecorView(), "东山猪场"));
+        ScreenViews.draw(details.getWindow().getDecorView(), "WorkIndexDetails");
 
         item(root, "环境监测"); // a tool that is off opens nothing
         assertNull(shadowOf(app).getNextStartedActivity());
         item(root, "种猪管理"); // a tool, the schedule and the orders open the culture-man page
-        assertEquals(server.url() + "h5/breeding-pig.html", loaded(Robolectric.buildActivity(CultureManActivity.class, started()).setup().get()));
+        CultureManActivity tool = open(CultureManActivity.class, started());
+        assertEquals(server.url() + "h5/breeding-pig.html", loaded(tool));
+        ScreenViews.draw(tool.getWindow().getDecorView(), "CultureMan");
         item(root, "待配种母猪");
-        assertEquals(server.url() + "h5/mating.html", loaded(Robolectric.buildActivity(CultureManActivity.class, started()).setup().get()));
-        click(root.findViewById(R.id.rl_order_number));
+        assertEquals(server.url() + "h5/mating.html", loaded(open(CultureManActivity.class, started())));
+        click(root.findViewById(R.id.tv_ready_in_storage));
         assertEquals(AppApi.BASE_H5_DOMAIN + "feed_autostorageAndroid_list", started().getStringExtra("url"));
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo(); // as on a phone: the app's task is on top
         task.topActivity = main.getComponentName();
@@ -152,35 +173,58 @@ public class WorkJobsTest {
         await(() -> !AiUiInitUtils.working.getValue());
     }
 
+    /** The dashboard's 切换农场 lists the user's farms; a tapped one becomes the user's farm and the dashboard reloads for it. */
     @Test
-    public void pickedFarmBecomesTheUsersFarm() {
-        ARouter.getInstance().build("/work/switch_farm").navigation(app);
-        SwitchFarmActivity page = Robolectric.buildActivity(SwitchFarmActivity.class, started()).setup().get();
-        SwitchFarmViewModel farms = new ViewModelProvider(page).get(SwitchFarmViewModel.class);
-        await(() -> farms.farmsBeanList.size() == 2);
-        RecyclerView list = page.findViewById(R.id.infoList);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
-        assertEquals("西岭猪场", UserInfoManager.getInstance().getUserInfoBean().getFarm_name());
-        assertEquals(12, UserInfoManager.getInstance().getUserInfoBean().getFarm_id());
+    public void pickedFarmBecomesTheDashboardsFarm() {
+        MainActivity main = dashboard();
+        View root = main.getWindow().getDecorView();
+        click(ScreenViews.find(root, "切换农场"));
+        SwitchFarmActivity page = open(SwitchFarmActivity.class, started());
+        await(() -> ScreenViews.find(page.getWindow().getDecorView(), "西岭猪场") != null);
+        ScreenViews.draw(page.getWindow().getDecorView(), "SwitchFarm");
+        server.requests.clear();
+        click(ScreenViews.find(page.getWindow().getDecorView(), "西岭猪场"));
         assertTrue(page.isFinishing());
+        assertEquals(12, UserInfoManager.getInstance().getUserInfoBean().getFarm_id());
+        assertEquals("西岭猪场", ((TextView) root.findViewById(R.id.title_name)).getText().toString());
+        await(() -> server.requests.stream().anyMatch(r -> r.contains("F02") && r.contains("ORG02"))); // the schedule of the farm picked
     }
 
+    /** The dashboard's search box opens the ear-tag search; a searched number lists its pig, whose row opens its record. */
     @Test
-    public void spokenEarNumberOpensTheEarTagSearch() throws Exception {
+    public void searchedEarNumberOpensThePigsRecord() {
+        View root = dashboard().getWindow().getDecorView();
+        click(ScreenViews.find(root, "请输入耳号搜索"));
+        PigEarNumSearchActivity page = open(PigEarNumSearchActivity.class, started());
+        View search = page.getWindow().getDecorView();
+        TextView box = page.findViewById(R.id.et_search);
+        box.setText("1001");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> ScreenViews.find(search, "当前状态:免疫") != null && ScreenViews.find(search, "E2002") == null); // the number's pig only
+        ScreenViews.draw(search, "EarTagSearch");
+        assertTrue(server.requests.stream().anyMatch(r -> r.contains("search_pig") && r.contains("farmorg=F01") && r.contains("orgcode=ORG01")));
+        click(ScreenViews.find(search, "当前状态:免疫"));
+        assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/保育舍-育肥舍/2026-09-01", started().getStringExtra("url"));
+    }
+
+    private static void say(String intent) throws Exception {
         AIUIListener listener = ReflectionHelpers.getField(ReflectionHelpers.getStaticField(AiUiInitUtils.class, "mAIUIAgent"), "listener");
-        String intent = "{\"category\":\"OS4493442702.number\",\"text\":\"耳号1001\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"1001\"}]}]}";
         Bundle data = new Bundle();
         data.putByteArray("0", ("{\"intent\":" + intent + "}").getBytes(StandardCharsets.UTF_8));
         listener.onEvent(new AIUIEvent(AIUIConstant.EVENT_RESULT, 0, 0,
                 "{\"data\":[{\"params\":{\"sub\":\"nlp\"},\"content\":[{\"cnt_id\":\"0\"}]}]}", data));
+    }
 
-        Intent search = started();
-        assertEquals(PigEarNumSearchActivity.class.getName(), search.getComponent().getClassName());
-        PigEarNumSearchActivity page = Robolectric.buildActivity(PigEarNumSearchActivity.class, search).setup().get();
+    /** Voice commands that have a page: a spoken ear number opens the ear-tag search with it, the daily report the culture-man page. */
+    @Test
+    public void spokenCommandsOpenTheirPages() throws Exception {
+        say("{\"category\":\"OS4493442702.number\",\"text\":\"耳号1001\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"1001\"}]}]}");
+        PigEarNumSearchActivity page = open(PigEarNumSearchActivity.class, started());
         assertEquals("1001", ((TextView) page.findViewById(R.id.et_search)).getText().toString());
-        PigEarNumSearchViewModel viewModel = new ViewModelProvider(page).get(PigEarNumSearchViewModel.class);
-        await(() -> viewModel.getmEarNumData().getValue() != null
-                && viewModel.getmEarNumData().getValue().stream().anyMatch(p -> "E1001".equals(p.getSwineId())));
+        await(() -> ScreenViews.find(page.getWindow().getDecorView(), "当前状态:免疫") != null);
+
+        say("{\"category\":\"OS4493442702.iorder_0000007\",\"text\":\"打开日报\",\"data\":{\"result\":[{\"datatime\":\"2026-12-17\"}]}}");
+        CultureManActivity daily = open(CultureManActivity.class, started());
+        assertEquals("https://fe-ifarm-dev.cpgroupcloud.com/daily", loaded(daily));
     }
 }

@@ -192,7 +192,7 @@ public class AiUiInitUtils {
                                                 && nlpBean.getData().getResult().size()>0){
                                             text= nlpBean.getData().getResult().get(0).getDatatime();
                                         }
-                                        ARouter.getInstance().build("/ifarm/culture_man")
+                                        ARouter.getInstance().build("/work/culture_man")
                                                 .withString("url","https://fe-ifarm-dev.cpgroupcloud.com/daily")
                                                 .navigation();
                                         if(text!=null){
