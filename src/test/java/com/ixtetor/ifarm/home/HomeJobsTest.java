@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.navigation.NavigationView;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.alibaba.sdk.android.push.MessageReceiver;
@@ -78,6 +79,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -87,7 +89,8 @@ import org.robolectric.util.ReflectionHelpers;
  * the page's buttons and rows, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeJobsTest {
 
     private Application app;
@@ -124,7 +127,7 @@ public class HomeJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
-        A a = Robolectric.buildActivity(cls, started).setup().get();
+        A a = Robolectric.buildActivity(cls, started).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
     }
@@ -204,29 +207,33 @@ public class HomeJobsTest {
         View rows = page.getView().findViewById(R.id.rv_order_list);
         await(() -> find(rows, "12.5") != null);
         shadowOf(app).clearNextStartedActivities();
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesReport");
+        click(find(host.getWindow().getDecorView(), "知道了")); // the first visit's guide, closed by a tap
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesReportPage");
         click(find(rows, "12.5")); // SO20261201's row shows its bound weight; a tap opens its detail
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals("SO20261201", detail.getStringExtra("orderId"));
         assertEquals(1, detail.getIntExtra("id", 0));
+        click(find(rows, "SO20261206")); // every order has its uuid: any row opens its detail
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(6, shadowOf(app).getNextStartedActivity().getIntExtra("id", 0));
         click(find(page.getView(), "待取货")); // the 待取货 button
         OrderDetailsListActivity orders = next(OrderDetailsListActivity.class);
-        ViewPager pager = orders.findViewById(R.id.home_viewPager);
-        assertEquals(1, pager.getCurrentItem());
-        assertEquals("待取货", pager.getAdapter().getPageTitle(1));
-        WaitPickUpFragment waiting = shown(orders, WaitPickUpFragment.class);
-        SalesManViewModel waitingVm = model(waiting, SalesManViewModel.class);
-        await(() -> waitingVm.orderObservableList.size() == 2); // status 2: the two orders waiting pickup
-        pager.setCurrentItem(0);
-        AlreadyPickUpFragment picked = shown(orders, AlreadyPickUpFragment.class);
-        SalesManViewModel pickedVm = model(picked, SalesManViewModel.class);
-        await(() -> pickedVm.orderObservableList.size() == 1);
-        assertEquals("周养殖", pickedVm.orderObservableList.get(0).entity.get().getUser_name());
+        View list = orders.getWindow().getDecorView();
+        assertEquals(1, ((ViewPager) orders.findViewById(R.id.home_viewPager)).getCurrentItem());
+        await(() -> find(list, "SO20261201") != null && find(list, "SO20261203") != null); // status 2: the two orders waiting pickup
+        ScreenViews.draw(list, "WaitPickUp");
+        ((View) find(list, "已取货").getParent()).performClick(); // the tab
+        await(() -> find(list, "SO20261206") != null); // status 1: the picked-up order, drawn
+        assertNotNull(find(list, "周养殖"));
+        ScreenViews.draw(list, "AlreadyPickUp");
 
         Intent apply = tile("13800000001", "销售员审批");
         assertTrue(apply.getBooleanExtra("isWebPage", false));
         CommonActivity applyHost = Robolectric.buildActivity(CommonActivity.class, apply).setup().visible().get();
         ApplyManagerFragment applyPage = shown(applyHost, ApplyManagerFragment.class);
+        ScreenViews.draw(applyHost.getWindow().getDecorView(), "ApplyManager");
         assertEquals("销售员审批", ((TextView) applyPage.getView().findViewById(R.id.titleText)).getText().toString());
         WebView web = webView(applyPage.getView());
         assertEquals(AppApi.getApplyH5BaseUrl(), shadowOf(web).getLastLoadedUrl());
@@ -265,13 +272,14 @@ public class HomeJobsTest {
         CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000011", "巡检")).setup().visible().get();
         FarmCheckFragment page = shown(host, FarmCheckFragment.class);
         await(() -> find(page.getView(), "吴巡检") != null && find(page.getView(), "郑巡检") != null);
+        ScreenViews.draw(host.getWindow().getDecorView(), "FarmCheck");
         click(find(page.getView(), "吴巡检"));
         FarmsCheckDetailsActivity details = next(FarmsCheckDetailsActivity.class);
         assertEquals(1, details.getIntent().getIntExtra("id", 0));
-        FarmsCheckDetailsViewModel detailsVm = model(details, FarmsCheckDetailsViewModel.class);
-        await(() -> detailsVm.items.size() == 2);
-        assertEquals("13800000008", detailsVm.userTel.get());
-        assertEquals("东山猪场", detailsVm.items.get(0).getFarm_name());
+        View farms = details.getWindow().getDecorView();
+        await(() -> find(farms, "东山猪场") != null); // the farms inspected, drawn
+        assertNotNull(find(farms, "13800000008"));
+        ScreenViews.draw(farms, "FarmCheckDetails");
     }
 
     /** J19: the data manager's tile opens today's statistics: the totals and the per-region index table. */
@@ -363,6 +371,7 @@ public class HomeJobsTest {
         View root = page.getWindow().getDecorView();
         await(() -> find(root, "5,200") != null);
         assertEquals("华北", ((TextView) page.findViewById(R.id.tv_region)).getText().toString());
+        ScreenViews.draw(root, "BreedData");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/production_data?") && r.contains("organization_id=O01")));
     }
 

@@ -159,6 +159,10 @@ public class ItemSalesmanListBindingImpl extends ItemSalesmanListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsWeight, entityGet == null ? null : entityGet.getTotal_weight());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, entityGet == null ? null : entityGet.getPay_method_desc());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, entityGet == null ? null : entityGet.getOrder_now_status_desc());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, entityGet == null ? null : entityGet.getOrder_id());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, entityGet == null ? null : entityGet.getCreate_date());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickUpDate, entityGet == null ? null : entityGet.getShop_date());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSum, entityGet == null ? null : entityGet.getTotal_money());
         }
     }
     private final View mboundView0;
