@@ -292,6 +292,7 @@ public class HomeJobsTest {
         await(() -> vm.statisticsData.get() != null && vm.dataDetail.get() != null);
         await(() -> find(page.getView(), "3.2") != null);
         assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesStatistics");
 
 
     }
@@ -341,6 +342,7 @@ public class HomeJobsTest {
         ChooseDateActivity dates = next(ChooseDateActivity.class);
         View root = dates.getWindow().getDecorView();
         await(() -> find(root, "第50周") != null); // date/weeks: the weeks of the year tab
+        ScreenViews.draw(root, "ChooseDate");
         server.requests.clear();
         click(find(root, "第50周"));
         assertTrue(dates.isFinishing());
@@ -348,12 +350,14 @@ public class HomeJobsTest {
         assertEquals("50周统计 12.07-12.13", ((TextView) week.findViewById(R.id.tv_duration)).getText().toString());
         ChoosedDateViewModel weekVm = model(week, ChoosedDateViewModel.class);
         await(() -> weekVm.dataDetail.get() != null);
+        ScreenViews.draw(week.getWindow().getDecorView(), "WeekStatistics");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements?") && r.contains("type=2") && r.contains("day=2026-12-07")));
 
         click(find(week.getWindow().getDecorView(), "选择指标"));
         ChooseStatisticsIndexActivity chooser = next(ChooseStatisticsIndexActivity.class);
         View indexes = chooser.getWindow().getDecorView();
         await(() -> find(indexes, "周销量") != null);
+        ScreenViews.draw(indexes, "ChooseIndex");
         assertEquals("统计指标", ((TextView) chooser.findViewById(R.id.tv_week_index)).getText().toString());
         assertNull(find(indexes, "月销量")); // type 2: the week indexes only
         click(find(indexes, "周销量"));
@@ -423,6 +427,22 @@ public class HomeJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000008", dial.getDataString());
 
+        ScreenViews.draw(details.getWindow().getDecorView(), "IndexDetails");
+        server.requests.clear();
+        click(details.findViewById(R.id.rl_month)); // the period popup: 月 asks for period 1
+        View periods = ((android.widget.PopupWindow) ReflectionHelpers.getField(details, "mPopupWindow")).getContentView();
+        ScreenViews.draw(periods, "PeriodPopup");
+        click(find(periods, "月"));
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("period=1")));
+        click(details.findViewById(R.id.rl_exponent)); // the index popup: a tapped index reloads the details
+        RecyclerView indexes = ((android.widget.PopupWindow) ReflectionHelpers.getField(details, "popupWindow")).getContentView().findViewById(R.id.recycle_view);
+        indexes.measure(0, 0);
+        indexes.layout(0, 0, 1000, 1000);
+        server.requests.clear();
+        click(find(indexes, "PSY"));
+        assertEquals("PSY(24.5)", ((TextView) details.findViewById(R.id.tv_exponent)).getText().toString());
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("index_id=101")));
+
         server.requests.clear();
         click(details.findViewById(R.id.tv_farm)); // the farm: the organisation picker
         FarmListActivity farms = next(FarmListActivity.class);
@@ -430,6 +450,7 @@ public class HomeJobsTest {
         await(() -> find(orgs, "西岭猪场") != null); // the organisations of home/organizations, by level
         assertNotNull(find(orgs, "昌平分公司"));
         assertNotNull(find(orgs, "华北大区"));
+        ScreenViews.draw(orgs, "FarmList");
         server.requests.clear();
         click(find(orgs, "西岭猪场")); // the farm picked: the details reload for it
         assertTrue(farms.isFinishing());
@@ -445,6 +466,7 @@ public class HomeJobsTest {
         View root = page.getView();
         await(() -> "华北".contentEquals(((TextView) root.findViewById(R.id.tv_region)).getText()));
         await(() -> find(root, "5,200") != null);
+        ScreenViews.draw(main.getWindow().getDecorView(), "ProductionDashboard");
 
         root.findViewById(R.id.rlArea).performClick();
         shadowOf(Looper.getMainLooper()).idle();
