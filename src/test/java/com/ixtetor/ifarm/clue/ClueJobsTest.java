@@ -34,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The clue centre: its work-bench tile from the salesman's role menu, and the clue home with its tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class ClueJobsTest {
 
     private Application app;
@@ -90,13 +92,14 @@ public class ClueJobsTest {
         click(find(root, "线索中心"));
         Intent page = started();
         assertEquals(ClueWebViewActivity.class.getName(), page.getComponent().getClassName());
-        ClueWebViewActivity clue = Robolectric.buildActivity(ClueWebViewActivity.class, page).setup().get();
+        ClueWebViewActivity clue = Robolectric.buildActivity(ClueWebViewActivity.class, page).setup().visible().get();
         assertNotNull(find(clue.getWindow().getDecorView(), "线索中心"));
         // the page sets the bar through the "android" bridge: title and right button
         clue.new AndroidInterface(clue).postMessage("{\"type\":\"SETNAVIGATIONBAR\",\"data\":{\"navTitle\":\"线索详情\",\"rightBtnTitle\":\"反馈\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(clue.getWindow().getDecorView(), "线索详情"));
         assertTrue(find(clue.getWindow().getDecorView(), "反馈").isShown());
+        com.ixtetor.ifarm.ScreenViews.draw(clue.getWindow().getDecorView(), "ClueWebView");
     }
 
     @Test

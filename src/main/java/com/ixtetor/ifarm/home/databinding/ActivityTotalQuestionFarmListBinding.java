@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Typed views of activity_total_question_farm_list that the code reads, and the variables it sets.
+ * Typed views of activity_total_question_farm_list that the code reads, and its view model, whose problem indexes fill the list.
  */
 public abstract class ActivityTotalQuestionFarmListBinding extends ViewDataBinding {
   @NonNull
@@ -23,15 +23,25 @@ public abstract class ActivityTotalQuestionFarmListBinding extends ViewDataBindi
   @NonNull
   public final com.ixtetor.ifarm.base.custom.StatusView svError;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvQuestionFarm;
+
+  @Bindable
+  protected com.ixtetor.ifarm.home.viewmodel.TotalQuestionFarmListViewModel mViewModel;
+
   protected ActivityTotalQuestionFarmListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.ixtetor.ifarm.base.custom.CustomTitleBar questionFarmTitleBar,
       android.view.View scProduction,
-      com.ixtetor.ifarm.base.custom.StatusView svError) {
+      com.ixtetor.ifarm.base.custom.StatusView svError,
+      androidx.recyclerview.widget.RecyclerView rvQuestionFarm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.questionFarmTitleBar = questionFarmTitleBar;
     this.scProduction = scProduction;
     this.svError = svError;
+    this.rvQuestionFarm = rvQuestionFarm;
   }
+
+  public abstract void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.TotalQuestionFarmListViewModel viewModel);
 
   @NonNull
   public static ActivityTotalQuestionFarmListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
