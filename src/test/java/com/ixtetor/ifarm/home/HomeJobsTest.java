@@ -42,6 +42,8 @@ import com.ixtetor.ifarm.home.viewmodel.ProductionDetailsViewModel;
 import com.ixtetor.ifarm.user.activity.SubscriptionMessageActivity;
 import com.ixtetor.ifarm.user.fragment.UserFragment;
 import com.ixtetor.ifarm.home.activity.ApplyManagerActivity;
+import com.ixtetor.ifarm.home.activity.AreaListActivity;
+import com.ixtetor.ifarm.home.activity.SellDetailsActivity;
 import com.ixtetor.ifarm.home.activity.BreedDataActivity;
 import com.ixtetor.ifarm.home.activity.CalendarActivity;
 import com.ixtetor.ifarm.home.activity.ChooseDateActivity;
@@ -486,7 +488,8 @@ public class HomeJobsTest {
 
         root.findViewById(R.id.llCalendar).performClick(); // the day picker, for a result
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
-        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().visible().get();
+        ScreenViews.draw(calendar.getWindow().getDecorView(), "Calendar");
         CalendarView view = calendar.findViewById(R.id.datepicker);
         CalendarView.OnDateChangeListener picked = ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mDelegate"), "mOnDateChangeListener");
         picked.onSelectedDayChange(view, 2026, 11, 1); // the user taps 1 December
@@ -494,5 +497,22 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12月1日", ((TextView) root.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    /** Sale details (by its route only): the head row's index picker shows the indexes, a tapped one names the chart; the area picker opens the area list. */
+    @Test
+    public void saleDetailsPickersOpenTheirChoices() {
+        ARouter.getInstance().build("/home/sellDetails").navigation(app);
+        SellDetailsActivity page = next(SellDetailsActivity.class);
+        View root = page.getWindow().getDecorView();
+        await(() -> find(root, "广西") != null); // the area ranking
+        click(find(root, "指标"));
+        await(() -> find(root, "饲料") != null);
+        ScreenViews.draw(root, "SaleDetails");
+        click(find(root, "饲料"));
+        assertEquals("饲料45552元", ((TextView) page.findViewById(R.id.tv_exponent)).getText().toString());
+        click(find(root, "区域"));
+        AreaListActivity areas = next(AreaListActivity.class);
+        ScreenViews.draw(areas.getWindow().getDecorView(), "AreaList");
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_sell_details: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds activity_sell_details: its views by id, the head row's area, month and index pickers (binding_16 to 18) to the view model's commands, and its index grid (binding_19) and area ranking to its lists.
  */
 public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
 
@@ -35,7 +35,7 @@ public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
     }
 
     public ActivitySellDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivitySellDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +55,10 @@ public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]);
         ((View) bindings[0]).setTag(null);
+        this.area = (View) bindings[16];
+        this.month = (View) bindings[17];
+        this.exponent = (View) bindings[18];
+        this.exponentList = (androidx.recyclerview.widget.RecyclerView) bindings[19];
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +96,11 @@ public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.home.viewmodel.SellDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixtetor.ifarm.home.BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -104,7 +113,22 @@ public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.ixtetor.ifarm.home.viewmodel.SellDetailsViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        // the area, month and index pickers of the head row; the index panel's grid and the area ranking
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(area, viewModel.areaOnClickCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(month, viewModel.monthOnClickCommand, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(exponent, viewModel.exponentOnClickCommand, false);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(exponentList, viewModel.itemBinding, viewModel.observableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(rvAreaRanking, viewModel.areaRankingItemBinding, viewModel.areaRankingObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
     }
+
+    private final View area;
+    private final View month;
+    private final View exponent;
+    private final androidx.recyclerview.widget.RecyclerView exponentList;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }
