@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.navigation.NavigationView;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.alibaba.sdk.android.push.MessageReceiver;
@@ -41,6 +42,8 @@ import com.ixtetor.ifarm.home.viewmodel.ProductionDetailsViewModel;
 import com.ixtetor.ifarm.user.activity.SubscriptionMessageActivity;
 import com.ixtetor.ifarm.user.fragment.UserFragment;
 import com.ixtetor.ifarm.home.activity.ApplyManagerActivity;
+import com.ixtetor.ifarm.home.activity.AreaListActivity;
+import com.ixtetor.ifarm.home.activity.SellDetailsActivity;
 import com.ixtetor.ifarm.home.activity.BreedDataActivity;
 import com.ixtetor.ifarm.home.activity.CalendarActivity;
 import com.ixtetor.ifarm.home.activity.ChooseDateActivity;
@@ -78,6 +81,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -87,7 +91,8 @@ import org.robolectric.util.ReflectionHelpers;
  * the page's buttons and rows, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeJobsTest {
 
     private Application app;
@@ -124,7 +129,7 @@ public class HomeJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
-        A a = Robolectric.buildActivity(cls, started).setup().get();
+        A a = Robolectric.buildActivity(cls, started).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
     }
@@ -204,29 +209,33 @@ public class HomeJobsTest {
         View rows = page.getView().findViewById(R.id.rv_order_list);
         await(() -> find(rows, "12.5") != null);
         shadowOf(app).clearNextStartedActivities();
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesReport");
+        click(find(host.getWindow().getDecorView(), "知道了")); // the first visit's guide, closed by a tap
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesReportPage");
         click(find(rows, "12.5")); // SO20261201's row shows its bound weight; a tap opens its detail
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals("SO20261201", detail.getStringExtra("orderId"));
         assertEquals(1, detail.getIntExtra("id", 0));
+        click(find(rows, "SO20261206")); // every order has its uuid: any row opens its detail
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(6, shadowOf(app).getNextStartedActivity().getIntExtra("id", 0));
         click(find(page.getView(), "待取货")); // the 待取货 button
         OrderDetailsListActivity orders = next(OrderDetailsListActivity.class);
-        ViewPager pager = orders.findViewById(R.id.home_viewPager);
-        assertEquals(1, pager.getCurrentItem());
-        assertEquals("待取货", pager.getAdapter().getPageTitle(1));
-        WaitPickUpFragment waiting = shown(orders, WaitPickUpFragment.class);
-        SalesManViewModel waitingVm = model(waiting, SalesManViewModel.class);
-        await(() -> waitingVm.orderObservableList.size() == 2); // status 2: the two orders waiting pickup
-        pager.setCurrentItem(0);
-        AlreadyPickUpFragment picked = shown(orders, AlreadyPickUpFragment.class);
-        SalesManViewModel pickedVm = model(picked, SalesManViewModel.class);
-        await(() -> pickedVm.orderObservableList.size() == 1);
-        assertEquals("周养殖", pickedVm.orderObservableList.get(0).entity.get().getUser_name());
+        View list = orders.getWindow().getDecorView();
+        assertEquals(1, ((ViewPager) orders.findViewById(R.id.home_viewPager)).getCurrentItem());
+        await(() -> find(list, "SO20261201") != null && find(list, "SO20261203") != null); // status 2: the two orders waiting pickup
+        ScreenViews.draw(list, "WaitPickUp");
+        ((View) find(list, "已取货").getParent()).performClick(); // the tab
+        await(() -> find(list, "SO20261206") != null); // status 1: the picked-up order, drawn
+        assertNotNull(find(list, "周养殖"));
+        ScreenViews.draw(list, "AlreadyPickUp");
 
         Intent apply = tile("13800000001", "销售员审批");
         assertTrue(apply.getBooleanExtra("isWebPage", false));
         CommonActivity applyHost = Robolectric.buildActivity(CommonActivity.class, apply).setup().visible().get();
         ApplyManagerFragment applyPage = shown(applyHost, ApplyManagerFragment.class);
+        ScreenViews.draw(applyHost.getWindow().getDecorView(), "ApplyManager");
         assertEquals("销售员审批", ((TextView) applyPage.getView().findViewById(R.id.titleText)).getText().toString());
         WebView web = webView(applyPage.getView());
         assertEquals(AppApi.getApplyH5BaseUrl(), shadowOf(web).getLastLoadedUrl());
@@ -265,13 +274,14 @@ public class HomeJobsTest {
         CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000011", "巡检")).setup().visible().get();
         FarmCheckFragment page = shown(host, FarmCheckFragment.class);
         await(() -> find(page.getView(), "吴巡检") != null && find(page.getView(), "郑巡检") != null);
+        ScreenViews.draw(host.getWindow().getDecorView(), "FarmCheck");
         click(find(page.getView(), "吴巡检"));
         FarmsCheckDetailsActivity details = next(FarmsCheckDetailsActivity.class);
         assertEquals(1, details.getIntent().getIntExtra("id", 0));
-        FarmsCheckDetailsViewModel detailsVm = model(details, FarmsCheckDetailsViewModel.class);
-        await(() -> detailsVm.items.size() == 2);
-        assertEquals("13800000008", detailsVm.userTel.get());
-        assertEquals("东山猪场", detailsVm.items.get(0).getFarm_name());
+        View farms = details.getWindow().getDecorView();
+        await(() -> find(farms, "东山猪场") != null); // the farms inspected, drawn
+        assertNotNull(find(farms, "13800000008"));
+        ScreenViews.draw(farms, "FarmCheckDetails");
     }
 
     /** J19: the data manager's tile opens today's statistics: the totals and the per-region index table. */
@@ -284,6 +294,7 @@ public class HomeJobsTest {
         await(() -> vm.statisticsData.get() != null && vm.dataDetail.get() != null);
         await(() -> find(page.getView(), "3.2") != null);
         assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
+        ScreenViews.draw(host.getWindow().getDecorView(), "SalesStatistics");
 
 
     }
@@ -333,6 +344,7 @@ public class HomeJobsTest {
         ChooseDateActivity dates = next(ChooseDateActivity.class);
         View root = dates.getWindow().getDecorView();
         await(() -> find(root, "第50周") != null); // date/weeks: the weeks of the year tab
+        ScreenViews.draw(root, "ChooseDate");
         server.requests.clear();
         click(find(root, "第50周"));
         assertTrue(dates.isFinishing());
@@ -340,12 +352,14 @@ public class HomeJobsTest {
         assertEquals("50周统计 12.07-12.13", ((TextView) week.findViewById(R.id.tv_duration)).getText().toString());
         ChoosedDateViewModel weekVm = model(week, ChoosedDateViewModel.class);
         await(() -> weekVm.dataDetail.get() != null);
+        ScreenViews.draw(week.getWindow().getDecorView(), "WeekStatistics");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements?") && r.contains("type=2") && r.contains("day=2026-12-07")));
 
         click(find(week.getWindow().getDecorView(), "选择指标"));
         ChooseStatisticsIndexActivity chooser = next(ChooseStatisticsIndexActivity.class);
         View indexes = chooser.getWindow().getDecorView();
         await(() -> find(indexes, "周销量") != null);
+        ScreenViews.draw(indexes, "ChooseIndex");
         assertEquals("统计指标", ((TextView) chooser.findViewById(R.id.tv_week_index)).getText().toString());
         assertNull(find(indexes, "月销量")); // type 2: the week indexes only
         click(find(indexes, "周销量"));
@@ -363,6 +377,7 @@ public class HomeJobsTest {
         View root = page.getWindow().getDecorView();
         await(() -> find(root, "5,200") != null);
         assertEquals("华北", ((TextView) page.findViewById(R.id.tv_region)).getText().toString());
+        ScreenViews.draw(root, "BreedData");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/production_data?") && r.contains("organization_id=O01")));
     }
 
@@ -414,6 +429,22 @@ public class HomeJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000008", dial.getDataString());
 
+        ScreenViews.draw(details.getWindow().getDecorView(), "IndexDetails");
+        server.requests.clear();
+        click(details.findViewById(R.id.rl_month)); // the period popup: 月 asks for period 1
+        View periods = ((android.widget.PopupWindow) ReflectionHelpers.getField(details, "mPopupWindow")).getContentView();
+        ScreenViews.draw(periods, "PeriodPopup");
+        click(find(periods, "月"));
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("period=1")));
+        click(details.findViewById(R.id.rl_exponent)); // the index popup: a tapped index reloads the details
+        RecyclerView indexes = ((android.widget.PopupWindow) ReflectionHelpers.getField(details, "popupWindow")).getContentView().findViewById(R.id.recycle_view);
+        indexes.measure(0, 0);
+        indexes.layout(0, 0, 1000, 1000);
+        server.requests.clear();
+        click(find(indexes, "PSY"));
+        assertEquals("PSY(24.5)", ((TextView) details.findViewById(R.id.tv_exponent)).getText().toString());
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("index_id=101")));
+
         server.requests.clear();
         click(details.findViewById(R.id.tv_farm)); // the farm: the organisation picker
         FarmListActivity farms = next(FarmListActivity.class);
@@ -421,6 +452,7 @@ public class HomeJobsTest {
         await(() -> find(orgs, "西岭猪场") != null); // the organisations of home/organizations, by level
         assertNotNull(find(orgs, "昌平分公司"));
         assertNotNull(find(orgs, "华北大区"));
+        ScreenViews.draw(orgs, "FarmList");
         server.requests.clear();
         click(find(orgs, "西岭猪场")); // the farm picked: the details reload for it
         assertTrue(farms.isFinishing());
@@ -436,6 +468,7 @@ public class HomeJobsTest {
         View root = page.getView();
         await(() -> "华北".contentEquals(((TextView) root.findViewById(R.id.tv_region)).getText()));
         await(() -> find(root, "5,200") != null);
+        ScreenViews.draw(main.getWindow().getDecorView(), "ProductionDashboard");
 
         root.findViewById(R.id.rlArea).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -455,7 +488,8 @@ public class HomeJobsTest {
 
         root.findViewById(R.id.llCalendar).performClick(); // the day picker, for a result
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
-        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().get();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, pick).setup().visible().get();
+        ScreenViews.draw(calendar.getWindow().getDecorView(), "Calendar");
         CalendarView view = calendar.findViewById(R.id.datepicker);
         CalendarView.OnDateChangeListener picked = ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mDelegate"), "mOnDateChangeListener");
         picked.onSelectedDayChange(view, 2026, 11, 1); // the user taps 1 December
@@ -463,5 +497,22 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12月1日", ((TextView) root.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    /** Sale details (by its route only): the head row's index picker shows the indexes, a tapped one names the chart; the area picker opens the area list. */
+    @Test
+    public void saleDetailsPickersOpenTheirChoices() {
+        ARouter.getInstance().build("/home/sellDetails").navigation(app);
+        SellDetailsActivity page = next(SellDetailsActivity.class);
+        View root = page.getWindow().getDecorView();
+        await(() -> find(root, "广西") != null); // the area ranking
+        click(find(root, "指标"));
+        await(() -> find(root, "饲料") != null);
+        ScreenViews.draw(root, "SaleDetails");
+        click(find(root, "饲料"));
+        assertEquals("饲料45552元", ((TextView) page.findViewById(R.id.tv_exponent)).getText().toString());
+        click(find(root, "区域"));
+        AreaListActivity areas = next(AreaListActivity.class);
+        ScreenViews.draw(areas.getWindow().getDecorView(), "AreaList");
     }
 }
