@@ -100,8 +100,8 @@ public class StubServer {
             "GET orders list order -", "GET gateway-scrm/data/index/orders list order",
             "GET gateway-scrm/data/index/thirty-order list order", "GET gateway-scrm/data/index/detail one order order_id_51",
             "GET product/list list product -", "GET order/all list shop_order - status=", "GET order/detail one shop_order order_id",
-            "POST generate_order add shop_order order_id status=1", "POST submit_order one order_settle", "POST order/modify set shop_order order_id",
-            "GET order/track list order_track -", "GET shopping_cart/all list cart -", "POST shopping_cart/all add cart",
+            "POST generate_order add shop_order order_id status=1", "POST submit_order settle", "POST order/modify set shop_order order_id",
+            "GET order/track list order_track -", "GET shopping_cart/all cart", "POST shopping_cart/all cart",
             "GET statements_detail list statements_detail -", "GET production_farm list farm farms",
             "GET home/user_farms list farm farms", "POST report/farm list farm_report -",
             "GET pig_trade/get_list list pig_trade -", "GET pig_trade/get_detail one pig_trade id",
@@ -489,6 +489,75 @@ public class StubServer {
                 for (String k : new String[]{"pictures_url", "voices_url"}) d.addProperty(k, String.join(",", uploaded.stream().map(f -> url() + f).toArray(String[]::new)));
                 return urls.size() > 0 ? envelope(0, "上传成功", d) : envelope(1, "没有文件", null);
             }
+            case "cart": { // a customer's cart rows by factory (of the packing and factory asked); a POST adds counts (style 1) or sets them, 0 removing the row
+                if (!db.has("cart")) db.add("cart", new JsonArray());
+                JsonArray rows = db.getAsJsonArray("cart");
+                if (!p.has("products")) {
+                    Map<String, JsonArray> byFactory = new LinkedHashMap<>();
+                    for (JsonObject r : filter(rows, p, new String[0])) byFactory.computeIfAbsent(str(r, "factory_id"), k -> new JsonArray()).add(r);
+                    JsonArray out = new JsonArray();
+                    for (Map.Entry<String, JsonArray> e : byFactory.entrySet()) {
+                        JsonObject g = new JsonObject(), f = find(db.getAsJsonArray("factory"), "factory_id", e.getKey());
+                        g.addProperty("factory", f == null ? e.getKey() : str(f, "factory"));
+                        g.add("product_info", e.getValue());
+                        out.add(g);
+                    }
+                    return envelope(0, "success", out);
+                }
+                for (JsonElement e : p.getAsJsonArray("products")) {
+                    String id = str(e.getAsJsonObject(), "product_id"), customer = str(p, "customer_id");
+                    JsonObject row = null, product = find(db.getAsJsonArray("product"), "product_id", id);
+                    for (JsonElement r : rows) if (id.equals(str(r.getAsJsonObject(), "id")) && customer.equals(str(r.getAsJsonObject(), "customer_id"))) row = r.getAsJsonObject();
+                    if (row == null && product == null) return envelope(1, "商品不存在", null);
+                    if (row == null) {
+                        rows.add(row = new JsonObject());
+                        row.addProperty("customer_id", customer);
+                        row.addProperty("id", id);
+                        for (String k : new String[]{"factory_id", "name", "short_name", "size", "package_type"}) row.add(k, product.get(k));
+                        row.addProperty("price", product.get("price").getAsDouble());
+                        row.addProperty("count", 0);
+                        row.addProperty("is_checked", false);
+                        row.addProperty("permissions", "1");
+                    }
+                    int count = e.getAsJsonObject().get("product_count").getAsInt() + ("1".equals(str(p, "style")) ? row.get("count").getAsInt() : 0);
+                    if (count > 0) row.addProperty("count", count);
+                    else rows.remove(row);
+                }
+                return envelope(0, "操作成功", null);
+            }
+            case "settle": { // the order's figures from the picked cart rows: each product's price and weight (a size "40kg/袋" a unit, "吨" 1000 kg) times its count
+                JsonObject d = new JsonObject();
+                JsonArray items = new JsonArray();
+                double money = 0;
+                long goods = 0, kg = 0;
+                for (JsonElement e : p.getAsJsonArray("product_info")) {
+                    JsonObject product = find(db.getAsJsonArray("product"), "product_id", str(e.getAsJsonObject(), "id"));
+                    if (product == null) return envelope(1, "商品不存在", null);
+                    JsonObject item = product.deepCopy();
+                    int n = e.getAsJsonObject().get("count").getAsInt();
+                    String size = str(product, "size");
+                    long unit = size.matches("\\d+kg.*") ? Long.parseLong(size.replaceFirst("kg.*", "")) : size.contains("吨") ? 1000 : 0;
+                    item.add("id", product.get("product_id"));
+                    item.addProperty("price", product.get("price").getAsDouble());
+                    item.addProperty("count", n);
+                    item.addProperty("product_local_discount", 0);
+                    item.addProperty("total_weight_product", String.valueOf(unit * n));
+                    items.add(item);
+                    money += product.get("price").getAsDouble() * n;
+                    goods += n;
+                    kg += unit * n;
+                    JsonObject f = find(db.getAsJsonArray("factory"), "factory_id", str(product, "factory_id"));
+                    d.addProperty("factory", f == null ? str(product, "factory_id") : str(f, "factory"));
+                }
+                d.addProperty("fetch_type", 0);
+                d.addProperty("total_goods", goods);
+                d.addProperty("total_weight", String.valueOf(kg));
+                d.addProperty("total_money", money);
+                d.addProperty("pay_money", money);
+                for (String k : new String[]{"local_discount", "order_local_discount", "advance_discount", "advance_discount_remain", "debt"}) d.addProperty(k, 0);
+                d.add("product_info", items);
+                return envelope(0, "success", d);
+            }
         }
         JsonElement c = db.get(coll);
         if (c == null && !op.equals("one")) db.add(coll, c = new JsonArray());
@@ -550,7 +619,11 @@ public class StubServer {
                 if (r == null) {
                     r = new JsonObject();
                     r.addProperty("id", ++nextId);
-                    r.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    String like = all.size() > 0 ? str(all.get(0).getAsJsonObject(), "create_time") : null; // the form the resource's records carry it in
+                    r.addProperty("create_time", like != null && like.matches("\\d{13}") ? String.valueOf(System.currentTimeMillis()) : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    if (coll.equals("shop_order")) for (JsonElement co : db.getAsJsonArray("distributor_company")) // a new order carries its customer as the app shows it
+                        for (JsonElement cu : co.getAsJsonObject().getAsJsonArray("customer_list"))
+                            if (cu.getAsJsonObject().get("id").getAsString().equals(str(p, "id"))) for (String k : new String[]{"name", "customer_code", "tel_mobile"}) r.add(k, cu.getAsJsonObject().get(k));
                     if (user != null) r.add("uid", user.get("id"));
                     all.add(new JsonObject());
                     for (int i = all.size() - 1; i > 0; i--) all.set(i, all.get(i - 1)); // newest first

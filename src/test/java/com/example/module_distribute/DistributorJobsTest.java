@@ -1,12 +1,14 @@
 package com.example.module_distribute;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -15,9 +17,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import androidx.fragment.app.FragmentActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_distribute.activity.AddShortActivity;
 import com.example.module_distribute.activity.BuySettingActivity;
 import com.example.module_distribute.activity.EditOrderActivity;
@@ -27,10 +30,11 @@ import com.example.module_distribute.activity.OrderTrackActivity;
 import com.example.module_distribute.activity.ProductListActivity;
 import com.example.module_distribute.activity.SearchActivity;
 import com.example.module_distribute.activity.SelectCustomerActivity;
-import com.example.module_distribute.fragment.DistributorFragment;
-import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.crm.modules.home.ui.CrmHomeActivity;
+import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.server.StubServer;
 
 import java.util.ArrayList;
@@ -44,11 +48,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The order list a salesman who may order for distributors opens from the tile 代下单查询 (/distributor/order_list). */
+/** The distributor orders of a salesman who may order for distributors (王销售 13800000001), by taps on the drawn screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough that a list shows a new order and the older ones
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DistributorJobsTest {
     private Application app;
 
@@ -79,128 +86,154 @@ public class DistributorJobsTest {
         return false;
     }
 
+    /** The screen the app started next, built and shown. */
     private <T extends Activity> T next(Class<T> type) {
-        return Robolectric.buildActivity(type, started(type)).setup().visible().get();
-    }
-
-    /** The intent the app started next, of that screen. */
-    private Intent started(Class<? extends Activity> type) {
         Intent[] intent = new Intent[1];
         assertTrue(type.getSimpleName(), await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
         assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return intent[0];
+        return Robolectric.buildActivity(type, intent[0]).setup().visible().get();
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = find(((ViewGroup) v).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
     }
 
-    /** Taps the nearest clickable view around the text once it is shown. */
+    /** Waits for the text to be shown on the screen and taps it (or the nearest view around it that takes taps). */
     private static void tap(Activity a, String text) {
         View root = a.getWindow().getDecorView();
-        assertTrue(text + " in " + texts(root, new ArrayList<>()), await(() -> find(root, text) != null));
-        View v = find(root, text);
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        assertNotNull(text + " not tappable", v);
-        v.performClick();
+        assertTrue(text + " in " + texts(root, new ArrayList<>()), await(() -> ScreenViews.find(root, text) != null));
+        ScreenViews.click(ScreenViews.find(root, text));
     }
 
-    /** The drawer's 代下单 (a salesman who may order): customer, factory, products, cart, confirmation (a pick-up date is needed), the new order. */
+    private static void showsAll(Activity a, String... words) {
+        List<String> shown = texts(a.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.containsAll(List.of(words)));
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return await(() -> ScreenViews.find(a.getWindow().getDecorView(), text) != null);
+    }
+
+    private static void draw(Activity a) {
+        ScreenViews.draw(a.getWindow().getDecorView(), a.getClass().getSimpleName());
+    }
+
+    /** The home's work bench tile 代下单查询 opens the order list. */
+    private OrderListActivity orderListFromTheTile() {
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        tap(home, "工作台"); // a salesman starts on the data tab
+        shadowOf(app).clearNextStartedActivities();
+        tap(home, "代下单查询");
+        return next(OrderListActivity.class);
+    }
+
+    /** A row of the list opens the order; its track row opens the trail, and 取消订单 closes the trade. */
     @Test
-    public void placeOrderFromTheDrawerUpToTheConfirmation() {
+    public void orderRowOpensTheOrderWhichIsTrackedAndCancelled() {
+        OrderListActivity list = orderListFromTheTile();
+        assertTrue(shows(list, "订单编号：DS20261218001"));
+        showsAll(list, "全部", "育肥猪配合饲料", "王经销", "￥3280.00", "等待备货");
+        draw(list);
+
+        tap(list, "订单编号：DS20261218001");
+        OrderDetailActivity detail = next(OrderDetailActivity.class);
+        assertTrue(shows(detail, "等待工厂备货"));
+        assertTrue(shows(detail, "x2")); // the goods row: name, count, price
+        showsAll(detail, "育肥猪配合饲料", "王经销", "东山饲料厂", "80.00kg");
+        draw(detail);
+
+        tap(detail, "订单已提交");
+        OrderTrackActivity track = next(OrderTrackActivity.class);
+        assertTrue(shows(track, "已下单") && shows(track, "订单已提交"));
+        draw(track);
+
+        tap(detail, "取消订单");
+        assertTrue(shows(detail, "交易关闭"));
+        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
+        assertNull(ScreenViews.find(detail.getWindow().getDecorView(), "取消订单")); // a closed trade can't be cancelled again
+    }
+
+    /** The list's search opens the customers; a customer opens the list of their orders. */
+    @Test
+    public void searchPicksACustomerWhoseOrdersOpen() {
+        OrderListActivity list = orderListFromTheTile();
+        ScreenViews.click(list.findViewById(R.id.order_search));
+        SelectCustomerActivity customers = next(SelectCustomerActivity.class);
+        assertTrue(shows(customers, "东山饲料") && shows(customers, "13900000007"));
+        draw(customers);
+        tap(customers, "王经销");
+        OrderListActivity orders = next(OrderListActivity.class);
+        assertEquals(7, orders.id);
+        assertTrue(shows(orders, "订单编号：DS20261218001"));
+    }
+
+    /**
+     * The CRM drawer's 代下单 (opened by its route: nothing in this version's home reaches /crm/main for a salesman): a customer,
+     * the factory and the bagged packing, its products and their search, the cart of what was added, the confirmation
+     * worked out from the picked rows, and the new order's detail.
+     */
+    @Test
+    public void placeABaggedOrderFromTheDrawer() {
         ARouter.getInstance().build("/crm/main").navigation(app);
-        FragmentActivity crm = next(CrmHomeActivity.class);
+        CrmHomeActivity crm = next(CrmHomeActivity.class);
+        ((DrawerLayout) crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout)).openDrawer(GravityCompat.START, false); // the user's swipe
         tap(crm, "代下单");
-        assertTrue(await(() -> crm.getSupportFragmentManager().findFragmentByTag("代下单") instanceof DistributorFragment));
         tap(crm, "王经销");
         BuySettingActivity setting = next(BuySettingActivity.class);
-        tap(setting, "东山饲料厂");
-        setting.findViewById(R.id.add_cart).performClick();
+        assertTrue(shows(setting, "东山饲料厂")); // the one factory, chosen
+        tap(setting, "袋装");
+        draw(setting);
+        tap(setting, "选择商品");
         ProductListActivity products = next(ProductListActivity.class);
-        assertTrue(await(() -> find(products.getWindow().getDecorView(), "散装育肥猪配合饲料") != null)); // bulk, as chosen by default
-        products.findViewById(R.id.iv_add_cart).performClick();
-        AddShortActivity cart = next(AddShortActivity.class);
+        assertTrue(shows(products, "育肥猪配合饲料"));
+        assertNull(ScreenViews.find(products.getWindow().getDecorView(), "散装育肥猪配合饲料")); // bulk, not of this packing
+        draw(products);
 
-        // the product search: a word finds the products of the chosen packing; one must be picked before it goes to the cart
-        products.findViewById(R.id.search_content).performClick();
+        // the product search finds the products of the chosen packing; one must be picked before it goes to the cart
+        ScreenViews.click(products.findViewById(R.id.et_search));
         SearchActivity search = next(SearchActivity.class);
         EditText word = search.findViewById(R.id.et_search);
         word.setText("育肥");
         word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertTrue(await(() -> find(search.getWindow().getDecorView(), "散装育肥猪配合饲料") != null));
-        assertTrue(find(search.getWindow().getDecorView(), "育肥猪配合饲料") == null); // the bagged one is not of this packing
-        search.findViewById(R.id.go_pay_btn).performClick();
+        assertTrue(shows(search, "育肥猪配合饲料"));
+        assertNull(ScreenViews.find(search.getWindow().getDecorView(), "散装育肥猪配合饲料"));
+        tap(search, "加入购物车");
         assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast());
-        ((View) find(search.getWindow().getDecorView(), "散装育肥猪配合饲料").getParent()).findViewById(R.id.select_all_ll).performClick();
-        search.findViewById(R.id.go_pay_btn).performClick();
-        started(AddShortActivity.class);
+        ScreenViews.click(((View) ScreenViews.find(search.getWindow().getDecorView(), "育肥猪配合饲料").getParent().getParent()).findViewById(R.id.select_all_ll));
+        assertTrue(shows(search, "已选择1件商品"));
+        draw(search);
+        tap(search, "加入购物车");
+        AddShortActivity cart = next(AddShortActivity.class); // the added row, one bag
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(cart, "育肥猪配合饲料"));
+        assertEquals("1", ((EditText) cart.findViewById(R.id.nums_edit)).getText().toString());
+        tap(cart, "去结算");
+        assertEquals("请选择要购买的商品", ShadowToast.getTextOfLatestToast());
+        ScreenViews.click(cart.findViewById(R.id.select_all_ll));
+        ScreenViews.click(cart.findViewById(R.id.add_ln)); // two bags
+        assertTrue(shows(cart, "3280.00"));
+        draw(cart);
+        tap(cart, "去结算(1)");
 
-        assertTrue(await(() -> find(cart.getWindow().getDecorView(), "育肥猪配合饲料") != null));
-        cart.findViewById(R.id.go_pay_btn).performClick();
-        EditOrderActivity confirm = next(EditOrderActivity.class);
-        assertTrue(((TextView) confirm.findViewById(R.id.allweight)).getText().toString().startsWith("商品总重"));
-        confirm.findViewById(R.id.go_pay_btn).performClick(); // no pick-up date yet: nothing is sent
-        ((TextView) confirm.findViewById(R.id.pick_up_time)).setText("2026-12-20");
-        confirm.findViewById(R.id.go_pay_btn).performClick();
-        next(OrderDetailActivity.class);
-    }
+        EditOrderActivity confirm = next(EditOrderActivity.class); // worked out from the picked row: two 40 kg bags
+        assertTrue(shows(confirm, "商品总重80kg"));
+        showsAll(confirm, "育肥猪配合饲料", "x2", "3,280.00");
+        tap(confirm, "提交订单");
+        assertEquals("请选择提货时间", ShadowToast.getTextOfLatestToast());
+        ScreenViews.click(confirm.findViewById(R.id.pick_up_time)); // 提货日期, its hint 请选择提货时间
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 11, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(shows(confirm, "2026-12-20"));
+        draw(confirm);
+        tap(confirm, "提交订单");
 
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    /** The tile's order list: a row opens the order, whose track opens the trail, and cancelling it closes the trade. */
-    @Test
-    public void orderRowOpensTheOrderWhichIsTrackedAndCancelled() {
-        Activity list = orderList();
-        View root = list.getWindow().getDecorView();
-        assertTrue(await(() -> texts(root, new ArrayList<>()).contains("订单编号：DS20261218001")));
-        List<String> shown = texts(root, new ArrayList<>());
-        assertTrue(shown.containsAll(List.of("育肥猪配合饲料", "王经销", "￥3280.00", "等待备货")));
-
-        tap(list, "订单编号：DS20261218001");
-        OrderDetailActivity detail = next(OrderDetailActivity.class);
-        TextView state = detail.findViewById(R.id.tv_state);
-        assertTrue(await(() -> "等待工厂备货".contentEquals(state.getText())));
-        assertTrue(await(() -> ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.product_list)).getAdapter().getItemCount() == 1)); // the product rows
-        assertTrue(await(() -> "订单已提交".contentEquals(((TextView) detail.findViewById(R.id.order_track_state)).getText())));
-
-        detail.findViewById(R.id.order_track).performClick();
-        OrderTrackActivity track = next(OrderTrackActivity.class);
-        assertTrue(await(() -> texts(track.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("已下单", "订单已提交"))));
-
-        detail.findViewById(R.id.btn_cancel_order).performClick();
-        assertTrue(await(() -> "交易关闭".contentEquals(state.getText())));
-        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The list's search opens the customers (the screen showed no list before); a customer opens the list of their orders. */
-    @Test
-    public void searchPicksACustomerWhoseOrdersOpen() {
-        orderList().findViewById(R.id.order_search).performClick();
-        SelectCustomerActivity customers = next(SelectCustomerActivity.class);
-        tap(customers, "王经销");
-        Intent orders = started(OrderListActivity.class);
-        assertEquals(7, orders.getIntExtra("id", 0));
-        assertEquals("1", orders.getStringExtra("returnflag"));
-    }
-
-    private Activity orderList() {
-        ARouter.getInstance().build("/distributor/order_list").navigation(app);
-        return next(OrderListActivity.class);
+        OrderDetailActivity order = next(OrderDetailActivity.class);
+        assertTrue(shows(order, "提货日期: 2026-12-20"));
+        showsAll(order, "东山饲料厂", "育肥猪配合饲料", "x2", "王经销", "3280.00");
+        assertTrue(((TextView) order.findViewById(R.id.order_time)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*")); // its creation time
+        draw(order);
     }
 }

@@ -4,11 +4,10 @@ package com.baidu.mapapi.search.geocode;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.mapapi.search.core.SearchResult;
 
 /**
  * Answers on the main thread through the listener, as the search service does, but with no service behind it: a geocode
- * finds nothing (RESULT_NOT_FOUND); a reverse geocode gives back the asked point with empty address parts and no POIs.
+ * and a reverse geocode (which gives back the asked point) find nothing (RESULT_NOT_FOUND).
  */
 public class GeoCoder {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,7 +30,6 @@ public class GeoCoder {
         if (destroyed || option == null || option.location == null) return false;
         ReverseGeoCodeResult r = new ReverseGeoCodeResult();
         r.location = option.location;
-        r.error = SearchResult.ERRORNO.NO_ERROR;
         handler.post(() -> { if (listener != null) listener.onGetReverseGeoCodeResult(r); });
         return true;
     }

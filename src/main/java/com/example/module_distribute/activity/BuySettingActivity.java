@@ -62,9 +62,9 @@ public class BuySettingActivity extends BaseActivity<ActivityBuySettingBinding, 
                 if (!viewModel.flag) {
                     ToastUtils.showShort("请选择饲料厂");
                 } else {
-                    // pack is 0 only when the packager text colour exactly equals blue_46a6ff; any
-                    // other colour gives 1.
-                    if (binding.packager.getCurrentTextColor() == getResources().getColor(R.color.blue_46a6ff)) {
+                    // pack is 0 (bagged) when the packager text has the chosen colour its click
+                    // sets, #108EE8; otherwise 1 (bulk).
+                    if (binding.packager.getCurrentTextColor() == Color.parseColor("#108EE8")) {
                         pack = 0;
                     } else {
                         pack = 1;

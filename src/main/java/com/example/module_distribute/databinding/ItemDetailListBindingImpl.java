@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds item_detail_list: finds its views by id and keeps the variables it is given (the layout binds no expression).
+ * Binds item_detail_list: the row shows its product's name and count from the view model; the adapter fills the rest.
  */
 public class ItemDetailListBindingImpl extends ItemDetailListBinding {
 
@@ -19,12 +19,20 @@ public class ItemDetailListBindingImpl extends ItemDetailListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
     }
 
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private com.example.module_distribute.viewmodel.OrderDetailItemViewModel mViewModel;
+
     public ItemDetailListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDetailListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +57,13 @@ public class ItemDetailListBindingImpl extends ItemDetailListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return com.example.module_distribute.BR.viewModel == variableId; // the row's view model; its adapter fills the row
+        if (com.example.module_distribute.BR.viewModel != variableId) return false;
+        mViewModel = (com.example.module_distribute.viewmodel.OrderDetailItemViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+        return true;
     }
 
     @Override
@@ -62,6 +76,8 @@ public class ItemDetailListBindingImpl extends ItemDetailListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        mboundView1.setText(mViewModel == null ? null : mViewModel.product.get());
+        mboundView2.setText(mViewModel == null ? null : mViewModel.count.get());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
