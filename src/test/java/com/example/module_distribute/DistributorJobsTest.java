@@ -180,6 +180,10 @@ public class DistributorJobsTest {
         CrmHomeActivity crm = next(CrmHomeActivity.class);
         ((DrawerLayout) crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout)).openDrawer(GravityCompat.START, false); // the user's swipe
         tap(crm, "代下单");
+        DrawerLayout drawer = crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START, false); // the slide shut that the tap starts, whose frames the test host doesn't run
+        assertTrue(shows(crm, "王经销"));
+        draw(crm);
         tap(crm, "王经销");
         BuySettingActivity setting = next(BuySettingActivity.class);
         assertTrue(shows(setting, "东山饲料厂")); // the one factory, chosen

@@ -86,12 +86,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The CRM screens as the app reaches them: the home's data tab per role, the CRM drawer home, an order's track. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CrmStartTest {
     private static StubServer server;
@@ -171,8 +173,23 @@ public class CrmStartTest {
         return null;
     }
 
-    private static void tapDashboard(SalesManFragment dashboard, String boundView) {
-        ((View) ReflectionHelpers.getField(dashboard.getBinding(), boundView)).performClick();
+    /** Waits for the text to be shown on the screen and taps it (or the nearest view around it that takes taps). */
+    private static void tap(Activity a, String text) {
+        View root = a.getWindow().getDecorView();
+        await(() -> ScreenViews.find(root, text) != null);
+        ScreenViews.click(ScreenViews.find(root, text));
+    }
+
+    private static void draw(Activity a) {
+        ScreenViews.draw(a.getWindow().getDecorView(), a.getClass().getSimpleName());
+    }
+
+    /** The salesman's home, on the data tab: the CRM dashboard with the month's figures. */
+    private static EntranceActivity dashboard() {
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        await(() -> ScreenViews.find(home.getWindow().getDecorView(), "120") != null); // the month's pick-up volume
+        return home;
     }
 
     private <T extends Activity> T next(Class<T> type) {
@@ -185,26 +202,29 @@ public class CrmStartTest {
     /** C2: a salesman's home opens on the data tab, the CRM dashboard with the month's figures; its AI follow-up and its explanation. */
     @Test
     public void salesmanDataTabShowsDashboard() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        View root = shown(home, SalesManFragment.class).requireView();
-        await(() -> texts(root, new ArrayList<>()).contains("120")); // the month's pick-up volume
+        EntranceActivity home = dashboard();
+        assertNotNull(shown(home, SalesManFragment.class));
         assertTrue(requested("gateway-scrm/data/index/loss?"));
         assertTrue(requested("gateway-scrm/data/index/login-calendar?"));
-        tapDashboard(shown(home, SalesManFragment.class), "conAi"); // 待跟进: the AI follow-up mini program, by its version
+        await(() -> ScreenViews.find(home.getWindow().getDecorView(), "1条待跟进") != null);
+        draw(home);
+        tap(home, "1条待跟进"); // the AI follow-up mini program, by its version
         await(() -> requested("traces/ai/mini-program-version"));
-        tapDashboard(shown(home, SalesManFragment.class), "viewQuestion"); // the figures' explanation
+        tap(home, "？"); // the loss warning's explanation
         assertTrue(ShadowDialog.getLatestDialog() instanceof CrmConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        ScreenViews.click(ScreenViews.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** C3: a sales leader's data tab is the sales-data H5 page, with the role menu it reads. */
     @Test
     public void leaderDataTabLoadsSalesDataPage() {
         login("13800000002");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
         SalesOverViewFragment data = shown(home, SalesOverViewFragment.class);
         assertTrue(data.getNewUrl(), data.getNewUrl().contains("pages/crm-sales-data/crm-sales-data?device_token="));
         await(() -> requested("app/user/role-menu-list"));
+        draw(home);
     }
 
     /** C20 and C16 through the sales-data page's bridge: the region map opens on the customer, an order its detail. */
@@ -217,80 +237,90 @@ public class CrmStartTest {
         LocationAroundAty map = next(LocationAroundAty.class);
         assertEquals(39.9, map.mLat, 1e-9);
         assertEquals(500, map.DISTANCE);
+        draw(map);
         bridge.postMessage("{\"type\":\"OPENORDERDETAIL\",\"data\":{\"thirdOrderNo\":\"SO20261201\"}}");
         next(OrderDetailNewActivity.class);
         await(() -> requested("gateway-mall/order/order/order?third_order_no=SO20261201"));
+        // the page asks where the user is: no address is known for the fix, so it is told the latitude and longitude
+        System.setProperty("baidu.location", "39.9,116.4");
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        bridge.postMessage("{\"type\":\"GETLOCATION\",\"data\":{\"callbackId\":\"c8\"}}");
+        android.webkit.WebView page = shown(home, SalesOverViewFragment.class).requireView().findViewById(R.id.info_webwiew);
+        await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("c8"));
+        String answer = shadowOf(page).getLastEvaluatedJavascript().replace("\\", "");
+        assertTrue(answer, answer.contains("\"lat\":39.9") && answer.contains("\"lng\":116.4"));
     }
 
     /** C1: a director's CRM home: the user's card and the director's menu, its first entry shown. */
     @Test
     public void directorCrmHomeShowsTheRolesMenu() {
         login("13800000003");
-        ARouter.getInstance().build("/crm/main").navigation();
-        CrmHomeActivity crm = next(CrmHomeActivity.class);
+        CrmHomeActivity crm = crmDrawer();
         await(() -> texts(crm.getWindow().getDecorView(), new ArrayList<>()).contains("客户分布"));
         List<String> texts = texts(crm.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("张总监", "销售管理", "客户分布", "审核管理", "设置")));
         assertFalse(texts.contains("客户查询")); // a salesman's entry
         assertFalse(crm.getSupportFragmentManager().getFragments().isEmpty());
+        draw(crm);
     }
 
     /** C8: the dashboard's calendar shows the month's logins and visits. */
     @Test
     public void calendarShowsTheMonthsLoginsAndVisits() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        tapDashboard(shown(home, SalesManFragment.class), "calendar");
+        tap(dashboard(), "登录12天");
         CalendarActivity calendar = next(CalendarActivity.class);
-        await(() -> texts(calendar.getWindow().getDecorView(), new ArrayList<>()).contains("本月累计登录12天"));
+        await(() -> ScreenViews.find(calendar.getWindow().getDecorView(), "本月累计登录12天") != null);
+        assertNotNull(ScreenViews.find(calendar.getWindow().getDecorView(), "本月累计拜访客户8次"));
+        draw(calendar);
     }
 
     /** C14: the next 30 days' orders open on the unpaid tab. */
     @Test
     public void near30OrdersAskForTheUnpaidOnes() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        tapDashboard(shown(home, SalesManFragment.class), "mboundView13");
-        next(Near30DaysOrdersActivity.class);
+        tap(dashboard(), "近30天订单");
+        Near30DaysOrdersActivity orders = next(Near30DaysOrdersActivity.class);
         await(() -> requested("thirty-order?status=1"));
+        assertNotNull(ScreenViews.find(orders.getWindow().getDecorView(), "待支付"));
+        draw(orders);
     }
 
     /** C9, C12, C13, C18: the month's sales list, a customer's chart, its orders of the month, an SS order's detail. */
     @Test
     public void monthSalesLeadToChartOrdersAndOrderDetail() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        tapDashboard(shown(home, SalesManFragment.class), "mboundView2");
+        tap(dashboard(), "目标完成率");
         SalesCountDetailedActivity month = next(SalesCountDetailedActivity.class);
-        await(() -> !month.getViewModel().getItems().isEmpty());
-        assertEquals("刘养殖", month.getViewModel().getItems().get(0).getRealname());
+        await(() -> ScreenViews.find(month.getWindow().getDecorView(), "刘养殖") != null);
+        draw(month);
+        tap(month, "刘养殖"); // the row
         assertTrue(requested("sale-detail?year_month="));
-        month.getViewModel().onItemClick(month.getWindow().getDecorView(), month.getViewModel().getItems().get(0)); // the row's tap
         SaleDetailsChartActivity chart = next(SaleDetailsChartActivity.class);
         await(() -> requested("piggery/detail?") && requested("uid=CV001"));
-        chart.findViewById(R.id.order_detail).performClick();
+        draw(chart);
+        tap(chart, "订单明细 ＞");
         PickUpActivity orders = next(PickUpActivity.class);
         await(() -> find(orders.getWindow().getDecorView(), "刘养殖") != null);
+        draw(orders);
         tapRow(orders.getWindow().getDecorView(), "刘养殖");
         SSOrderDetailActivity detail = next(SSOrderDetailActivity.class);
         await(() -> requested("data/index/detail?order_id_51=51-1004"));
         View page = detail.getWindow().getDecorView(); // the layout binds the order's totals and its goods rows
         await(() -> find(page, "15kg") != null);
         await(() -> find(page, "育肥猪配合饲料") != null);
+        draw(detail);
     }
 
     /** C10, C11, C16, C17: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
     @Test
     public void todayPickUpsLeadToTheCustomersOrders() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        tapDashboard(shown(home, SalesManFragment.class), "mboundView7");
+        tap(dashboard(), "今日提货量");
         TodayPickUpActivity today = next(TodayPickUpActivity.class);
         await(() -> !today.getViewModel().getItems().isEmpty());
         assertTrue(requested("is_today=1"));
-        today.getViewModel().onItemClick(today.getWindow().getDecorView(), today.getViewModel().getItems().get(0)); // the row's tap
+        draw(today);
+        tap(today, today.getViewModel().getItems().get(0).getRealname()); // the row
         TodayAlreadyPickUpActivity orders = next(TodayAlreadyPickUpActivity.class);
         await(() -> find(orders.getWindow().getDecorView(), "30kg") != null); // the mall order picked up today
+        draw(orders);
         assertTrue(requested("data/index/orders?status=5"));
         tapRow(orders.getWindow().getDecorView(), "30kg");
         OrderDetailNewActivity detail = next(OrderDetailNewActivity.class);
@@ -300,23 +330,23 @@ public class CrmStartTest {
         assertNotNull(find(page, "东山饲料"));
         assertNotNull(find(page, "东山猪场"));
         await(() -> find(page, "育肥猪配合饲料") != null); // its goods row
-        detail.getBinding().conOrderStatus.performClick();
+        draw(detail);
+        ScreenViews.click(detail.getBinding().tvStatus); // the status row
         OrderTrackNewActivity track = next(OrderTrackNewActivity.class);
         View trackPage = track.getWindow().getDecorView();
         await(() -> find(trackPage, "车牌号：京A12345") != null && find(trackPage, "订单已支付，等待提货") != null); // the waybill's truck, the status log's newest entry
         assertEquals(2, track.getBinding().orderTrackList.getExpandableListAdapter().getGroupCount());
+        draw(track);
     }
 
     /** C15 row: a customer in the loss warning list opens its sales chart. */
     @Test
     public void lossWarningRowOpensTheCustomersChart() {
-        login("13800000001");
-        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
-        tapDashboard(shown(home, SalesManFragment.class), "mboundView9");
+        tap(dashboard(), "流失预警");
         LossOfEarlyWarningDetailAty loss = next(LossOfEarlyWarningDetailAty.class);
-        await(() -> !loss.getViewModel().getItems().isEmpty());
-        assertEquals("陈养殖", loss.getViewModel().getItems().get(0).getCv_name());
-        loss.getViewModel().onItemClick(loss.getWindow().getDecorView(), loss.getViewModel().getItems().get(0)); // the row's tap
+        await(() -> ScreenViews.find(loss.getWindow().getDecorView(), "陈养殖") != null);
+        draw(loss);
+        tap(loss, "陈养殖"); // the row
         next(SaleDetailsChartActivity.class);
         await(() -> requested("uid=CV002"));
     }
@@ -327,6 +357,7 @@ public class CrmStartTest {
         login("13800000001");
         CommonWebViewActivity web = crmPageFromPush();
         assertEquals("https://h5.example/visit/601", web.url);
+        draw(web);
         CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
         bridge.postMessage("{\"type\":\"CALLNATIVEMAP\",\"data\":{\"callbackId\":\"c2\"}}");
         assertEquals("c2", next(AddressLocationActivity.class).callbackId);
@@ -335,37 +366,76 @@ public class CrmStartTest {
         LocationExceptionAty exception = next(LocationExceptionAty.class);
         assertEquals(39.9, exception.mLat, 1e-9);
         assertEquals("13900000001", exception.mobile);
+        draw(exception);
         bridge.postMessage("{\"type\":\"breedDaily\",\"data\":{}}");
         BreedCommonWebActivity breed = next(BreedCommonWebActivity.class); // the user's token goes to the site as a cookie
         assertEquals(server.url() + "h5/ifarm/daily", breed.url);
+        draw(breed);
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
-    /** C22, C5: a salesman's drawer: customer search asks for the customers on the map; 录入客户 is the CRM H5 page. */
+    /** C22: the work-bench tile 客户查询: the customers on the map; a word finds the farm in the list under it, whose row opens the farm's visit page. */
     @Test
-    public void salesmanDrawerOpensCustomerSearchAndEntryPage() {
+    public void customerSearchTileFindsAFarmWhoseVisitPageOpens() {
         System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
         login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        tap(home, "工作台");
+        shadowOf(app).clearNextStartedActivities();
+        tap(home, "客户查询");
+        com.ixtetor.ifarm.main.module.common.CommonActivity search = next(com.ixtetor.ifarm.main.module.common.CommonActivity.class);
+        await(() -> requested("customer-distribute-v1"));
+        searchFor(search, "东山");
+        await(() -> requested("piggery/list?is_sales=1") && ScreenViews.find(search.getWindow().getDecorView(), "东山猪场") != null);
+        assertNull(ScreenViews.find(search.getWindow().getDecorView(), "西岭猪场"));
+        draw(search);
+        tap(search, "东山猪场");
+        assertEquals(AppApi.getBaseCrmH5Url() + "visit/11?is_sales=1", next(CommonWebViewActivity.class).url);
+    }
+
+    /** Types the word into the map page's search box and presses the keyboard's search key. */
+    private static void searchFor(Activity page, String word) {
+        EditText box = page.findViewById(R.id.searchEditText);
+        box.setText(word);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The CRM drawer (by its route: this version's home reaches /crm/main for nobody), opened by the user's swipe. */
+    private CrmHomeActivity crmDrawer() {
         ARouter.getInstance().build("/crm/main").navigation();
         CrmHomeActivity crm = next(CrmHomeActivity.class);
-        tapRow(crm.getWindow().getDecorView(), "客户查询");
-        await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户查询") instanceof CustomerSearchFragment);
-        await(() -> requested("customer-distribute-v1"));
-        tapRow(crm.getWindow().getDecorView(), "录入客户");
+        ((androidx.drawerlayout.widget.DrawerLayout) crm.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        return crm;
+    }
+
+    /** C5: a salesman's drawer: 录入客户 is the CRM H5 page. */
+    @Test
+    public void salesmanDrawerOpensEntryPage() {
+        login("13800000001");
+        CrmHomeActivity crm = crmDrawer();
+        tap(crm, "录入客户");
         await(() -> crm.getSupportFragmentManager().findFragmentByTag("录入客户") instanceof CommonWebViewFragment);
         assertEquals("录入客户", crm.getSupportFragmentManager().findFragmentByTag("录入客户").requireArguments().getString("title"));
     }
 
-    /** C23: a director's customer distribution asks for the customers on the map and the month's figures. */
+    /** C23: a director's customer distribution: the customers on the map, the month's figures in the sheet below; a word finds a farm whose row opens its visit page. */
     @Test
-    public void directorDistributionLoadsCustomersAndMonth() {
+    @Config(qualifiers = "w360dp-h800dp-xhdpi") // the sheet peeks out 600 dp below the page's top
+    public void directorDistributionShowsTheMonthAndFindsAFarm() {
         System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
         login("13800000003");
-        ARouter.getInstance().build("/crm/main").navigation();
-        CrmHomeActivity crm = next(CrmHomeActivity.class);
-        tapRow(crm.getWindow().getDecorView(), "客户分布");
+        CrmHomeActivity crm = crmDrawer();
+        tap(crm, "客户分布");
+        androidx.drawerlayout.widget.DrawerLayout drawer = crm.findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(androidx.core.view.GravityCompat.START, false); // the slide shut that the tap starts, whose frames the test host doesn't run
         await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户分布") instanceof CustomerDistributionFragment);
         await(() -> requested("customer-distribute-v1") && requested("month-detail"));
+        await(() -> ScreenViews.find(crm.getWindow().getDecorView(), "40%") != null); // the partners' share of the market
+        assertNotNull(ScreenViews.find(crm.getWindow().getDecorView(), "数据统计"));
+        draw(crm);
+        searchFor(crm, "西岭");
+        tap(crm, "西岭猪场");
+        assertEquals(AppApi.getBaseCrmH5Url() + "visit/12?is_sales=0", next(CommonWebViewActivity.class).url);
     }
 
     /** The user taps the customer-service assistant's push (type 10000): the CRM H5 page with the push's url. */
@@ -392,16 +462,18 @@ public class CrmStartTest {
         assertEquals(Arrays.asList(CrmItemNewCustomerNormalBindingImpl.class, CrmItemNewCustomerTestingBindingImpl.class,
                 CrmItemNewCustomerOvertimeBindingImpl.class), kinds);
 
-        ((CrmItemNewCustomerNormalBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).completeTarget.performClick();
+        ScreenViews.click(((CrmItemNewCustomerNormalBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).completeTarget); // its 达标
         await(() -> ShadowDialog.getLatestDialog() instanceof BottomCodeDialog);
         Dialog code = ShadowDialog.getLatestDialog();
         assertNotNull(find(code.getWindow().getDecorView(), "姓名：周新户"));
-        code.findViewById(R.id.confirm).performClick();
+        ScreenViews.draw(shown(home, SalesManFragment.class).getBinding().scrollView.getChildAt(0), "SalesManFragment-rows");
+        ScreenViews.draw(code.getWindow().getDecorView(), "BottomCodeDialog");
+        ScreenViews.click(code.findViewById(R.id.confirm));
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertTrue(code.isShowing());
         long loads = count("data/index/index?");
         ((EditText) code.findViewById(R.id.etInfo)).setText("CV003");
-        code.findViewById(R.id.confirm).performClick();
+        ScreenViews.click(code.findViewById(R.id.confirm));
         assertFalse(code.isShowing());
         await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && count("data/index/index?") > loads);
         assertTrue(requested("gateway-scrm/traces/sales/emissionsgoal"));
@@ -420,10 +492,12 @@ public class CrmStartTest {
         ScreenViews.click(ScreenViews.find(root, "录入客户"));
         EntryCustomerActivity entry = next(EntryCustomerActivity.class);
         assertEquals("录入客户", entry.binding.titleText.getText().toString());
+        draw(entry);
         assertTrue(shadowOf(entry.binding.infoWebwiew).getLastLoadedUrl().startsWith("/h5/crm/entry?device_token="));
         long logs = count("gateway-scrm/data/log/add");
         entry.new AndroidInterface(entry).postMessage("{\"type\":\"CALLNATIVEMAP\",\"data\":{\"callbackId\":\"c5\"}}");
         AddressLocationActivity pick = next(AddressLocationActivity.class);
+        draw(pick);
         ((TextView) ReflectionHelpers.getField(pick.binding.toolbar, "rightView")).performClick(); // confirm the map centre
         await(() -> pick.isFinishing() && count("gateway-scrm/data/log/add") >= logs + 2); // the pick's log, then the page's
         await(() -> String.valueOf(shadowOf(entry.binding.infoWebwiew).getLastEvaluatedJavascript()).contains("mapCenterLat"));
@@ -518,6 +592,7 @@ public class CrmStartTest {
      * answer and fetches the day's window; back in front within it, the fix goes up through WorkManager.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // draws nothing; under the native graphics the worker's upload came too late for the wait
     public void enteringHomeAsksSalesmanForTrackAndAgreeingUploadsIt() {
         login("13800000001");
         System.setProperty("baidu.location", "30.59,114.30");
