@@ -13,7 +13,8 @@
  * Operations: list (query filters, keyword search, page/count|page_size paging; data is the list or an object
  * that holds it under the route's field, default "list"), one (record by id or by the fields asked), add (new
  * record, or merge into the one the id names), set (merge into the record the id names), del, count, group (counts
- * per value of a field), me (merge into the current user).
+ * per value of a field), me (merge into the current user), cart (a customer's cart rows) and settle (an order's figures
+ * worked out from the picked cart rows).
  *
  * Data file: {"users":[…], "role_menu":[{name, child:[{pid,name,android_uri,h5_url,img_url,roles:[…]}]}],
  * "collections":{"<resource>": [records] or {single object}}, "routes":["VERB path op resource [key|field] [k=v]"]}.
