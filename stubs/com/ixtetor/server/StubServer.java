@@ -92,7 +92,7 @@ public class StubServer {
             "GET /app/finance/loan-approve/apply-preview list loan_form item_list",
             "POST /app/finance/loan-approve/apply-form-save add loan_form",
             "GET /app/finance/loan-approve/loaned-list list loan-approve/after", "GET /app/finance/loan-approve/after-detail one loan-approve/after manage_id wrap=manage_detail",
-            "POST /app/finance/loan-approve/after-submit set loan-approve/after manage_id manage_status=5",
+            "POST /app/finance/loan-approve/after-submit set loan-approve/after manage_id manage_status=10",
             "POST problem/submitv1 add feedback", "POST problem/unknown_submit add feedback",
             "GET app/update one app_update", "GET app/update_manual one app_update",
             "GET message_count count message - readStatus=0", "GET get_messages list message -",

@@ -32,7 +32,7 @@ public class QBadgeView extends View {
             int i = parent.indexOfChild(target);
             ViewGroup.LayoutParams lp = target.getLayoutParams();
             parent.removeView(target);
-            box.addView(target);
+            box.addView(target, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             box.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             parent.addView(box, i, lp);
         }

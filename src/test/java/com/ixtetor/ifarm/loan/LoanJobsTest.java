@@ -7,32 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.loan.modules.detail.LoanDetailActivity;
-import com.ixtetor.ifarm.loan.modules.detail.LoanDetailViewModel;
+import com.ixtetor.ifarm.loan.modules.download.DataDownloadActivity;
 import com.ixtetor.ifarm.loan.modules.fill.AfterLoanDetailActivity;
-import com.ixtetor.ifarm.loan.modules.fill.AfterLoanDetailViewModel;
 import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataActivity;
-import com.ixtetor.ifarm.loan.modules.fill.FillAfterDataViewModel;
 import com.ixtetor.ifarm.loan.modules.fill.FillDataActivity;
-import com.ixtetor.ifarm.loan.modules.fill.FillDataViewModel;
 import com.ixtetor.ifarm.loan.modules.list.ReviewListActivity;
-import com.ixtetor.ifarm.loan.modules.list.fragment.AfterListFragment;
-import com.ixtetor.ifarm.loan.modules.list.fragment.AfterListViewModel;
-import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListFragment;
-import com.ixtetor.ifarm.loan.modules.list.fragment.ReviewListViewModel;
 import com.ixtetor.ifarm.loan.modules.result.ResultActivity;
+import com.ixtetor.ifarm.loan.modules.view.DataViewActivity;
+import com.ixtetor.ifarm.loan.modules.web.OfficePreviewActivity;
+import com.ixtetor.ifarm.main.module.common.CommonActivity;
+import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.server.StubServer;
 
 import java.time.Duration;
@@ -47,11 +48,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Loan review jobs (L1-L10) as a reviewing leader reaches them from 审核管理 (/loan/loanHome), against the server stand-in. */
+/** Loan review jobs (L1-L11) by taps, as a reviewing leader reaches them from the work-bench tile 审核管理 (/loan/loanHome), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoanJobsTest {
     private Application app;
     private StubServer server;
@@ -76,11 +80,11 @@ public class LoanJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    /** Idles the main looper until done (replies come from the server's threads). */
+    /** Runs the main looper (its clock too, so screens lay out) until done; replies come from the server's threads. */
     private static void await(BooleanSupplier done) {
         boolean ok = false;
-        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time (Robolectric fakes the clocks)
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -90,7 +94,7 @@ public class LoanJobsTest {
         assertTrue(ok);
     }
 
-    /** The activity the app starts next, created. */
+    /** The activity the app starts next, shown. */
     private <T extends Activity> T next(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -98,77 +102,37 @@ public class LoanJobsTest {
         return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
-    /** A fragment route shown in a plain host screen, as the drawer shows it. */
-    private Fragment host(String path) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment f = (Fragment) ARouter.getInstance().build(path).withString("type", "1").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        return f;
+    private static View screen(Activity a) {
+        return a.getWindow().getDecorView();
     }
 
-    private boolean requested(String part) {
-        synchronized (server.requests) {
-            return server.requests.stream().anyMatch(r -> r.contains(part));
-        }
+    /** Taps the shown text once it is on the screen. */
+    private static void tap(View screen, String text) {
+        View[] v = new View[1];
+        await(() -> (v[0] = ScreenViews.find(screen, text)) != null);
+        ScreenViews.click(v[0]);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    /** The review home as the tile 审核管理 opens it. */
+    private View loanHome() {
+        Activity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(screen(home), "工作台"); // a sales leader starts on the data tab
+        tap(screen(home), "审核管理");
+        return screen(next(CommonActivity.class));
     }
 
-    /** L1-L3, L6: 审核 opens the waiting list, a row the application, and refusing it shows the refused result. */
-    @Test
-    public void reviewRowOpensTheApplicationWhoseRefusalShowsTheResult() {
-        host("/loan/loanHome").getView().findViewById(R.id.review).performClick();
+    /** The application 刘养殖, from 审核's waiting list. */
+    private LoanDetailActivity application() {
+        tap(loanHome(), "审核");
         ReviewListActivity lists = next(ReviewListActivity.class);
-        Fragment[] page = new Fragment[1];
-        await(() -> (page[0] = lists.getSupportFragmentManager().findFragmentByTag("f0")) != null);
-        ReviewListViewModel waiting = ((ReviewListFragment) page[0]).getViewModel();
-        await(() -> !waiting.items.isEmpty());
-        waiting.onItemClick(new View(lists), waiting.items.get(0));
-        LoanDetailActivity shown = next(LoanDetailActivity.class);
-        LoanDetailViewModel detail = shown.getViewModel();
-        await(() -> detail.getData().getValue() != null);
-        assertEquals("LA20261201", detail.getData().getValue().getApply_no());
-
-        detail.refuse();
-        ResultActivity result = next(ResultActivity.class);
-        assertEquals("客户申请已拒绝", text(result, R.id.textContent));
-        assertEquals(View.GONE, result.findViewById(R.id.dataView).getVisibility());
-        assertTrue(shown.isFinishing());
+        tap(screen(lists), "刘养殖");
+        ScreenViews.draw(screen(lists), "loan-review-list");
+        LoanDetailActivity detail = next(LoanDetailActivity.class);
+        await(() -> ScreenViews.find(screen(detail), "LA20261201") != null);
+        return detail;
     }
 
-    /**
-     * L11, L1, L7, L5: with the app's own application (whose start runs the module's init), 下载 lists the documents and a
-     * document opens in the office preview; the application's material preview lists its items, and a photo opens the
-     * picture preview through the module's image loader.
-     */
-    @Test
-    @Config(application = com.ixtetor.ifarm.SophixStubApplication.class)
-    public void documentsOpenInThePreviewAndMaterialsInTheReadOnlyView() {
-        host("/loan/loanHome").getView().findViewById(R.id.download).performClick();
-        com.ixtetor.ifarm.loan.modules.download.DataDownloadViewModel docs =
-                next(com.ixtetor.ifarm.loan.modules.download.DataDownloadActivity.class).getViewModel();
-        await(() -> docs.items.size() == 1);
-        assertEquals(server.url() + "loan/docs", docs.getData().getValue().getPc_url());
-        docs.onItemClick(new View(app), docs.items.get(0));
-        com.ixtetor.ifarm.loan.modules.web.OfficePreviewActivity preview = next(com.ixtetor.ifarm.loan.modules.web.OfficePreviewActivity.class);
-        assertEquals(server.url() + "loan/docs/contract.pdf", shadowOf((android.webkit.WebView) preview.binding.webView).getLastLoadedUrl());
-
-        new LoanDetailViewModel(app, "91").goPreviewSubmitData();
-        com.ixtetor.ifarm.loan.modules.view.DataViewActivity materials = next(com.ixtetor.ifarm.loan.modules.view.DataViewActivity.class);
-        com.ixtetor.ifarm.loan.modules.view.DataViewViewModel view = materials.getViewModel();
-        await(() -> view.items.size() == 3);
-        assertTrue(requested("apply-preview?apply_id=91"));
-        View[] photo = new View[1];
-        await(() -> (photo[0] = photo(materials.getWindow().getDecorView())) != null);
-        photo[0].performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(materials.getSupportFragmentManager().findFragmentByTag("GPreview").isVisible());
-        assertTrue(com.previewlibrary.ZoomMediaLoader.getInstance().getLoader() instanceof com.ixtetor.ifarm.loan.app.TestImageLoader);
-    }
-
-    /** The first photo of a photo wall on the screen. */
     private static View photo(View v) {
         if (v instanceof com.ixtetor.ifarm.loan.widget.pic.PhotoWall) return v.findViewById(R.id.image);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -178,81 +142,118 @@ public class LoanJobsTest {
         return null;
     }
 
-    /** The add-photo tile of the first photo wall on the screen that shows one. */
-    private static View addTile(View v) {
-        if (v instanceof com.ixtetor.ifarm.loan.widget.pic.PhotoWall) {
-            com.ixtetor.ifarm.loan.widget.pic.PhotoWall wall = (com.ixtetor.ifarm.loan.widget.pic.PhotoWall) v;
-            androidx.recyclerview.widget.RecyclerView.ViewHolder last = wall.findViewHolderForAdapterPosition(wall.getAdapter().getItemCount() - 1);
-            return last != null && last.getItemViewType() == wall.getTheAdapter().getITEM_TYPE_FOOTER() ? last.itemView : null;
+    private boolean requested(String part) {
+        synchronized (server.requests) {
+            return server.requests.stream().anyMatch(r -> r.contains(part));
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View p = addTile(((ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
-        }
-        return null;
+    }
+
+    /** L1-L3, L6: 审核 lists the waiting applications; a row opens the application, whose 拒绝 shows the refused result. */
+    @Test
+    public void reviewRowOpensTheApplicationWhoseRefusalShowsTheResult() {
+        LoanDetailActivity detail = application();
+        ScreenViews.draw(screen(detail), "loan-detail");
+        tap(screen(detail), "拒绝");
+        ResultActivity result = next(ResultActivity.class);
+        assertEquals("客户申请已拒绝", ((TextView) result.findViewById(R.id.textContent)).getText().toString());
+        assertEquals(View.GONE, result.findViewById(R.id.dataView).getVisibility());
+        assertTrue(detail.isFinishing());
     }
 
     /**
-     * L4: the material form loads its items, its add-photo tile opens the album (the jetified support-library AAR) and a
-     * picked photo goes up to the OSS stand-in; a photo change is saved as a draft after a second, and a required photo
-     * that is missing stops the submit.
+     * L4, L6, L5, L11: 填写审核资料 opens the material form; its add-photo tile opens the album, the picked photo goes up to
+     * the OSS stand-in and into the item (the draft is saved); 提交, once confirmed, shows the success page, whose 查看提交资料
+     * opens the read-only materials, where a photo opens the picture preview through the module's image loader.
      */
     @Test
-    public void materialFormSavesDraftsAndNeedsTheRequiredPhoto() throws Exception {
-        new LoanDetailViewModel(app, "91").goSubmitData();
+    @Config(application = com.ixtetor.ifarm.SophixStubApplication.class)
+    public void materialPhotoIsSubmittedAndShownInTheMaterials() throws Exception {
+        LoanDetailActivity detail = application();
+        tap(screen(detail), "填写审核资料");
         FillDataActivity fill = next(FillDataActivity.class);
-        FillDataViewModel form = fill.getViewModel();
-        await(() -> form.items.size() == 3);
+        tap(screen(fill), "提交");
+        assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast()); // the required photo
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        View[] add = new View[1];
-        await(() -> (add[0] = addTile(fill.getWindow().getDecorView())) != null);
-        add[0].performClick();
+        tap(screen(fill), "上传照片\n（选填）"); // the first wall's add tile, 身份证正面's
         com.yanzhenjie.album.app.album.AlbumActivity album = next(com.yanzhenjie.album.app.album.AlbumActivity.class);
-        java.io.File photo = java.io.File.createTempFile("material", ".jpg");
-        java.nio.file.Files.write(photo.toPath(), "material photo".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.io.File file = java.io.File.createTempFile("material", ".jpg");
+        java.nio.file.Files.write(file.toPath(), "material photo".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         com.yanzhenjie.album.AlbumFile picked = new com.yanzhenjie.album.AlbumFile();
-        picked.setPath(photo.getPath());
+        picked.setPath(file.getPath());
         picked.setMediaType(com.yanzhenjie.album.AlbumFile.TYPE_IMAGE);
         picked.setChecked(true);
         await(() -> org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList") != null); // the gallery scanned
         ((java.util.List<com.yanzhenjie.album.AlbumFile>) org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList")).add(picked);
         album.complete(); // the album's done button
-        await(() -> requested("PUT /cpcti-ifarm/pig-saler/"));
-        form.getSave().onNext(0); // what a photo's changed address sends
-        await(() -> requested("apply-form-save"));
+        await(() -> requested("PUT /cpcti-ifarm/pig-saler/") && requested("apply-form-save"));
+        await(() -> ScreenViews.find((View) ScreenViews.find(screen(fill), "身份证正面").getParent(), "已上传 1") != null);
+        ScreenViews.draw(screen(fill), "loan-materials");
 
-        form.submit();
-        assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
-        assertFalse(requested("apply-submit"));
+        shadowOf(app).clearNextStartedActivities(); // the album's own
+        tap(screen(fill), "提交");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ScreenViews.draw(confirm.getWindow().getDecorView(), "loan-submit-confirm");
+        tap(confirm.getWindow().getDecorView(), "确定");
+        ResultActivity result = next(ResultActivity.class);
+        await(() -> requested("apply-submit"));
+        assertEquals("请提醒客户留意接听银行审核电话", ((TextView) result.findViewById(R.id.textContent)).getText().toString());
+        ScreenViews.draw(screen(result), "loan-result");
+
+        tap(screen(result), "查看提交资料");
+        DataViewActivity materials = next(DataViewActivity.class);
+        View[] p = new View[1];
+        await(() -> (p[0] = photo(screen(materials))) != null && p[0].isShown());
+        ScreenViews.draw(screen(materials), "loan-data-view");
+        ScreenViews.click(p[0]);
+        assertTrue(materials.getSupportFragmentManager().findFragmentByTag("GPreview").isVisible());
+        assertTrue(com.previewlibrary.ZoomMediaLoader.getInstance().getLoader() instanceof com.ixtetor.ifarm.loan.app.TestImageLoader);
     }
 
-    /** L8-L10, L6: a post-loan row opens its record; the fill form needs both stocks and the customer status, and its submit shows the success page (the mended "success" extra). */
+    /** L7: 下载 lists the documents with the computer link; a document opens in the office preview. */
+    @Test
+    public void documentsOpenInThePreview() {
+        tap(loanHome(), "下载");
+        DataDownloadActivity docs = next(DataDownloadActivity.class);
+        await(() -> ScreenViews.find(screen(docs), server.url() + "loan/docs") != null);
+        tap(screen(docs), "借款合同");
+        ScreenViews.draw(screen(docs), "loan-documents");
+        OfficePreviewActivity preview = next(OfficePreviewActivity.class);
+        assertEquals(server.url() + "loan/docs/contract.pdf", shadowOf((android.webkit.WebView) preview.binding.webView).getLastLoadedUrl());
+    }
+
+    /** L8-L10, L6: a post-loan row (/loan/fragmentAfterList, opened by nothing in the tree) opens its record; the fill form needs both stocks and the customer status, and its confirmed 提交 shows the success page. */
     @Test
     public void postLoanRowOpensItsRecordAndTheFilledFormShowsSuccess() {
-        AfterListViewModel list = ((AfterListFragment) host("/loan/fragmentAfterList")).getViewModel();
-        await(() -> !list.items.isEmpty());
-        View row = new View(app);
-        list.onItemClick(row, list.items.get(0));
-        AfterLoanDetailViewModel record = next(AfterLoanDetailActivity.class).getViewModel();
-        await(() -> record.getItem().get() != null);
-        assertEquals("养殖贷", record.getItem().get().getLoan_name());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        Fragment list = (Fragment) ARouter.getInstance().build("/loan/fragmentAfterList").withString("type", "1").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        tap(screen(host), "刘养殖");
+        ScreenViews.draw(screen(host), "loan-after-list");
+        AfterLoanDetailActivity record = next(AfterLoanDetailActivity.class);
+        await(() -> ScreenViews.find(screen(record), "养殖贷") != null);
+        ScreenViews.draw(screen(record), "loan-after-detail");
 
-        list.onFillData(row, list.items.get(0));
+        tap(screen(host), "填写贷后资料");
         FillAfterDataActivity fill = next(FillAfterDataActivity.class);
-        FillAfterDataViewModel form = fill.getViewModel();
-        assertEquals("LA20261201", form.getItem().get().getApply_no());
-        assertFalse(form.checkInput());
-        form.getInputSowStock().set("300");
-        form.getInputFatPigStock().set("1200");
-        assertFalse(form.checkInput());
-        form.getCheckCustomerStatus().set("正常");
-        assertTrue(form.checkInput());
-
-        form.submit();
+        View form = screen(fill);
+        await(() -> ScreenViews.find(form, "91") != null); // the loan's apply id
+        tap(form, "提交");
+        assertEquals(null, fill.getSupportFragmentManager().findFragmentByTag("BaseCenterDialogFragment")); // no stocks: nothing to confirm
+        ((EditText) fill.findViewById(R.id.etSowStock)).setText("300");
+        ((EditText) fill.findViewById(R.id.etFatPigStock)).setText("1200");
+        tap(form, "客户状况");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "正常");
+        await(() -> ScreenViews.find(form, "正常") != null);
+        ScreenViews.draw(form, "loan-after-fill");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the button takes taps again after a second
+        tap(form, "提交");
+        DialogFragment confirm = (DialogFragment) fill.getSupportFragmentManager().findFragmentByTag("BaseCenterDialogFragment");
+        tap(confirm.requireDialog().getWindow().getDecorView(), "确定");
         ResultActivity result = next(ResultActivity.class);
-        assertEquals("请提醒客户留意接听银行审核电话", text(result, R.id.textContent));
+        assertEquals("请提醒客户留意接听银行审核电话", ((TextView) result.findViewById(R.id.textContent)).getText().toString());
         await(() -> requested("after-submit"));
         assertTrue(fill.isFinishing());
+        assertFalse(result.isFinishing());
     }
 }

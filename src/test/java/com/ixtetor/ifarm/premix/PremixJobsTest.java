@@ -1,29 +1,30 @@
 package com.ixtetor.ifarm.premix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import androidx.lifecycle.ViewModelProvider;
-
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
-import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.ixtetor.ifarm.module.doctor.router.HomeInterceptor;
 import com.ixtetor.ifarm.premix.modules.ServiceDetailActivity;
-import com.ixtetor.ifarm.premix.modules.ServiceRecordFragment;
 import com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel;
-import com.ixtetor.ifarm.premix.modules.ServiceListViewModel;
 import com.ixtetor.ifarm.slaughter.net.ServiceHolder;
 import com.ixtetor.server.StubServer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -34,16 +35,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** P1: a leader's main page is the premix home; P2/P3: a service record row opens its detail (id and status injected), whose rows show the service and whose start, finish and technician pick buttons reach the server. */
+/** Premix jobs by taps: the leader's main page is the premix home (P1) with its drawer; the service records act on their rows (P2) and open the detail (P3). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PremixJobsTest {
     private Application app;
+    private StubServer server;
 
     @Before
     public void login() throws Exception {
-        StubServer server = StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         com.zenvolio.basic.AppHolder.setApp(app);
@@ -56,11 +62,11 @@ public class PremixJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    /** Idles the main looper until done (replies come from the server's threads). */
+    /** Runs the main looper (its clock too, so screens lay out) until done; replies come from the server's threads. */
     private static void await(BooleanSupplier done) {
         boolean ok = false;
-        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time (Robolectric fakes the clocks)
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -70,101 +76,119 @@ public class PremixJobsTest {
         assertTrue(ok);
     }
 
-    private Intent nextStarted() {
+    private <T extends Activity> T next(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
-    @Test
-    public void rowOpensDetailWhoseStartReachesTheServer() {
-        ServiceListViewModel list = new ServiceListViewModel(app, 0);
-        await(() -> list.items.size() == 2);
-        com.ixtetor.ifarm.premix.modules.ServiceListResponse.DataBean.ServiceListData row = null;
-        for (int i = 0; i < list.items.size(); i++) if (list.items.get(i).getId().equals("8001")) row = list.items.get(i);
-        assertEquals("待服务", row.getStatus());
-
-        ARouter.getInstance().build("/breed/service_detail").withString("id", row.getId())
-                .withString("status", row.getUser_status()).navigation(app);
-        Intent intent = nextStarted();
-        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, intent).setup().get();
-        ServiceDetailViewModel vm = new ViewModelProvider(detail).get(ServiceDetailViewModel.class);
-        assertEquals("8001", vm.getId());
-        await(() -> vm.getItems().size() == 4);
-        assertEquals("东山猪场", vm.getServiceInfo().getCompany());
-        View screen = detail.getWindow().getDecorView();
-        await(() -> com.ixtetor.ifarm.ScreenViews.find(screen, "河北省保定市") != null); // the info row
-        ((android.view.ViewGroup) ((android.view.ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).scrollBy(0, 1000);
-        await(() -> com.ixtetor.ifarm.ScreenViews.find(screen, "创建服务") != null); // scrolled down to the progress row
-
-        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(screen, "开始服务"));
-        await(() -> {
-            try {
-                return "1".equals(ServiceHolder.Companion.getInstance().serviceRecord("0", 1, 10).execute().body().getData().getList().get(0).getStatus());
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        });
+    private static View screen(Activity a) {
+        return a.getWindow().getDecorView();
     }
 
-    /** P3 status branch: the buttons follow the list's user_status code; "2" (in service) asks for a summary (refused when empty) and finishes the service. */
-    @Test
-    public void inServiceFinishNeedsASummary() throws Exception {
-        ServiceDetailViewModel label = new ServiceDetailViewModel(app, "8001", "待服务"); // a status label, not a code: no button acts
-        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        label.optClick(new View(app));
-        assertEquals(shown, org.robolectric.shadows.ShadowDialog.getLatestDialog());
-
-        ARouter.getInstance().build("/breed/service_detail").withString("id", "8002").withString("status", "2").navigation(app);
-        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
-        await(() -> com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "北京市朝阳区") != null); // the info row's address
-        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "完成服务"));
-        com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog dialog = (com.ixtetor.ifarm.premix.dialog.CompleteServiceDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.onConfirmClick(); // the submit button
-        assertEquals("请输入服务描述", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing());
-        dialog.getContent().set("已完成免疫指导");
-        dialog.onConfirmClick();
-        await(() -> {
-            try {
-                return "已完成免疫指导".equals(ServiceHolder.Companion.getInstance().serviceInfo("8002").execute().body().getData().getSketch());
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        });
+    private static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        return d.getWindow().getDecorView();
     }
 
-    /** P3 technician pick (mended: the pick is now sent): the dialog lists the technicians and its confirm assigns them. */
-    @Test
-    public void pickedTechnicianIsAssigned() throws Exception {
-        ARouter.getInstance().build("/breed/service_detail").withString("id", "8001").withString("status", "1").navigation(app);
-        ServiceDetailActivity detail = Robolectric.buildActivity(ServiceDetailActivity.class, nextStarted()).setup().get();
-        await(() -> com.ixtetor.ifarm.ScreenViews.find(detail.getWindow().getDecorView(), "技术员") != null); // the technician row's title
-        com.ixtetor.ifarm.ScreenViews.click(detail.findViewById(com.ixtetor.ifarm.premix.R.id.tv_selected));
-        com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog pick = (com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) pick.findViewById(com.ixtetor.ifarm.premix.R.id.root)).getChildAt(1);
-        await(() -> rows.getChildCount() == 1); // the dialog lists the technicians
-        com.ixtetor.ifarm.ScreenViews.click(rows.getChildAt(0));
-        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(pick.getWindow().getDecorView(), "确定"));
-        StubServer server = StubServer.shared();
-        await(() -> {
-            synchronized (server.requests) {
-                return server.requests.stream().anyMatch(r -> r.contains("breed/staff/assign"));
-            }
-        });
+    private static void tap(View screen, String text) {
+        View[] v = new View[1];
+        await(() -> (v[0] = ScreenViews.find(screen, text)) != null);
+        ScreenViews.click(v[0]);
     }
 
-    @Test
-    public void leadersMainPageIsThePremixHomeWithServiceRecords() {
+    /** The view with the text, within the list row that shows the other text. */
+    private static View inRow(View screen, String rowText, String text) {
+        View[] row = new View[1];
+        await(() -> (row[0] = ScreenViews.find(screen, rowText)) != null);
+        View v = row[0];
+        while (ScreenViews.find(v, text) == null) v = (View) v.getParent();
+        return ScreenViews.find(v, text);
+    }
+
+    private boolean requested(String part) {
+        synchronized (server.requests) {
+            return server.requests.stream().anyMatch(r -> r.contains(part));
+        }
+    }
+
+    private static String record(String id) throws Exception {
+        return ServiceHolder.Companion.getInstance().serviceInfo(id).execute().body().getData().getSketch();
+    }
+
+    /** The leader's main page (/main/Main, redirected by HomeInterceptor) as the login opens it. */
+    private PremixMainActivity main() {
         boolean[] interrupted = {false};
         new HomeInterceptor().process(ARouter.getInstance().build("/main/Main"), new InterceptorCallback() {
             @Override public void onContinue(com.alibaba.android.arouter.facade.Postcard postcard) { }
             @Override public void onInterrupt(Throwable exception) { interrupted[0] = true; }
         });
         assertTrue(interrupted[0]);
-        Intent intent = nextStarted();
-        PremixMainActivity main = Robolectric.buildActivity(PremixMainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("/premix/service_record") instanceof ServiceRecordFragment);
+        return next(PremixMainActivity.class);
+    }
+
+    /** P1: the premix home shows the service records; its drawer (the toolbar's left icon) holds the user and the menu, whose 设置 opens the settings. */
+    @Test
+    public void leadersHomeDrawerOpensTheSettings() {
+        PremixMainActivity main = main();
+        await(() -> ScreenViews.find(screen(main), "河北省保定市") != null);
+        ScreenViews.draw(screen(main), "premix-records");
+        ((ViewGroup) main.findViewById(R.id.toolbar)).getChildAt(0).performClick(); // the drawer icon
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            screen(main).draw(canvas); // the drawer slides as it is drawn
+            return main.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START) && ScreenViews.find(screen(main), "李组长") != null;
+        });
+        ScreenViews.draw(screen(main), "premix-drawer");
+        tap(screen(main), "设置");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith(".SettingActivity"));
+    }
+
+    /** P2: an in-service row's 完成服务 asks for a summary (refused when empty) and finishes the service; a waiting row's 开始服务 starts it. */
+    @Test
+    public void serviceRowsFinishAndStartTheirService() throws Exception {
+        PremixMainActivity main = main();
+        ScreenViews.click(inRow(screen(main), "北京市朝阳区", "完成服务"));
+        ScreenViews.draw(dialog(), "premix-finish-dialog");
+        tap(dialog(), "提交");
+        assertEquals("请输入服务描述", ShadowToast.getTextOfLatestToast());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etContent)).setText("已完成免疫指导");
+        tap(dialog(), "提交");
+        await(() -> {
+            try {
+                return "已完成免疫指导".equals(record("8002"));
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        ScreenViews.click(inRow(screen(main), "河北省保定市", "开始服务"));
+        await(() -> requested("breed/staff/opt"));
+    }
+
+    /** P3: a row opens its detail (id and status injected), whose rows show the service; 指派技术员 lists the technicians and its 确定 assigns them. */
+    @Test
+    public void rowOpensTheDetailWhoseTechnicianPickIsAssigned() {
+        PremixMainActivity main = main();
+        tap(screen(main), "河北省保定市");
+        ServiceDetailActivity detail = next(ServiceDetailActivity.class);
+        await(() -> ScreenViews.find(screen(detail), "钱兽医") != null && ScreenViews.find(screen(detail), "服务进度") != null);
+        ScreenViews.draw(screen(detail), "premix-detail");
+        tap(screen(detail), "指派技术员");
+        tap(dialog(), "钱兽医  13800000005");
+        ScreenViews.draw(dialog(), "premix-technicians");
+        tap(dialog(), "确定");
+        await(() -> requested("breed/staff/assign"));
+    }
+
+    /** P3 status branch: a status label instead of the list's user_status code makes the buttons act on nothing. */
+    @Test
+    public void statusLabelMakesTheButtonsInert() {
+        ServiceDetailViewModel label = new ServiceDetailViewModel(app, "8001", "待服务");
+        Dialog shown = ShadowDialog.getLatestDialog();
+        label.optClick(new View(app));
+        assertEquals(shown, ShadowDialog.getLatestDialog());
     }
 }

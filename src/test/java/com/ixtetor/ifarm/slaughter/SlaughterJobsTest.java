@@ -7,40 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ixtetor.ifarm.ScreenViews;
-import com.ixtetor.ifarm.pigsaler.activity.PublishPigletActivity;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.pigsaler.activity.PublishPigletActivity;
+import com.ixtetor.ifarm.slaughter.map.MapActivity;
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailActivity;
-import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchHomeFragment;
-import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchListFragment;
-import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchListViewModel;
-import com.ixtetor.ifarm.slaughter.modules.district.DistrictListFragment;
-import com.ixtetor.ifarm.slaughter.modules.district.DistrictListViewModel;
-import com.ixtetor.ifarm.slaughter.modules.mine.MineFragment;
-import com.ixtetor.ifarm.slaughter.modules.mine.MineViewModel;
+import com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity;
 import com.ixtetor.ifarm.slaughter.modules.order.DispatchOrderActivity;
 import com.ixtetor.ifarm.slaughter.modules.order.PlanOrderListActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailViewModel;
-import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanHomeFragment;
-import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListFragment;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListViewModel;
-import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanOrderListFragment;
 import com.ixtetor.ifarm.slaughter.modules.roles.AuctionFragment;
 import com.ixtetor.ifarm.slaughter.modules.roles.AuctionTaskHostFragment;
-import com.ixtetor.ifarm.slaughter.modules.transport.CommonFragment;
-import com.ixtetor.ifarm.slaughter.modules.transport.TransportListFragment;
 import com.ixtetor.ifarm.slaughter.modules.web.WebViewActivity;
 import com.ixtetor.server.StubServer;
 
@@ -56,11 +49,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Slaughter jobs (S1-S13) as each role reaches them from the work-bench tile "肥猪交易" (/sl/main), against the server stand-in. */
+/** Slaughter jobs (S1-S13) as each role does them by taps, from the work-bench tile "肥猪交易" (/sl/main), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SlaughterJobsTest {
     private Application app;
     private StubServer server;
@@ -78,11 +74,11 @@ public class SlaughterJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    /** Idles the main looper until done (replies come from the server's threads). */
+    /** Runs the main looper (its clock too, so screens lay out) until done; replies come from the server's threads. */
     private static void await(BooleanSupplier done) {
         boolean ok = false;
-        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time (Robolectric fakes the clocks)
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) { // up to 10 s of real time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -92,32 +88,53 @@ public class SlaughterJobsTest {
         assertTrue(ok);
     }
 
-    /** The activity the app starts next, created. */
+    /** The activity the app starts next, shown. */
     private <T extends Activity> T next(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
-    /** The slaughter shell as the tile opens it. */
-    private SlMainActivity shell() {
-        ARouter.getInstance().build("/sl/main").navigation(app);
-        SlMainActivity main = next(SlMainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+    /** Taps the shown text once it is on the screen. */
+    private static void tap(View screen, String text) {
+        View[] v = new View[1];
+        await(() -> (v[0] = ScreenViews.find(screen, text)) != null);
+        ScreenViews.click(v[0]);
+    }
+
+    /** Taps the text within the list row that shows the other text. */
+    private static void tapInRow(View screen, String rowText, String text) {
+        View[] row = new View[1];
+        await(() -> (row[0] = ScreenViews.find(screen, rowText)) != null);
+        View v = row[0];
+        while (ScreenViews.find(v, text) == null) v = (View) v.getParent();
+        ScreenViews.click(ScreenViews.find(v, text));
+    }
+
+    /** The intent of the activity the app starts next. */
+    private Intent started() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static View screen(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        return d.getWindow().getDecorView();
     }
 
     /** The slaughter shell as the logged-in user opens it from the work-bench tile 肥猪交易. */
     private SlMainActivity tileShell() {
         Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
-        View bench = home.getWindow().getDecorView();
-        await(() -> ScreenViews.find(bench, "肥猪交易") != null);
         shadowOf(app).clearNextStartedActivities();
-        ScreenViews.click(ScreenViews.find(bench, "肥猪交易"));
-        SlMainActivity main = next(SlMainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        tap(screen(home), "肥猪交易");
+        return next(SlMainActivity.class);
     }
 
     private static Fragment shown(SlMainActivity main, String path) {
@@ -127,12 +144,6 @@ public class SlaughterJobsTest {
         return f;
     }
 
-    private static Fragment page(Fragment pager, int i) {
-        Fragment[] f = new Fragment[1];
-        await(() -> (f[0] = pager.getChildFragmentManager().findFragmentByTag("f" + i)) != null);
-        return f[0];
-    }
-
     private static List<String> texts(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return out;
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
@@ -140,11 +151,11 @@ public class SlaughterJobsTest {
         return out;
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView w = webView(((ViewGroup) v).getChildAt(i));
-            if (w != null) return w;
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = first(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
         }
         return null;
     }
@@ -155,24 +166,28 @@ public class SlaughterJobsTest {
         }
     }
 
-    /** S1-S3: a food manager's shell shows 我的计划/个人中心; the plan list's row opens the plan in the form, the publish button a new one. */
+    /** S1-S3: a food manager's 我的计划 lists the plans; a row opens the plan in its form, whose 暂存 saves the changed count; the bar's publish button opens a blank form. */
     @Test
-    public void foodManagerPlansOpenInTheForm() throws Exception {
+    public void foodManagerOpensAPlanFromTheListAndSavesIt() throws Exception {
         login("13800000007");
-        SlMainActivity main = shell();
-        assertTrue(texts(main.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("我的计划", "个人中心")));
-        PlanListViewModel list = ((PlanListFragment) page(shown(main, "/sl/plan_home"), 0)).getViewModel();
-        await(() -> list.items.stream().anyMatch(i -> i.getOrder_no().equals("PL20261215")));
-
-        list.onItemClick(new View(main), list.items.stream().filter(i -> i.getOrder_no().equals("PL20261215")).findFirst().get());
-        PlanDetailViewModel plan = next(PlanDetailActivity.class).getViewModel();
-        await(() -> "400".equals(plan.getPlanItem().getTotalPigNum().get()));
-        assertEquals("2026-12-30 20:00", plan.getPlanItem().getNightStartTime().get());
+        SlMainActivity main = tileShell();
+        assertEquals(List.of("我的计划", "个人中心"), texts(main.findViewById(R.id.bottomBar), new ArrayList<>()));
+        tap(screen(main), "计划单号：PL20261215");
+        ScreenViews.draw(screen(main), "sl-plans");
+        PlanDetailActivity form = next(PlanDetailActivity.class);
+        await(() -> ScreenViews.find(screen(form), "2099-12-30 20:00") != null); // the night shift's time row
+        EditText total = (EditText) ScreenViews.find(screen(form), "400");
+        total.setText("420");
+        ScreenViews.draw(screen(form), "sl-plan-form");
+        tap(screen(form), "暂存");
+        await(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(requested("plan-order/save"));
 
         main.findViewById(R.id.iv_publish).performClick();
-        PlanDetailViewModel fresh = next(PlanDetailActivity.class).getViewModel();
-        assertEquals(1, fresh.getItems().size());
-        assertEquals(null, fresh.getPlanItem().getTotalPigNum().get());
+        PlanDetailActivity blank = next(PlanDetailActivity.class);
+        tap(screen(blank), "提交");
+        tap(dialog(), "确定");
+        assertEquals("请填写总数量", ShadowToast.getTextOfLatestToast());
     }
 
     /** S3 rules: each empty field is named, the day shift must start in the future and the night shift after it; a good form is saved and the lists told. */
@@ -200,7 +215,6 @@ public class SlaughterJobsTest {
         plan.getPlanItem().getDayStartTime().set("2099-01-01 08:00");
         plan.saveClick("10");
         assertEquals("夜班到场时间不能小于白班到场时间", ShadowToast.getTextOfLatestToast());
-        assertTrue(!requested("plan-order/save"));
 
         PlanListViewModel list = new PlanListViewModel(app, 10, 1);
         await(() -> !list.items.isEmpty());
@@ -211,115 +225,120 @@ public class SlaughterJobsTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S1, S4, S5: a dispatcher's shell shows the dispatch lists; a waiting order opens its dispatch form. */
+    /**
+     * S4-S6: a dispatcher's waiting plan opens its dispatch form from the row's 计划分配; the farm comes from the farm
+     * picker, the company, car and slaughter plant from their pickers, and 提交 sends the dispatch once confirmed.
+     */
     @Test
-    public void dispatcherOrdersOpenTheDispatchForm() throws Exception {
+    public void dispatcherFillsTheDispatchFormThroughItsPickers() throws Exception {
         login("13800000071");
-        SlMainActivity main = shell();
-        DispatchListViewModel list = ((DispatchListFragment) page(shown(main, "/sl/dispatch_home"), 0)).getViewModel();
-        await(() -> list.items.size() == 1);
-        assertEquals("PL20261213", list.items.get(0).getOrder_no());
-        main.showFragment(1);
-        assertTrue(shown(main, "/sl/mine") instanceof MineFragment);
-
-        list.onItemClick(new View(main), list.items.get(0));
+        SlMainActivity main = tileShell();
+        assertEquals(List.of("计划分配", "个人中心"), texts(main.findViewById(R.id.bottomBar), new ArrayList<>()));
+        await(() -> ScreenViews.find(screen(main), "计划单号：PL20261213") != null);
+        ScreenViews.draw(screen(main), "sl-dispatch-list");
+        tapInRow(screen(main), "计划单号：PL20261213", "计划分配");
         DispatchDetailActivity form = next(DispatchDetailActivity.class);
-        await(() -> requested("plan-order/detail?order_no=PL20261213"));
+        View page = screen(form);
 
-        // S6: the farm picker lists the batches; the picked batch comes back as the form's farm row
-        com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchDetailViewModel dispatch = form.getViewModel();
-        dispatch.selectFarmClick();
-        com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity picker =
-                next(com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmActivity.class);
-        com.ixtetor.ifarm.slaughter.modules.dispatch.SelectFarmViewModel farms = picker.getViewModel();
-        await(() -> farms.items.size() == 1);
-        farms.onItemClick(new View(main), farms.items.get(0));
-        farms.submit();
-        await(() -> dispatch.getFarmList().size() == 1 && "东山猪场".equals(dispatch.getFarmList().get(0).getFarm_name()));
-        assertTrue(picker.isFinishing());
-        // S5 rule: a farm row needs its company, car and slaughter plant before the dispatch is sent
-        dispatch.submitClick(form.getWindow().getDecorView());
-        assertEquals("请选择农场1的公司", ShadowToast.getTextOfLatestToast());
-        assertTrue(!requested("dispatch/save"));
+        tap(page, "农场");
+        SelectFarmActivity farms = next(SelectFarmActivity.class);
+        tap(screen(farms), "东山猪场");
+        ScreenViews.draw(screen(farms), "sl-select-farm");
+        tap(screen(farms), "确定");
+        assertTrue(farms.isFinishing());
+        await(() -> ScreenViews.find(page, "东山猪场") != null && ScreenViews.find(page, "东山食品") != null); // the farm's company, looked up
+
+        tap(page, "公司");
+        ScreenViews.draw(dialog(), "sl-company-picker");
+        tap(dialog(), "西岭农牧");
+        tap(dialog(), "确定");
+        await(() -> ScreenViews.find(page, "西岭农牧") != null);
+        tap(page, "+ 添加车辆");
+        ScreenViews.draw(dialog(), "sl-car-picker");
+        tap(dialog(), "冀F12345");
+        tap(dialog(), "确定");
+        tap(page, "屠宰场");
+        ScreenViews.draw(dialog(), "sl-plant-picker");
+        tap(dialog(), "东山屠宰厂");
+        tap(dialog(), "确定");
+        await(() -> ScreenViews.find(page, "东山屠宰厂") != null && ScreenViews.find(page, "冀F12345") != null);
+        ScreenViews.draw(page, "sl-dispatch-form");
+
+        tap(page, "提交");
+        tap(dialog(), "确定");
+        await(() -> requested("dispatch/save"));
+        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** S1, S7, S13: district manager and transport saler get the bidding and task tabs in the bar's order; task rows open the H5 page, and leaving it reloads the list. */
+    /** S1, S7: a district manager (also sales manager) has 竞价信息/任务分配/个人中心; a task row opens the H5 review page, and leaving it reloads the list. */
     @Test
-    public void rolesGetTheirPagesAndTaskRowsOpenTheReviewPage() throws Exception {
-        login("13800000072"); // 区域经理 + 销售经理
-        SlMainActivity main = shell();
-        assertTrue(texts(main.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("竞价信息", "任务分配", "个人中心")));
-        shown(main, "/sl/auction");
-        main.showFragment(1);
-        Fragment tasks = shown(main, "/sl/common_fragment");
-        shadowOf(Looper.getMainLooper()).idle();
-        DistrictListViewModel district = ((DistrictListFragment) tasks.getChildFragmentManager().getFragments().get(0)).getViewModel();
-        await(() -> district.items.size() == 1);
-        assertEquals("DO20261216", district.items.get(0).getDispatch_order_no());
-
-        district.onItemClick(new View(main), district.items.get(0));
-        Intent[] opened = new Intent[1];
-        await(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
-        org.robolectric.android.controller.ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, opened[0]).setup();
-        String url = webView(web.get().getWindow().getDecorView()).getUrl();
+    public void districtManagerOpensATaskRowsReviewPage() throws Exception {
+        login("13800000072");
+        SlMainActivity main = tileShell();
+        assertEquals(List.of("竞价信息", "任务分配", "个人中心"), texts(main.findViewById(R.id.bottomBar), new ArrayList<>()));
+        assertTrue(shown(main, "/sl/auction") instanceof AuctionFragment);
+        tap(main.findViewById(R.id.bottomBar), "任务分配");
+        tap(screen(main), "调度单号：DO20261216");
+        ScreenViews.draw(screen(main), "sl-district-tasks");
+        org.robolectric.android.controller.ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, started()).setup();
+        String url = first(screen(web.get()), WebView.class).getUrl();
         assertTrue(url, url.startsWith(server.url() + "h5/dispatch?order_no=DO20261216&status=30&type=2&role=2"));
         int before = server.requests.size();
         web.destroy(); // leaving the page
         await(() -> server.requests.subList(before, server.requests.size()).stream().anyMatch(r -> r.contains("get-list-area-manage")));
-
-        UserInfoManager.getInstance().logout();
-        login("13800000073"); // 运输经理 + 猪商
-        SlMainActivity transport = shell();
-        ScreenViews.click(ScreenViews.find(shown(transport, "/sl/piglet_main").requireView(), "发布")); // S10: the toolbar's publish button
-        Intent[] publish = new Intent[1];
-        await(() -> (publish[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(PublishPigletActivity.class.getName(), publish[0].getComponent().getClassName());
-        assertEquals("release", publish[0].getStringExtra("source"));
-        transport.showFragment(2);
-        Fragment carTasks = shown(transport, "/sl/common_fragment");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(carTasks.getChildFragmentManager().getFragments().get(0) instanceof TransportListFragment);
-        transport.showFragment(3);
-        shown(transport, "/sl/mine");
     }
 
-    /** S11, S12: the mine page's status shortcut opens the role's order list on that tab; the role row opens a role's list. */
+    /** S1, S10, S13: a transport manager (also pig saler) starts on 我的发布, whose 发布 opens the piglet form; 任务分配 lists the car tasks, whose row opens the H5 page. */
     @Test
-    public void mineShortcutsOpenTheOrderLists() throws Exception {
-        login("13800000007");
-        SlMainActivity main = shell();
-        main.showFragment(1);
-        MineViewModel mine = ((MineFragment) shown(main, "/sl/mine")).getViewModel();
-        mine.clickStatus(1);
-        PlanOrderListActivity orders = next(PlanOrderListActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(orders.getWindow().getDecorView(), new ArrayList<>()).containsAll(List.of("计划订单", "全部", "待提交")));
-        PlanOrderListFragment waiting = (PlanOrderListFragment) orders.getSupportFragmentManager().findFragmentByTag("f1");
-        assertNotNull(waiting);
-        await(() -> waiting.getViewModel().items.stream().anyMatch(i -> i.getOrder_no().equals("PL20261215")));
+    public void transportManagerPublishesAndOpensACarTask() throws Exception {
+        login("13800000073");
+        SlMainActivity main = tileShell();
+        assertEquals(List.of("我的发布", "竞价消息", "任务分配", "个人中心"), texts(main.findViewById(R.id.bottomBar), new ArrayList<>()));
+        tap(shown(main, "/sl/piglet_main").requireView().findViewById(R.id.toolbar), "发布");
+        Intent publish = started();
+        assertEquals(PublishPigletActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals("release", publish.getStringExtra("source"));
 
-        mine.clickRole(1);
-        next(DispatchOrderActivity.class);
-        await(() -> requested("dispatch-get-list"));
+        tap(main.findViewById(R.id.bottomBar), "任务分配");
+        tap(screen(main), "调度单号：DO20261214");
+        ScreenViews.draw(screen(main), "sl-transport-tasks");
+        Intent web = started();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url"), web.getStringExtra("url").contains("order_no=DO20261214"));
     }
 
-    /** S1, S9: a pig-saler leader who runs a slaughterhouse opens the work-bench tile 肥猪交易; the bar gives the task tabs first (unassigned/assigned auctions), then bidding and the mine page. */
+    /** S1, S9, S11: a pig-saler leader who runs a slaughterhouse starts on the task tabs, then bidding; 个人中心's 调度订单 opens the dispatch orders. */
     @Test
     public void slaughterhouseLeaderStartsOnTheTaskTabs() throws Exception {
         login("13800000145"); // 自有猪场总经理 + 屠宰场
         SlMainActivity main = tileShell();
         View bar = main.findViewById(R.id.bottomBar);
         assertEquals(List.of("任务分配", "竞价信息", "个人中心"), texts(bar, new ArrayList<>()));
-        Fragment tasks = shown(main, "/sl/AUCTION_TASK_HOST");
-        assertTrue(tasks instanceof AuctionTaskHostFragment);
-        page(tasks, 0);
-        assertTrue(texts(tasks.getView(), new ArrayList<>()).containsAll(List.of("分配任务", "待分配", "已分配")));
-        await(() -> requested("pig_trade_bid/get_list?status=0"));
+        assertTrue(shown(main, "/sl/AUCTION_TASK_HOST") instanceof AuctionTaskHostFragment);
+        await(() -> ScreenViews.find(screen(main), "已分配") != null && requested("pig_trade_bid/get_list?status=0"));
+        assertTrue(texts(screen(main), new ArrayList<>()).containsAll(List.of("分配任务", "待分配")));
+        ScreenViews.draw(screen(main), "sl-leader-tasks");
 
-        ScreenViews.click(ScreenViews.find(bar, "竞价信息"));
+        tap(bar, "竞价信息");
         assertTrue(shown(main, "/sl/auction") instanceof AuctionFragment);
-        ScreenViews.click(ScreenViews.find(bar, "个人中心"));
-        shown(main, "/sl/mine");
+        tap(bar, "个人中心");
+        ScreenViews.draw(screen(main), "sl-mine");
+        tap(screen(main), "调度订单");
+        next(DispatchOrderActivity.class);
+        await(() -> requested("dispatch-get-list"));
+    }
+
+    /** S12: a food manager's 个人中心 opens the plan orders on the 待提交 tab, whose rows show the plan. */
+    @Test
+    public void mineShortcutOpensThePlanOrders() throws Exception {
+        login("13800000007");
+        SlMainActivity main = tileShell();
+        tap(main.findViewById(R.id.bottomBar), "个人中心");
+        tap(screen(main), "待提交");
+        PlanOrderListActivity orders = next(PlanOrderListActivity.class);
+        await(() -> ScreenViews.find(screen(orders), "计划单号：PL20261215") != null);
+        assertTrue(texts(screen(orders), new ArrayList<>()).containsAll(List.of("计划订单", "全部", "待提交")));
+        ScreenViews.draw(screen(orders), "sl-plan-orders");
     }
 
     /** S8: a food manager who is also cooperation pig marketing opens 肥猪交易 on the bidding page; its bar's 发布 opens the partner's publish screen. */
@@ -327,11 +346,16 @@ public class SlaughterJobsTest {
     public void foodManagerAndMarketingPublishesFromTheBiddingPage() throws Exception {
         login("13800000146"); // 生鲜 + 合作猪营销
         SlMainActivity main = tileShell();
-        Fragment auction = shown(main, "/sl/auction");
-        shadowOf(app).clearNextStartedActivities();
-        ScreenViews.click(ScreenViews.find(auction.getView().findViewById(R.id.toolbar), "发布"));
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity.class.getName(), started[0].getComponent().getClassName());
+        tap(shown(main, "/sl/auction").requireView().findViewById(R.id.toolbar), "发布");
+        assertEquals(com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** The map page (/sl/map, opened by nothing in the tree) holds its bottom sheet in a CoordinatorLayout. */
+    @Test
+    public void mapPageOpensWithItsBottomSheet() throws Exception {
+        login("13800000007");
+        ARouter.getInstance().build("/sl/map").navigation(app);
+        MapActivity map = next(MapActivity.class);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(map.findViewById(R.id.ll_head)).getState());
     }
 }

@@ -153,7 +153,9 @@ public class FoodListItemBindingImpl extends FoodListItemBinding implements OnCl
             setItem((PlanListResponse.ItemData) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((PlanListViewModel) variable);
+            // The mine page's plan orders (PlanOrderListViewModel) bind the same row: it shows the
+            // plan without the plan list's actions.
+            setViewModel(variable instanceof PlanListViewModel ? (PlanListViewModel) variable : null);
         }
         else {
             variableSet = false;

@@ -39,7 +39,7 @@ object PhotoWallDataBindingAdapter {
         if (items == null) {
             layout.getTheAdapter().data.clear()
         } else {
-            layout.getTheAdapter().data = ArrayList<PhotoWallItem>(items)
+            layout.getTheAdapter().data = items as MutableList<PhotoWallItem>
             layout.getTheAdapter().notifyDataSetChanged()
         }
     }

@@ -7,6 +7,11 @@ import android.view.Gravity
 open class BottomDialog(activity: Activity) : BaseDialog(activity) {
     init {
         setGravity(Gravity.BOTTOM)
+    }
+
+    /** Across the screen once shown: a floating dialog's window takes a wrapped size when its content is set. */
+    override fun onStart() {
+        super.onStart()
         setWidthMatchParent()
     }
 }
