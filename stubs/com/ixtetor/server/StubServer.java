@@ -13,7 +13,7 @@
  * Operations: list (query filters, keyword search, page/count|page_size paging; data is the list or an object
  * that holds it under the route's field, default "list"), one (record by id or by the fields asked), add (new
  * record, or merge into the one the id names), set (merge into the record the id names), del, count, group (counts
- * per value of a field), me (merge into the current user).
+ * per value of a field), me (merge into the current user), form (a form's items take as "value" the values sent under their "name").
  *
  * Data file: {"users":[…], "role_menu":[{name, child:[{pid,name,android_uri,h5_url,img_url,roles:[…]}]}],
  * "collections":{"<resource>": [records] or {single object}}, "routes":["VERB path op resource [key|field] [k=v]"]}.
@@ -90,7 +90,7 @@ public class StubServer {
             "GET gateway-scrm/traces/ai/mini-program-version list uni_version wgt_list",
             "GET /app/finance/loan-approve/apply-form-info list loan_form item_list",
             "GET /app/finance/loan-approve/apply-preview list loan_form item_list",
-            "POST /app/finance/loan-approve/apply-form-save add loan_form",
+            "POST /app/finance/loan-approve/apply-form-save form loan_form",
             "GET /app/finance/loan-approve/loaned-list list loan-approve/after", "GET /app/finance/loan-approve/after-detail one loan-approve/after manage_id wrap=manage_detail",
             "POST /app/finance/loan-approve/after-submit set loan-approve/after manage_id manage_status=10",
             "POST problem/submitv1 add feedback", "POST problem/unknown_submit add feedback",
@@ -565,6 +565,13 @@ public class StubServer {
                 if (r == null) return envelope(1, "数据不存在", null);
                 merge(r, p, sets);
                 return envelope(0, "操作成功", r);
+            }
+            case "form": {
+                for (JsonElement e : all) {
+                    JsonObject item = e.getAsJsonObject();
+                    if (item.has("name") && p.has(item.get("name").getAsString())) item.add("value", p.get(item.get("name").getAsString()));
+                }
+                return envelope(0, "保存成功", null);
             }
             case "del": {
                 JsonObject r = byKey(all, p, arg, false);

@@ -202,6 +202,8 @@ public class LoanJobsTest {
 
         tap(screen(result), "查看提交资料");
         DataViewActivity materials = next(DataViewActivity.class);
+        await(() -> ScreenViews.find(screen(materials), "身份证正面") != null
+                && ScreenViews.find((View) ScreenViews.find(screen(materials), "身份证正面").getParent(), "已上传 1") != null); // the saved photo
         View[] p = new View[1];
         await(() -> (p[0] = photo(screen(materials))) != null && p[0].isShown());
         ScreenViews.draw(screen(materials), "loan-data-view");

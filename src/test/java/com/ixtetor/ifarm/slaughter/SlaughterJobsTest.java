@@ -262,6 +262,8 @@ public class SlaughterJobsTest {
         tap(dialog(), "东山屠宰厂");
         tap(dialog(), "确定");
         await(() -> ScreenViews.find(page, "东山屠宰厂") != null && ScreenViews.find(page, "冀F12345") != null);
+        ScreenViews.click(form.findViewById(R.id.iv_down)); // the plan folds up over the farm rows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ScreenViews.draw(page, "sl-dispatch-form");
 
         tap(page, "提交");
