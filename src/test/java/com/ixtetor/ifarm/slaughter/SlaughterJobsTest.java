@@ -253,6 +253,8 @@ public class SlaughterJobsTest {
         tap(dialog(), "西岭农牧");
         tap(dialog(), "确定");
         await(() -> ScreenViews.find(page, "西岭农牧") != null);
+        tap(page, "提交");
+        assertEquals("请选择农场1的车牌号", ShadowToast.getTextOfLatestToast()); // no car yet: nothing is sent
         tap(page, "+ 添加车辆");
         ScreenViews.draw(dialog(), "sl-car-picker");
         tap(dialog(), "冀F12345");
