@@ -69,11 +69,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The auction jobs from the work bench: list, detail with live bids, bid records, adjusting, publishing, the leader's task tabs, and the picture viewer and video player other modules open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class AuctionJobsTest {
 
     private Application app;
@@ -152,9 +154,11 @@ public class AuctionJobsTest {
         assertEquals(MessageListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         await(() -> find(root, "正在竞价") != null && find(root, "即将竞价") != null && find(root, "已经结束") != null);
         await(() -> find(root, "西岭农牧") != null);
+        draw(root.getRootView(), "auction-list");
         click(find(root, "西岭农牧"));
         AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
-        AuctionDetailViewModel vm = ReflectionHelpers.getField(detail, "viewModel");
+        AuctionDetailViewModel vm
+ = ReflectionHelpers.getField(detail, "viewModel");
         View d = detail.getWindow().getDecorView();
         await(() -> find(d, "竞价中") != null);
         assertEquals("出价记录（0）", vm.bidRecordTitle.get());
@@ -166,6 +170,7 @@ public class AuctionJobsTest {
         assertEquals("15.3", vm.items.get(0).getPrice());
         assertEquals(15.3, vm.maxPrice.get(), 0);
         assertEquals("出价记录（2）", vm.bidRecordTitle.get());
+        draw(d, "auction-detail");
         buyerBids("{\"trade_id\":32,\"price\":\"15.1\",\"amount\":20,\"bid_no\":\"B311\",\"username\":\"陈养殖\"}");
         await(() -> vm.items.size() == 2);
         assertEquals("15.1", vm.items.get(0).getPrice()); // the newest on top, the highest price kept
@@ -190,13 +195,15 @@ public class AuctionJobsTest {
         RecyclerView list = records.findViewById(R.id.queue_layout);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        View edit = ((ViewGroup) list.getChildAt(row)).getChildAt(6); // the row's edit entry
+        View edit = find(list.getChildAt(row), "编辑"); // the row's edit entry
         server.requests.clear();
         tap(edit);
         tap(edit); // a second tap within a second does nothing (PartnerBinder's single click)
         await(() -> ShadowDialog.getLatestDialog() instanceof BidDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, server.requests.stream().filter(r -> r.contains("bid/change-bid")).count());
         BidDialog dialog = (BidDialog) ShadowDialog.getLatestDialog();
+        draw(records.getWindow().getDecorView(), "bid-records");
+        draw(dialog.getWindow().getDecorView(), "bid-dialog");
         dialog.getBidUpdateViewModel().getPrice().set("0");
         dialog.getBidUpdateViewModel().getRemark().set("买家电话改价");
         dialog.findViewById(R.id.tv_update).performClick();
@@ -242,10 +249,14 @@ public class AuctionJobsTest {
     public void editOfAnUpcomingAuctionChecksTheStartTimeAndSaves() throws Exception {
         PublishBiddingActivity publish = editUpcoming();
         await(() -> publish.findViewById(R.id.rl_publish).getVisibility() == View.VISIBLE);
+        draw(publish.getWindow().getDecorView(), "publish-edit");
+        View form = publish.getWindow().getDecorView();
+        click(find(form, "开始时间")); // its row's 修改 opens the start-time step
         // what the start-time step posts when a past time is picked
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2020-01-01 09:00"));
         publish.findViewById(R.id.tv_publish_edit).performClick();
         assertEquals("开始时间不能小于当前时间", ShadowToast.getTextOfLatestToast());
+        click(find(form, "开始时间"));
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
         Thread.sleep(600); // the publish button takes one click in 500 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -281,6 +292,7 @@ public class AuctionJobsTest {
         com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = ((com.ixtetor.ifarm.pigsaler.fragment.PublishBiddingFragment)
                 ReflectionHelpers.getField(publish, "biddingFragment")).uploadVideoPicUtil;
         await(() -> ((com.ixtetor.ifarm.base.response.StsTokenBean.DataBean) ReflectionHelpers.getField(media, "stsTokenBean")).getSecurityToken() != null);
+        click(find(publish.getWindow().getDecorView(), "开始时间"));
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the publish button takes one click in 500 ms
         publish.findViewById(R.id.tv_publish_edit).performClick();
@@ -304,8 +316,8 @@ public class AuctionJobsTest {
         AdjustAuctionActivity adjust = opened(AdjustAuctionActivity.class);
         AdjustAuctionViewModel vm = adjust.viewModel;
         await(() -> vm.items.size() == 2);
-        ViewGroup page = (ViewGroup) ((ViewGroup) adjust.findViewById(android.R.id.content)).getChildAt(0);
-        View confirm = page.getChildAt(page.getChildCount() - 1); // the confirm button under the bids
+        await(() -> find(adjust.getWindow().getDecorView(), "确认调整") != null); // the button under the bids, once the auction is open to adjusting
+        View confirm = find(adjust.getWindow().getDecorView(), "确认调整");
         // both bids together (40 + 30 head) exceed the 60 head sold
         vm.items.get(0).isCheck.set(true);
         vm.items.get(1).isCheck.set(true);
@@ -317,6 +329,8 @@ public class AuctionJobsTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog);
         View remind = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         layout(remind);
+        draw(adjust.getWindow().getDecorView(), "adjust-auction");
+        draw(remind, "adjust-remind");
         assertTrue(says(remind, "共1人中标，中标总头数40头"));
         assertTrue(says(remind, "1、用户刘养殖竞价价格14.9元/公价，数量40头"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -339,6 +353,7 @@ public class AuctionJobsTest {
         breed.setBreed_name("三元");
         RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType("0", "肥猪", breed));
         await(() -> breedRow.getVisibility() == View.VISIBLE);
+        draw(publish.getWindow().getDecorView(), "partner-publish");
         assertEquals(View.GONE, publish.findViewById(R.id.rl_publish_weight).getVisibility());
     }
 
@@ -373,6 +388,8 @@ public class AuctionJobsTest {
         View sheet = dialog.getWindow().getDecorView();
         layout(sheet);
         await(() -> find(sheet, "李组长") != null);
+        draw(root, "task-tabs");
+        draw(sheet, "assign-salesman");
         click(find(sheet, "确定"));
         assertEquals("请选择业务员", ShadowToast.getTextOfLatestToast()); // nothing sent without a choice
         assertTrue(dialog.isShowing());
@@ -409,6 +426,16 @@ public class AuctionJobsTest {
         pictures.performItemClick(pictures.getChildAt(1), 1, 1);
         ImgDetailActivity viewer = opened(ImgDetailActivity.class);
         assertEquals("2/2", ((TextView) viewer.findViewById(R.id.tv_image_count)).getText().toString());
+    }
+
+    /** The screen as drawn, for a look (target/screens). */
+    private static void draw(View root, String name) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (root.getWidth() < 720) { // a dialog's window: as wide as the phone
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 720, root.getMeasuredHeight());
+        }
+        com.ixtetor.ifarm.ScreenViews.draw(root, name);
     }
 
     /** Whether the view or one inside it shows the text. */

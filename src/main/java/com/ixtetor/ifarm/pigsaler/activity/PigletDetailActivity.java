@@ -27,5 +27,6 @@ public class PigletDetailActivity extends BaseActivity<ActivityPigletDetailBindi
     @Override
     public void initData() {
         viewModel.getDetailData(String.valueOf(getIntent().getIntExtra("id", 0)));
+        binding.goBack.setOnClickListener(v -> finish());
     }
 }

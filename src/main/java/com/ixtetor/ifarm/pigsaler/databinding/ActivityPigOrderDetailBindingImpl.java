@@ -1,6 +1,8 @@
 package com.ixtetor.ifarm.pigsaler.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ixtetor.ifarm.base.utils.FormatPriceUtils;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,7 +103,7 @@ public class ActivityPigOrderDetailBindingImpl extends ActivityPigOrderDetailBin
         // The 4 is the number of observed local fields, one per registration slot 0 to 3 in
         // onFieldChange. The casts follow the superclass constructor's parameter order, not slot
         // order.
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (TextView) bindings[50]
             , (LinearLayout) bindings[34]
             , (TextView) bindings[20]
@@ -234,6 +236,15 @@ public class ActivityPigOrderDetailBindingImpl extends ActivityPigOrderDetailBin
                 return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.ixtetor.ifarm.pigsaler.order.PigOrderDetailItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelOutFarmName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                // viewModel.dataBean, the loaded order
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x40L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -394,6 +405,34 @@ public class ActivityPigOrderDetailBindingImpl extends ActivityPigOrderDetailBin
         }
     }
     // dirty flag
+    /** The order's status, amounts, order facts, salesman and buyer into their rows. */
+    private void bindOrder(@Nullable com.ixtetor.ifarm.base.response.PigOrderDetRes.DataBean order) {
+        if (order == null) {
+            return;
+        }
+        com.ixtetor.ifarm.pigsaler.partner.binder.PartnerBinder.setPigListItemStatus(this.tvState, order.getStatus());
+        this.tvCancelReason.setVisibility(android.text.TextUtils.isEmpty(order.getCancel_reason()) ? View.GONE : View.VISIBLE);
+        TextViewBindingAdapter.setText(this.tvCancelReason, order.getCancel_reason());
+        TextViewBindingAdapter.setText(this.tvFactory, order.getCompany_name());
+        TextViewBindingAdapter.setText(this.tvCount, order.getAmount() + "头");
+        TextViewBindingAdapter.setText(this.allWeight, FormatPriceUtils.format2D(order.getTotal_weight()));
+        TextViewBindingAdapter.setText(this.tvPrice, FormatPriceUtils.format2D(order.getPrice()));
+        TextViewBindingAdapter.setText(this.tvAllPrice, FormatPriceUtils.format2D(order.getTotal_price()));
+        TextViewBindingAdapter.setText(this.tvAdjustPrice, FormatPriceUtils.format2D(order.getAdjust_money()));
+        TextViewBindingAdapter.setText(this.tvNeedPay, FormatPriceUtils.format2D(order.getAccount_payable()));
+        TextViewBindingAdapter.setText(this.orderNumber, String.valueOf(order.getSn()));
+        TextViewBindingAdapter.setText(this.tvOrderTime, order.getCreate_time());
+        TextViewBindingAdapter.setText(this.tvPigAddress, order.getPig_address());
+        TextViewBindingAdapter.setText(this.tvVehicleInfo, order.getVehicle_info());
+        TextViewBindingAdapter.setText(this.remark, order.getAdjust_remark());
+        com.ixtetor.ifarm.base.response.PigOrderDetRes.DataBean.SalesManagerInfo manager = order.getSales_manager_info();
+        TextViewBindingAdapter.setText(this.tvUsername, manager != null ? manager.getRealname() : null);
+        TextViewBindingAdapter.setText(this.tvPhone, manager != null ? manager.getTel_mobile() : null);
+        TextViewBindingAdapter.setText(this.tvContact, order.getUser_realname());
+        TextViewBindingAdapter.setText(this.phoneNumber, order.getUser_phone());
+        TextViewBindingAdapter.setText(this.address, order.getUser_address());
+    }
+
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): ViewModel.source_farm_name
@@ -402,5 +441,6 @@ public class ActivityPigOrderDetailBindingImpl extends ActivityPigOrderDetailBin
         flag 3 (0x8L): ViewModel.out_farm_name
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): ViewModel.dataBean
     flag mapping end*/
 }

@@ -246,6 +246,11 @@ public class ItemPigOrderDetBindingImpl extends ItemPigOrderDetBinding {
 
             // The trailing 0 is the placeholder resource argument of the image adapter.
             me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv, viewModelEntiyGetListPhoto, 0);
+            // the pig, its weight range, head count and price a kilogram
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeTx, viewModelEntiyGet != null ? viewModelEntiyGet.getPig_name() + " " + viewModelEntiyGet.getBreed_name() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeightTx, viewModelEntiyGet != null ? viewModelEntiyGet.getWeight_min() + "-" + viewModelEntiyGet.getWeight_max() + "公斤" : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelEntiyGet != null ? "x" + viewModelEntiyGet.getAmount() + "头" : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceTx, viewModelEntiyGet != null ? com.ixtetor.ifarm.base.utils.FormatPriceUtils.format2D(viewModelEntiyGet.getPrice()) : null);
         }
     }
     // dirty flag

@@ -164,8 +164,9 @@ public class SelectDialogBindingImpl extends SelectDialogBinding {
             }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // A null dialog or title sets the text to null, clearing the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, DialogTitleGet);
+            // A null dialog or title shows the layout's default, the company tab's name.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, DialogTitleGet != null ? DialogTitleGet
+                    : this.title.getResources().getString(com.ixtetor.ifarm.pigsaler.R.string.pigsaler_company));
         }
     }
     // dirty flag

@@ -12,4 +12,9 @@ import com.zenvolio.basic.armor.ParamViewModelFactory
 class BreedingPigDetailActivity : BaseMvvmActivity<ActivityBreedingPigDetailBinding, BreedingPigDetailViewModel>() {
     override fun getViewModelFactory(): ViewModelProvider.Factory =
         ParamViewModelFactory(arrayOf<Class<*>>(Application::class.java, String::class.java), arrayOf<Any?>(application, intent.getStringExtra("id") ?: ""))
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.goBack.setOnClickListener { finish() }
+    }
 }
