@@ -50,7 +50,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 import com.ixtetor.ifarm.pigsaler.util.MoneyTextWatcher;
 import com.google.android.material.tabs.TabLayout;
-import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionActivity;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionViewModel;
 import com.ixtetor.ifarm.pigsaler.modules.auction.list.AdjustRemindDialog;
@@ -204,13 +203,15 @@ public class AuctionJobsTest {
         BidDialog dialog = (BidDialog) ShadowDialog.getLatestDialog();
         draw(records.getWindow().getDecorView(), "bid-records");
         draw(dialog.getWindow().getDecorView(), "bid-dialog");
-        dialog.getBidUpdateViewModel().getPrice().set("0");
-        dialog.getBidUpdateViewModel().getRemark().set("买家电话改价");
-        dialog.findViewById(R.id.tv_update).performClick();
+        View sheet = dialog.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the fields show the bid
+        field(sheet, "请输入价格").setText("0");
+        field(sheet, "请输入备注说明").setText("买家电话改价");
+        click(find(sheet, "确认修改"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(dialog.isShowing()); // a price of 0 is refused before anything is sent
-        dialog.getBidUpdateViewModel().getPrice().set("14.9");
-        dialog.findViewById(R.id.tv_update).performClick();
+        field(sheet, "请输入价格").setText("14.9");
+        click(find(sheet, "确认修改"));
         await(() -> !dialog.isShowing());
         await(() -> bids.items.stream().anyMatch(b -> b.getId() == 303 && "14.9".equals(b.getPrice())));
         // the toolbar's right button: the operation log of this auction
@@ -303,8 +304,7 @@ public class AuctionJobsTest {
     }
 
     @Test
-    public void salesManagerAdjustsTheWinnersOfAnEndedAuction() {
-        loginAs("13800000009"); // 郑经理: also the sales manager who follows ended auctions up
+    public void marketingConfirmsTheWinnersOfAnEndedAuction() {
         View root = auctionTile().getView();
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
@@ -312,19 +312,20 @@ public class AuctionJobsTest {
         await(() -> find(root, "南湖食品") != null);
         View row = find(root, "南湖食品");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.contact_buyer).performClick();
+        click(find(row, "待确认")); // an ended auction with orders not yet followed up
         AdjustAuctionActivity adjust = opened(AdjustAuctionActivity.class);
         AdjustAuctionViewModel vm = adjust.viewModel;
         await(() -> vm.items.size() == 2);
         await(() -> find(adjust.getWindow().getDecorView(), "确认调整") != null); // the button under the bids, once the auction is open to adjusting
         View confirm = find(adjust.getWindow().getDecorView(), "确认调整");
         // both bids together (40 + 30 head) exceed the 60 head sold
-        vm.items.get(0).isCheck.set(true);
-        vm.items.get(1).isCheck.set(true);
+        View page = adjust.getWindow().getDecorView();
+        chooseWinner(page, "刘养殖");
+        chooseWinner(page, "陈养殖");
         confirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog); // refused: "竞价数量之和不能大于60"
-        vm.items.get(1).isCheck.set(false);
+        chooseWinner(page, "陈养殖"); // chosen again: no longer a winner
         confirm.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog);
         View remind = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -348,10 +349,9 @@ public class AuctionJobsTest {
         PartnerPublishActivity publish = opened(PartnerPublishActivity.class);
         View breedRow = publish.findViewById(R.id.rl_publish_catergary);
         assertEquals(View.GONE, breedRow.getVisibility());
-        // what the pig-type step's list posts when a breed is tapped
-        PigTypeBean.DataBean.PigBreadBean breed = new PigTypeBean.DataBean.PigBreadBean();
-        breed.setBreed_name("三元");
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType("0", "肥猪", breed));
+        View form = publish.getWindow().getDecorView();
+        await(() -> find(form, "三元") != null); // the breeds of the first step
+        click(find(form, "三元"));
         await(() -> breedRow.getVisibility() == View.VISIBLE);
         draw(publish.getWindow().getDecorView(), "partner-publish");
         assertEquals(View.GONE, publish.findViewById(R.id.rl_publish_weight).getVisibility());
@@ -430,12 +430,30 @@ public class AuctionJobsTest {
 
     /** The screen as drawn, for a look (target/screens). */
     private static void draw(View root, String name) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // pending bindings run on the next frames
         if (root.getWidth() < 720) { // a dialog's window: as wide as the phone
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
             root.layout(0, 0, 720, root.getMeasuredHeight());
         }
         com.ixtetor.ifarm.ScreenViews.draw(root, name);
+    }
+
+    /** Taps 选为中标 on the bid of this buyer on the adjust page. */
+    private static void chooseWinner(View page, String buyer) {
+        layout(page);
+        View row = find(page, buyer);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        click(find(row, "选为中标"));
+    }
+
+    /** The input field with this hint. */
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText f = field(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Whether the view or one inside it shows the text. */

@@ -80,13 +80,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The trade side of the pig-trade module (piglet offers, orders and adjusting, farms, sell clues, vehicles) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeJobsTest {
 
     private Application app;
@@ -102,6 +104,7 @@ public class TradeJobsTest {
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        com.blankj.utilcode.util.Utils.init(app); // the library's own content provider does this in the app
         signIn("13800000004");
     }
 
@@ -136,15 +139,26 @@ public class TradeJobsTest {
         return a;
     }
 
-    /** The role home (/main/Main) of the signed-in user with its bottom tab {@code tab} chosen. */
+    /** The role home (/main/Main) the signed-in user's work-bench tile 生猪交易 opens, with its bottom tab {@code tab} chosen. */
     private MainActivity home(int tab) {
-        ARouter.getInstance().build("/main/Main").navigation(app);
+        Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        RecyclerView groups = bench.findViewById(R.id.recyclerView);
+        await(() -> groups.getChildCount() > 0 && tile(groups) != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(tile(groups));
         MainActivity main = open(MainActivity.class);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(com.ixtetor.ifarm.main.R.id.pager_bottom_tab)).getChildAt(0);
         tabs.getChildAt(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layout(main.getWindow().getDecorView());
         return main;
+    }
+
+    /** The tile 生猪交易 among the work bench's groups. */
+    private static View tile(RecyclerView groups) {
+        View tile = null;
+        for (int i = 0; i < groups.getChildCount() && tile == null; i++) tile = ScreenViews.find(groups.getChildAt(i).findViewById(R.id.recyclerView), "生猪交易");
+        return tile;
     }
 
     /** A layout pass on a phone-sized screen (pagers make their pages, lists their rows). */
@@ -171,6 +185,36 @@ public class TradeJobsTest {
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
+    /** The screen as drawn, for a look (target/screens); a dialog's window as wide as the phone. */
+    private static void draw(View root, String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // pending bindings run on the next frames
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        ScreenViews.draw(root, name);
+    }
+
+    /** The input field with this hint. */
+    private static android.widget.EditText field(Activity screen, String hint) {
+        return field(screen.getWindow().getDecorView(), hint);
+    }
+
+    private static android.widget.EditText field(View v, String hint) {
+        if (v instanceof android.widget.EditText && v.isShown() && hint.equals(String.valueOf(((android.widget.EditText) v).getHint()))) return (android.widget.EditText) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText f = field(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Types the text into the field of the row labelled {@code label}. */
+    private static void type(Activity screen, String label, String text) {
+        View row = ScreenViews.find(screen.getWindow().getDecorView(), label);
+        while (find(row, android.widget.EditText.class) == null) row = (View) row.getParent();
+        find(row, android.widget.EditText.class).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static <V extends View> V find(View root, Class<V> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -190,10 +234,13 @@ public class TradeJobsTest {
         offer.performClick();
         PigletDetailActivity detail = open(PigletDetailActivity.class);
         await(() -> "品类品种：长白仔猪 长白".contentEquals(((TextView) detail.findViewById(R.id.breed_value)).getText()));
+        draw(main.getWindow().getDecorView(), "piglet-offers");
+        draw(detail.getWindow().getDecorView(), "piglet-detail");
 
         offer.findViewById(R.id.tv_cancel_order).performClick(); // 编辑
         PublishPigletActivity edit = open(PublishPigletActivity.class);
         await(() -> edit.findViewById(R.id.rl_publish_report).getVisibility() == View.VISIBLE); // every step answered from the offer
+        draw(edit.getWindow().getDecorView(), "piglet-edit");
         edit.findViewById(R.id.tv_publish_edit).performClick();
         await(edit::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -216,24 +263,25 @@ public class TradeJobsTest {
         View next = publish.findViewById(R.id.tv_next_step);
         next.performClick();
         assertEquals("请填写体重", ShadowToast.getTextOfLatestToast());
-        form.weight.set("0");
+        field(publish, "请输入体重").setText("0.0"); // a leading 0 alone is refused by the field
         next.performClick();
         assertEquals("体重不能为0", ShadowToast.getTextOfLatestToast());
-        form.weight.set("7.5");
+        field(publish, "请输入体重").setText("7.5");
         next.performClick();
-        form.price.set("650");
+        field(publish, "请输入价格").setText("650");
         next.performClick();
-        form.amount.set("100");
+        field(publish, "请输入数量").setText("100");
         next.performClick();
         assertEquals(Integer.valueOf(4), form.curStep.getValue());
+        draw(publish.getWindow().getDecorView(), "piglet-publish-deadline");
         android.widget.CalendarView.OnDateChangeListener pick = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(publish.findViewById(R.id.datepicker), "mDelegate"), "mOnDateChangeListener");
         pick.onSelectedDayChange(publish.findViewById(R.id.datepicker), 2026, 11, 30); // the end date
         await(() -> form.companyBeans.get() != null);
         next.performClick(); // the first company of the picker
-        form.pigFarmAddress.set("河南省驻马店市");
+        field(publish, "请填写地址").setText("河南省驻马店市");
         next.performClick();
-        form.vehicleInfo.set("9.6米");
+        field(publish, "请填写通行能力").setText("9.6米");
         next.performClick();
         publish.findViewById(R.id.rb_yes).performClick(); // 血检报告: 有
         await(() -> publish.findViewById(R.id.tv_publish).isShown());
@@ -256,6 +304,7 @@ public class TradeJobsTest {
         layout(orders.getWindow().getDecorView());
         RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 1).getView(), RecyclerView.class), 7);
         TextView state = list.getChildAt(0).findViewById(R.id.tv_state);
+        draw(orders.getWindow().getDecorView(), "orders-pending");
         assertEquals("待付款", state.getText().toString());
         list.getChildAt(0).findViewById(R.id.tv_order_sure).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
@@ -264,11 +313,13 @@ public class TradeJobsTest {
         row(list, 2).performClick(); // a piglet order (J19)
         PigletOrderDetailActivity piglets = open(PigletOrderDetailActivity.class);
         await(() -> piglets.findViewById(R.id.source).getVisibility() == View.GONE); // loaded: no source farm yet
-        View changePrice = ReflectionHelpers.getField(ReflectionHelpers.getField(piglets, "binding"), "mboundView44");
+        View changePrice = ScreenViews.find(piglets.getWindow().getDecorView(), "修改价格");
         assertEquals(View.VISIBLE, changePrice.getVisibility());
+        draw(piglets.getWindow().getDecorView(), "piglet-order-detail");
         changePrice.performClick(); // 修改价格: the bid dialog raises the price by one and sends it
         shadowOf(Looper.getMainLooper()).idle();
         View bid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        draw(bid, "change-price-dialog");
         com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(bid, "+"));
         com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(bid, "确定"));
         await(() -> server.requests.stream().anyMatch(r -> r.contains("update_price")));
@@ -277,17 +328,21 @@ public class TradeJobsTest {
         PigOrderDetailActivity detail = open(PigOrderDetailActivity.class);
         await(() -> detail.findViewById(R.id.btn_adjust_order).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, detail.findViewById(R.id.btn_sure_order).getVisibility());
+        draw(detail.getWindow().getDecorView(), "sale-order-detail");
         detail.findViewById(R.id.btn_adjust_order).performClick();
         PartnerAdjustOrderActivity adjust = open(PartnerAdjustOrderActivity.class);
         assertEquals(42L, adjust.getIntent().getLongExtra("order_id", 0));
+        draw(adjust.getWindow().getDecorView(), "partner-adjust");
 
         // the source is a social farm not yet known: 社会猪场 → 新增客户 (J23), its address from the map page
         adjust.findViewById(R.id.pigSource).performClick();
         Dialog source = ShadowDialog.getLatestDialog();
         ((androidx.viewpager2.widget.ViewPager2) source.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         layout(source.getWindow().getDecorView());
+        draw(source.getWindow().getDecorView(), "source-dialog");
         last(adjust, NonPartnerFragment.class).getView().findViewById(R.id.submit).performClick();
         AddCustomerActivity customer = open(AddCustomerActivity.class);
+        draw(customer.getWindow().getDecorView(), "add-customer");
         for (int field : new int[]{R.id.farmName, R.id.farmScale, R.id.ownerName, R.id.ownerTel, R.id.detailsAddress}) {
             find(customer.findViewById(field), android.widget.EditText.class).setText(field == R.id.ownerTel ? "13900000009" : "南岗猪场");
         }
@@ -318,6 +373,7 @@ public class TradeJobsTest {
         row(list, 2).findViewById(R.id.tv_adjust_order).performClick(); // 43, a piglet order
         PigAdjustOrderActivity adjust = open(PigAdjustOrderActivity.class);
         await(() -> "680".equals(adjust.viewModel.price.get()));
+        draw(adjust.getWindow().getDecorView(), "piglet-adjust");
         adjust.findViewById(R.id.sure).performClick();
         assertEquals("请选择猪只来源", ShadowToast.getTextOfLatestToast());
         for (int field : new int[]{R.id.pigSource, R.id.pigGoing}) {
@@ -335,9 +391,9 @@ public class TradeJobsTest {
         assertEquals(chosen, adjust.viewModel.out.get().getMaster_name());
         adjust.findViewById(R.id.sure).performClick();
         assertEquals("请输入总重量", ShadowToast.getTextOfLatestToast());
-        adjust.viewModel.totalWeight.setValue("240"); // the total weight and float unit price items are bound both ways
-        ((ViewGroup) adjust.binding.getRoot()).getChildAt(4).performClick(); // settlement spec 7
-        adjust.viewModel.floatPrice.setValue("20");
+        type(adjust, "总重（公斤）", "240");
+        ScreenViews.click(ScreenViews.find(adjust.getWindow().getDecorView(), "7公斤")); // settlement spec 7
+        type(adjust, "浮动单价（元/公斤）", "20");
         ((TextView) adjust.findViewById(R.id.adjust_price)).setText("100");
         adjust.findViewById(R.id.iv_switch).performClick(); // the 100 is deducted
         assertEquals("8.00", adjust.viewModel.averageWeight.getValue());
@@ -364,9 +420,11 @@ public class TradeJobsTest {
         RecyclerView list = rows(find(page(orders, PigOrderListFragment.class, 0).getView(), RecyclerView.class), 8);
         row(list, 4).findViewById(R.id.tv_adjust_order).performClick();
         AdjustOrderActivity adjust = open(AdjustOrderActivity.class);
+        draw(adjust.getWindow().getDecorView(), "company-adjust");
         ((TextView) adjust.findViewById(R.id.adjust_price)).setText("100");
         adjust.findViewById(R.id.pigGoing).performClick();
         Dialog going = ShadowDialog.getLatestDialog();
+        draw(going.getWindow().getDecorView(), "direction-dialog");
         row(rows(find(going.getWindow().getDecorView(), RecyclerView.class), 2), 0).performClick();
         going.findViewById(R.id.sure).performClick();
         adjust.findViewById(R.id.pigSource).performClick();
@@ -374,8 +432,10 @@ public class TradeJobsTest {
         RecyclerView farmList = farms.findViewById(R.id.recyclerView);
         await(() -> farmList.getAdapter() != null && farmList.getAdapter().getItemCount() > 0);
         int known = farmList.getAdapter().getItemCount();
+        draw(farms.getWindow().getDecorView(), "choose-farm");
         farms.findViewById(R.id.submit).performClick(); // 新增猪场 (J22)
         AddFarmActivity add = open(AddFarmActivity.class);
+        draw(add.getWindow().getDecorView(), "add-farm");
         for (int field : new int[]{R.id.farmName, R.id.farmScale, R.id.ownerName, R.id.ownerTel, R.id.detailsAddress}) {
             find(add.findViewById(field), android.widget.EditText.class).setText(field == R.id.ownerTel ? "13900000003" : "南山猪场");
         }
@@ -408,11 +468,14 @@ public class TradeJobsTest {
         list.getChildAt(0).performClick();
         BreedingPigDetailActivity detail = open(BreedingPigDetailActivity.class);
         await(() -> "东山食品".contentEquals(((TextView) detail.findViewById(R.id.tv_company_name)).getText()));
+        draw(main.getWindow().getDecorView(), "breeding-home");
+        draw(detail.getWindow().getDecorView(), "breeding-detail");
 
         list.getChildAt(0).findViewById(R.id.tv_cancel_order).performClick(); // 编辑
         PublishBreedingActivity edit = open(PublishBreedingActivity.class);
         PublishBreedingViewModel form = ReflectionHelpers.getField(edit, "viewModel");
         await(() -> "40".equals(form.amount.get())); // every step answered from the offer
+        draw(edit.getWindow().getDecorView(), "breeding-edit");
         edit.findViewById(R.id.tv_publish_edit).performClick();
         await(edit::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -432,6 +495,7 @@ public class TradeJobsTest {
         open(BreedingPigOrderDetailActivity.class);
         await(() -> ShadowDialog.getLatestDialog() instanceof PigBreedingBidDialog);
         PigBreedingBidDialog deposit = (PigBreedingBidDialog) ShadowDialog.getLatestDialog();
+        draw(deposit.getWindow().getDecorView(), "deposit-dialog");
         shadowOf(Looper.getMainLooper()).idle();
         deposit.findViewById(R.id.sure).performClick();
         assertEquals("请输入订金", ShadowToast.getTextOfLatestToast());
@@ -444,10 +508,11 @@ public class TradeJobsTest {
         row(list, 7).findViewById(R.id.tv_sale_adjust).performClick(); // 703
         BreedingAdjustActivity adjust = open(BreedingAdjustActivity.class);
         await(() -> adjust.viewModel.getItem().get() != null);
+        draw(adjust.getWindow().getDecorView(), "breeding-adjust");
         adjust.findViewById(R.id.sure).performClick();
         assertEquals("请输入调整数量", ShadowToast.getTextOfLatestToast());
-        adjust.viewModel.getAdjustAmount().set("12");
-        adjust.viewModel.getActualPrice().set("3050");
+        type(adjust, "调整数量（头）", "12");
+        type(adjust, "实际单价（元/头）", "3050");
         adjust.findViewById(R.id.sure).performClick();
         await(adjust::isFinishing);
         order = data("gateway-trade/pigtrade/breeding-order/detail?order_id=703");
@@ -463,10 +528,11 @@ public class TradeJobsTest {
         row(list, 5).findViewById(R.id.tv_finance_adjust).performClick(); // 701
         FinanceAdjustActivity finance = open(FinanceAdjustActivity.class);
         await(() -> finance.viewModel.getItem().get() != null);
-        finance.viewModel.getActualAmount().set("20");
-        finance.viewModel.getTotalWeight().set("1100");
-        finance.viewModel.getEndPayment().setValue("50000");
-        finance.viewModel.getPigGoing().set("西岭猪场");
+        draw(finance.getWindow().getDecorView(), "finance-adjust");
+        type(finance, "实际数量（头）", "20");
+        type(finance, "总重（公斤）", "1100");
+        type(finance, "尾款（元）", "50000");
+        type(finance, "猪只去向", "西岭猪场");
         assertEquals("60000.00", finance.viewModel.getTotalPrice().getValue());
         finance.findViewById(R.id.pigSource).performClick();
         ChooseFarmActivity choose = open(ChooseFarmActivity.class);
@@ -493,6 +559,7 @@ public class TradeJobsTest {
         RefundListActivity refunds = open(RefundListActivity.class);
         layout(refunds.getWindow().getDecorView());
         RecyclerView pending = rows(find(page(refunds, RefundListFragment.class, 0).getView(), RecyclerView.class), 1);
+        draw(refunds.getWindow().getDecorView(), "refunds");
         pending.getChildAt(0).findViewById(R.id.tv_order_sure).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         await(() -> pending.getAdapter().getItemCount() == 0);
@@ -510,8 +577,10 @@ public class TradeJobsTest {
         RecyclerView toRate = find(evaluations(lists, "0").getView(), RecyclerView.class);
         await(() -> toRate.getAdapter() != null && toRate.getAdapter().getItemCount() > 0);
         int waiting = toRate.getAdapter().getItemCount();
+        draw(lists.getWindow().getDecorView(), "evaluations");
         row(toRate, 0).findViewById(R.id.submit).performClick();
         AppraisePigTradeActivity appraise = open(AppraisePigTradeActivity.class);
+        draw(appraise.getWindow().getDecorView(), "appraise");
         for (int bar : new int[]{R.id.rating_bar_1, R.id.rating_bar_2, R.id.rating_bar_3, R.id.rating_bar_4}) {
             ((android.widget.RatingBar) appraise.findViewById(bar)).setRating(bar == R.id.rating_bar_4 ? 3 : 5);
         }
@@ -527,6 +596,7 @@ public class TradeJobsTest {
         AppraiseDetailsActivity details = open(AppraiseDetailsActivity.class);
         AppraiseDetailsViewModel sent = ReflectionHelpers.getField(details, "viewModel");
         await(() -> "清洗到位，付款及时".equals(sent.getContent().get()));
+        draw(details.getWindow().getDecorView(), "appraise-details");
         assertEquals(List.of(5, 3), List.of(sent.getWash_score().get(), sent.getPerformance_score().get()));
     }
 
@@ -543,6 +613,7 @@ public class TradeJobsTest {
         PigOrderListActivity orders = open(PigOrderListActivity.class);
         layout(orders.getWindow().getDecorView());
         return rows(find(page(orders, PigOrderListFragment.class, 0).getView(), RecyclerView.class), 8);
+
     }
 
     /** The data of the server's answer to a GET of {@code path}, asked as the signed-in user. */

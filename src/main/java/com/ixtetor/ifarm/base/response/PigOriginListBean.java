@@ -20,7 +20,6 @@ public class PigOriginListBean extends BaseResponse {
         public String price;
         public String weight;
         public String amount;
-        public String breedingAmount;
         public String status;
         public String end_time;
         public String list_photo;
@@ -42,8 +41,8 @@ public class PigOriginListBean extends BaseResponse {
         public void setWeight(String weight) { this.weight = weight; }
         public String getAmount() { return amount; }
         public void setAmount(String amount) { this.amount = amount; }
-        public String getBreedingAmount() { return breedingAmount; }
-        public void setBreedingAmount(String breedingAmount) { this.breedingAmount = breedingAmount; }
+        /** The head count as the breeding rows show it, as the order rows do (PigOrderListRes). */
+        public String getBreedingAmount() { return amount + "头"; }
         public String getStatus() { return status; }
         public void setStatus(String status) { this.status = status; }
         public String getEnd_time() { return end_time; }

@@ -395,6 +395,11 @@ public class ActivityPigOrderDetailBindingImpl extends ActivityPigOrderDetailBin
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.productList, viewModelItemBinding, viewModelObservableList, viewModelAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.lifecycle.MutableLiveData<com.ixtetor.ifarm.base.response.PigOrderDetRes.DataBean> viewModelDataBean = viewModel != null ? viewModel.dataBean : null;
+            updateLiveDataRegistration(4, viewModelDataBean);
+            bindOrder(viewModelDataBean != null ? viewModelDataBean.getValue() : null);
+        }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Star count and rating both come from the score. A missing score gives 0 stars and a
