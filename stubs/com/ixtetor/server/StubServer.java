@@ -606,6 +606,7 @@ public class StubServer {
                 String k = w.getKey(), v = w.getValue().isJsonPrimitive() ? w.getValue().getAsString() : null;
                 if (v == null || v.isEmpty()) continue;
                 if (Arrays.asList("keyword", "keywords", "search", "query", "buyer", "key").contains(k)) ok &= r.toString().contains(v);
+                else if (k.endsWith("_ids") && r.has(k.substring(0, k.length() - 1))) ok &= Arrays.asList(v.split(",")).contains(r.get(k.substring(0, k.length() - 1)).getAsString()); // ids chosen in a filter
                 else if (r.has(k) && !k.matches("id|sign|page|page_size|pageSize|count|size|limit|pager")) ok &= matches(r.get(k), v);
             }
             if (ok) out.add(r);

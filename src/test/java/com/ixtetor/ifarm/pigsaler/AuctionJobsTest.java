@@ -112,7 +112,17 @@ public class AuctionJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<A> screen = Robolectric.buildActivity(cls, intent).setup().visible();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    /** Closes the screens a test opened, as leaving them does: their bus subscriptions end with them. */
+    @org.junit.After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) screen.pause().stop().destroy();
     }
 
     /** The auction list host the work-bench tile "肥猪竞价" opens. */
@@ -233,6 +243,20 @@ public class AuctionJobsTest {
         row.findViewById(R.id.edit_auction).performClick();
         await(() -> ShadowToast.getLatestToast() != null && says(ShadowToast.getLatestToast().getView(), "已有猪经纪出价，无法编辑")); // the library's toast view
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The company filter's dialog lists the companies; the one chosen narrows the tab to its auctions. */
+    @Test
+    public void companyFilterNarrowsTheList() {
+        View root = auctionTile().getView();
+        await(() -> find(root, "西岭农牧") != null);
+        click(find(root, "公司"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> find(sheet, "东山食品") != null);
+        draw(sheet, "company-filter");
+        click(find(sheet, "东山食品"));
+        click(find(sheet, "确定"));
+        await(() -> find(root, "西岭农牧") == null); // the running auction is 西岭农牧's
     }
 
     /** The edit form of the upcoming auction (东山食品), from its row in the 肥猪竞价 tile's list. */
