@@ -50,7 +50,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 import com.ixtetor.ifarm.pigsaler.util.MoneyTextWatcher;
 import com.google.android.material.tabs.TabLayout;
-import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionActivity;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionViewModel;
 import com.ixtetor.ifarm.pigsaler.modules.auction.list.AdjustRemindDialog;
@@ -69,11 +68,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The auction jobs from the work bench: list, detail with live bids, bid records, adjusting, publishing, the leader's task tabs, and the picture viewer and video player other modules open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class AuctionJobsTest {
 
     private Application app;
@@ -111,7 +112,17 @@ public class AuctionJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<A> screen = Robolectric.buildActivity(cls, intent).setup().visible();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    /** Closes the screens a test opened, as leaving them does: their bus subscriptions end with them. */
+    @org.junit.After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) screen.pause().stop().destroy();
     }
 
     /** The auction list host the work-bench tile "肥猪竞价" opens. */
@@ -152,9 +163,11 @@ public class AuctionJobsTest {
         assertEquals(MessageListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         await(() -> find(root, "正在竞价") != null && find(root, "即将竞价") != null && find(root, "已经结束") != null);
         await(() -> find(root, "西岭农牧") != null);
+        draw(root.getRootView(), "auction-list");
         click(find(root, "西岭农牧"));
         AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
-        AuctionDetailViewModel vm = ReflectionHelpers.getField(detail, "viewModel");
+        AuctionDetailViewModel vm
+ = ReflectionHelpers.getField(detail, "viewModel");
         View d = detail.getWindow().getDecorView();
         await(() -> find(d, "竞价中") != null);
         assertEquals("出价记录（0）", vm.bidRecordTitle.get());
@@ -166,6 +179,7 @@ public class AuctionJobsTest {
         assertEquals("15.3", vm.items.get(0).getPrice());
         assertEquals(15.3, vm.maxPrice.get(), 0);
         assertEquals("出价记录（2）", vm.bidRecordTitle.get());
+        draw(d, "auction-detail");
         buyerBids("{\"trade_id\":32,\"price\":\"15.1\",\"amount\":20,\"bid_no\":\"B311\",\"username\":\"陈养殖\"}");
         await(() -> vm.items.size() == 2);
         assertEquals("15.1", vm.items.get(0).getPrice()); // the newest on top, the highest price kept
@@ -190,20 +204,24 @@ public class AuctionJobsTest {
         RecyclerView list = records.findViewById(R.id.queue_layout);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        View edit = ((ViewGroup) list.getChildAt(row)).getChildAt(6); // the row's edit entry
+        View edit = find(list.getChildAt(row), "编辑"); // the row's edit entry
         server.requests.clear();
         tap(edit);
         tap(edit); // a second tap within a second does nothing (PartnerBinder's single click)
         await(() -> ShadowDialog.getLatestDialog() instanceof BidDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, server.requests.stream().filter(r -> r.contains("bid/change-bid")).count());
         BidDialog dialog = (BidDialog) ShadowDialog.getLatestDialog();
-        dialog.getBidUpdateViewModel().getPrice().set("0");
-        dialog.getBidUpdateViewModel().getRemark().set("买家电话改价");
-        dialog.findViewById(R.id.tv_update).performClick();
+        draw(records.getWindow().getDecorView(), "bid-records");
+        draw(dialog.getWindow().getDecorView(), "bid-dialog");
+        View sheet = dialog.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the fields show the bid
+        field(sheet, "请输入价格").setText("0");
+        field(sheet, "请输入备注说明").setText("买家电话改价");
+        click(find(sheet, "确认修改"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(dialog.isShowing()); // a price of 0 is refused before anything is sent
-        dialog.getBidUpdateViewModel().getPrice().set("14.9");
-        dialog.findViewById(R.id.tv_update).performClick();
+        field(sheet, "请输入价格").setText("14.9");
+        click(find(sheet, "确认修改"));
         await(() -> !dialog.isShowing());
         await(() -> bids.items.stream().anyMatch(b -> b.getId() == 303 && "14.9".equals(b.getPrice())));
         // the toolbar's right button: the operation log of this auction
@@ -227,6 +245,20 @@ public class AuctionJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** The company filter's dialog lists the companies; the one chosen narrows the tab to its auctions. */
+    @Test
+    public void companyFilterNarrowsTheList() {
+        View root = auctionTile().getView();
+        await(() -> find(root, "西岭农牧") != null);
+        click(find(root, "公司"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> find(sheet, "东山食品") != null);
+        draw(sheet, "company-filter");
+        click(find(sheet, "东山食品"));
+        click(find(sheet, "确定"));
+        await(() -> find(root, "西岭农牧") == null); // the running auction is 西岭农牧's
+    }
+
     /** The edit form of the upcoming auction (东山食品), from its row in the 肥猪竞价 tile's list. */
     private PublishBiddingActivity editUpcoming() throws Exception {
         View root = auctionTile().getView();
@@ -242,10 +274,14 @@ public class AuctionJobsTest {
     public void editOfAnUpcomingAuctionChecksTheStartTimeAndSaves() throws Exception {
         PublishBiddingActivity publish = editUpcoming();
         await(() -> publish.findViewById(R.id.rl_publish).getVisibility() == View.VISIBLE);
+        draw(publish.getWindow().getDecorView(), "publish-edit");
+        View form = publish.getWindow().getDecorView();
+        click(find(form, "开始时间")); // its row's 修改 opens the start-time step
         // what the start-time step posts when a past time is picked
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2020-01-01 09:00"));
         publish.findViewById(R.id.tv_publish_edit).performClick();
         assertEquals("开始时间不能小于当前时间", ShadowToast.getTextOfLatestToast());
+        click(find(form, "开始时间"));
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
         Thread.sleep(600); // the publish button takes one click in 500 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -281,6 +317,7 @@ public class AuctionJobsTest {
         com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = ((com.ixtetor.ifarm.pigsaler.fragment.PublishBiddingFragment)
                 ReflectionHelpers.getField(publish, "biddingFragment")).uploadVideoPicUtil;
         await(() -> ((com.ixtetor.ifarm.base.response.StsTokenBean.DataBean) ReflectionHelpers.getField(media, "stsTokenBean")).getSecurityToken() != null);
+        click(find(publish.getWindow().getDecorView(), "开始时间"));
         RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the publish button takes one click in 500 ms
         publish.findViewById(R.id.tv_publish_edit).performClick();
@@ -291,8 +328,7 @@ public class AuctionJobsTest {
     }
 
     @Test
-    public void salesManagerAdjustsTheWinnersOfAnEndedAuction() {
-        loginAs("13800000009"); // 郑经理: also the sales manager who follows ended auctions up
+    public void marketingConfirmsTheWinnersOfAnEndedAuction() {
         View root = auctionTile().getView();
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
@@ -300,23 +336,26 @@ public class AuctionJobsTest {
         await(() -> find(root, "南湖食品") != null);
         View row = find(root, "南湖食品");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.contact_buyer).performClick();
+        click(find(row, "待确认")); // an ended auction with orders not yet followed up
         AdjustAuctionActivity adjust = opened(AdjustAuctionActivity.class);
         AdjustAuctionViewModel vm = adjust.viewModel;
         await(() -> vm.items.size() == 2);
-        ViewGroup page = (ViewGroup) ((ViewGroup) adjust.findViewById(android.R.id.content)).getChildAt(0);
-        View confirm = page.getChildAt(page.getChildCount() - 1); // the confirm button under the bids
+        await(() -> find(adjust.getWindow().getDecorView(), "确认调整") != null); // the button under the bids, once the auction is open to adjusting
+        View confirm = find(adjust.getWindow().getDecorView(), "确认调整");
         // both bids together (40 + 30 head) exceed the 60 head sold
-        vm.items.get(0).isCheck.set(true);
-        vm.items.get(1).isCheck.set(true);
+        View page = adjust.getWindow().getDecorView();
+        chooseWinner(page, "刘养殖");
+        chooseWinner(page, "陈养殖");
         confirm.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog); // refused: "竞价数量之和不能大于60"
-        vm.items.get(1).isCheck.set(false);
+        chooseWinner(page, "陈养殖"); // chosen again: no longer a winner
         confirm.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AdjustRemindDialog);
         View remind = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         layout(remind);
+        draw(adjust.getWindow().getDecorView(), "adjust-auction");
+        draw(remind, "adjust-remind");
         assertTrue(says(remind, "共1人中标，中标总头数40头"));
         assertTrue(says(remind, "1、用户刘养殖竞价价格14.9元/公价，数量40头"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -334,11 +373,11 @@ public class AuctionJobsTest {
         PartnerPublishActivity publish = opened(PartnerPublishActivity.class);
         View breedRow = publish.findViewById(R.id.rl_publish_catergary);
         assertEquals(View.GONE, breedRow.getVisibility());
-        // what the pig-type step's list posts when a breed is tapped
-        PigTypeBean.DataBean.PigBreadBean breed = new PigTypeBean.DataBean.PigBreadBean();
-        breed.setBreed_name("三元");
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType("0", "肥猪", breed));
+        View form = publish.getWindow().getDecorView();
+        await(() -> find(form, "三元") != null); // the breeds of the first step
+        click(find(form, "三元"));
         await(() -> breedRow.getVisibility() == View.VISIBLE);
+        draw(publish.getWindow().getDecorView(), "partner-publish");
         assertEquals(View.GONE, publish.findViewById(R.id.rl_publish_weight).getVisibility());
     }
 
@@ -373,6 +412,8 @@ public class AuctionJobsTest {
         View sheet = dialog.getWindow().getDecorView();
         layout(sheet);
         await(() -> find(sheet, "李组长") != null);
+        draw(root, "task-tabs");
+        draw(sheet, "assign-salesman");
         click(find(sheet, "确定"));
         assertEquals("请选择业务员", ShadowToast.getTextOfLatestToast()); // nothing sent without a choice
         assertTrue(dialog.isShowing());
@@ -409,6 +450,34 @@ public class AuctionJobsTest {
         pictures.performItemClick(pictures.getChildAt(1), 1, 1);
         ImgDetailActivity viewer = opened(ImgDetailActivity.class);
         assertEquals("2/2", ((TextView) viewer.findViewById(R.id.tv_image_count)).getText().toString());
+    }
+
+    /** The screen as drawn, for a look (target/screens). */
+    private static void draw(View root, String name) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // pending bindings run on the next frames
+        if (root.getWidth() < 720) { // a dialog's window: as wide as the phone
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 720, root.getMeasuredHeight());
+        }
+        com.ixtetor.ifarm.ScreenViews.draw(root, name);
+    }
+
+    /** Taps 选为中标 on the bid of this buyer on the adjust page. */
+    private static void chooseWinner(View page, String buyer) {
+        layout(page);
+        View row = find(page, buyer);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        click(find(row, "选为中标"));
+    }
+
+    /** The input field with this hint. */
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText f = field(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Whether the view or one inside it shows the text. */
