@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.server.StubServer;
 
 import java.time.Duration;
@@ -33,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The lab's jobs from its home /inspection/inspectionMain (the tile 猪博士 of the lab; order lists by status, order detail, result upload, the mine tab), sample inspections and prescriptions by their routes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h1280dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class InspectionJobsTest {
 
     private Application app;
@@ -78,6 +81,25 @@ public class InspectionJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The lab's home as the user reaches it: the work bench's tile 猪博士. */
+    private com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity home() {
+        Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        View root = bench.getWindow().getDecorView();
+        await(() -> ScreenViews.find(root, "猪博士") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(root, "猪博士"));
+        return shown(com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class, started());
+    }
+
+    /** The started activity, created, shown on the phone's screen and drawn to target/screens. */
+    private static <T extends Activity> T shown(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T a = Robolectric.buildActivity(type, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ScreenViews.draw(a.getWindow().getDecorView(), type.getSimpleName());
+        return a;
+    }
+
     private Intent started() {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -113,43 +135,68 @@ public class InspectionJobsTest {
     }
 
     @Test
-    public void labHomeListsTheOrdersWithTheirActions() {
-        Activity home = open(ARouter.getInstance().build("/inspection/inspectionMain"), com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
-        assertNotNull(text(home, "检测中"));
+    public void labHomeListsTheOrdersByStatus() {
+        Activity home = home();
         assertNotNull(text(home, "北山猪场"));
-        text(home, "上传结果").performClick(); // the testing order's footer
-        Intent upload = started();
-        assertEquals("LO20261217002", upload.getStringExtra("orderId"));
-        assertEquals(com.zenvolio.homer.module.inspection.ui.activity.UploadResultFileActivity.class.getName(), upload.getComponent().getClassName());
+        assertNotNull(text(home, "x5"));
+        ScreenViews.click(text(home, "已完成")); // the status tab
+        assertNotNull(text(home, "南湖猪场"));
+        ScreenViews.draw(home.getWindow().getDecorView(), "InspectionMainActivity-done");
     }
 
     @Test
-    public void orderOfTheLabHomeConfirmsTheReceivedSample() {
-        Activity home = open(ARouter.getInstance().build("/inspection/inspectionMain"), com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
-        com.ixtetor.ifarm.ScreenViews.click(text(home, "东山猪场")); // the order's row
-        Intent started = started();
-        assertEquals(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class.getName(), started.getComponent().getClassName());
-        Activity detail = Robolectric.buildActivity(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class, started).setup().get();
-        assertNotNull(text(detail, "东山猪场"));
-        detail.findViewById(R.id.confirm).performClick();
-        await(() -> requested("lab-porder-update?status=20&order_no=LO20261218001"));
+    public void sampleIsConfirmedFromTheListWithWhatArrived() {
+        Activity home = home();
+        ScreenViews.click(text(home, "确认样本")); // the submitted order's footer (东山猪场)
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ScreenViews.draw(dialog.getWindow().getDecorView(), "BottomEditInfoDialog");
+        ScreenViews.click(dialog.findViewById(R.id.confirm));
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) dialog.findViewById(R.id.etInfo)).setText("血清 10 份，完好");
+        ScreenViews.click(dialog.findViewById(R.id.confirm));
+        assertFalse(dialog.isShowing());
+        await(() -> requested("lab-porder-update?status=20&order_no=LO20261218001&data=%E8%A1%80%E6%B8%85"));
+    }
+
+    @Test
+    public void contactAsksThenDialsTheSender() {
+        Activity home = home();
+        View footer = text(home, "上传结果"); // the testing order's footer (北山猪场)
+        ScreenViews.click(((View) footer.getParent()).findViewById(R.id.contact));
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // "是否确认拨打电话?"
+        ScreenViews.click(ask.findViewById(R.id.submit));
+        assertEquals("tel:13900000012", shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void finishedOrderShowsItsProjectsAndReports() {
+        Activity home = home();
+        ScreenViews.click(text(home, "已完成"));
+        ScreenViews.click(text(home, "南湖猪场"));
+        Activity detail = shown(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class, started());
+        assertNotNull(text(detail, "猪瘟抗体检测"));
+        assertNotNull(text(detail, "x6"));
+        assertNotNull(text(detail, "检测报告")); // the result file's row
+        assertNotNull(text(detail, "抗体水平合格"));
+        assertEquals(View.GONE, detail.findViewById(R.id.confirm).getVisibility());
     }
 
     @Test
     public void mineTabOpensTheSettings() {
-        com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity home = open(ARouter.getInstance().build("/inspection/inspectionMain"),
-                com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
-        home.getNavigationController().setSelect(1);
+        com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity home = home();
+        ScreenViews.click(text(home, "我的"));
         assertNotNull(text(home, "孙化验"));
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) // the mine tab's own title bar
-            if (f instanceof com.zenvolio.homer.module.inspection.ui.fragment.InspectionMineFragment) f.requireView().findViewById(R.id.rightImage).performClick();
+        ScreenViews.draw(home.getWindow().getDecorView(), "InspectionMineFragment");
+        ScreenViews.click(home.getSupportFragmentManager().findFragmentByTag("InspectionMineFragment").requireView().findViewById(R.id.rightImage)); // settings
         assertEquals(com.ixtetor.ifarm.user.activity.SettingActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
     public void resultsNeedFilesWhichGoThroughTheOssUpload() throws Exception {
-        Activity upload = open(ARouter.getInstance().build("/inspection/uploadResultFile").withString("orderId", "LO20261217002"),
-                com.zenvolio.homer.module.inspection.ui.activity.UploadResultFileActivity.class);
+        Activity home = home();
+        ScreenViews.click(text(home, "上传结果")); // the testing order's footer (北山猪场)
+        Activity upload = shown(com.zenvolio.homer.module.inspection.ui.activity.UploadResultFileActivity.class, started());
+        assertEquals("LO20261217002", upload.getIntent().getStringExtra("orderId"));
         upload.findViewById(R.id.commit).performClick();
         assertEquals("请上传检测结果", ShadowToast.getTextOfLatestToast());
         assertFalse(requested("lab-porder-update?status=40"));

@@ -26,6 +26,8 @@ public class InspectionOrderDetailResponse extends BaseResponse {
         public String lab_sample_remark;
         public String lab_name;
         public List<ProjectListBean> project_list;
+        /** What the lab sent with its last status change; for a finished order, the result files (name and URL) as JSON. */
+        public String data;
 
         public static class ProjectListBean {
             public String image_url;
