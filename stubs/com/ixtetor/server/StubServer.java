@@ -176,7 +176,7 @@ public class StubServer {
             "GET app/doctor-v2/archive-detect-list list detection", "GET app/doctor-v2/archive-inquiry-list list topic",
             "POST app/doctor-v2/archive-create add archive archive_id", "POST app/doctor-v2/cooperation-archive-create add archive archive_id",
             "GET app/doctor-v2/last-cooperation-archive-detail one archive uid", "GET app/doctor-v2/doctor-detail one doctor doctor_id",
-            "POST app/doctor-v2/duty-status-change me", "POST app/doctor-v2/service-state-change me", "GET pig_doctor/role_info me",
+            "POST app/doctor-v2/duty-status-change set doctor doctor_uid", "POST app/doctor-v2/service-state-change me", "GET pig_doctor/role_info me",
             "GET app/doctor-v2/ai-inquiry-record list ai_record -", "GET app/doctor-v2/cv-code-farm-search list farm -",
             "GET app/doctor-v2/farm-type-list list farm_type -", "GET app/doctor-v2/ranking-list list doctor -",
             "POST app/doctor-v4/qr-code-url one qr_code", "GET pig_doctor/personnel_order_list list personnel_order -",

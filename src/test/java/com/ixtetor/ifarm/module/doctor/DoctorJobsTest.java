@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -56,7 +57,8 @@ import org.robolectric.util.ReflectionHelpers;
  * their routes), against the server stand-in (HTTP and its socket).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h1280dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class DoctorJobsTest {
 
     private Application app;
@@ -68,11 +70,15 @@ public class DoctorJobsTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Utils.init(app);
+        me.goldze.mvvmhabit.base.BaseApplication.setApplication(app); // as the app's application does (the IM control reads it)
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        String phone = "13800000005"; // the vet
+        loginAs("13800000005"); // the vet
+    }
+
+    private void loginAs(String phone) {
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
@@ -95,12 +101,50 @@ public class DoctorJobsTest {
         return started(type);
     }
 
-    /** The page the last tap started, created and shown. */
+    /** The page the last tap started, created, shown on the phone's screen and drawn to target/screens. */
     private <T extends Activity> T started(Class<T> type) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return shown(type, next[0]);
+    }
+
+    private static <T extends Activity> T shown(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T a = Robolectric.buildActivity(type, intent).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        com.ixtetor.ifarm.ScreenViews.draw(a.getWindow().getDecorView(), type.getSimpleName());
+        return a;
+    }
+
+    /** The vet's home as the user reaches it: the work bench's tile 猪博士. */
+    private DoctorMainActivity home() {
+        return fromTile(DoctorMainActivity.class);
+    }
+
+    /** What the work bench's tile 猪博士 opens for the signed-in user. */
+    private <T extends Activity> T fromTile(Class<T> type) {
+        Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        View root = bench.getWindow().getDecorView();
+        await(() -> com.ixtetor.ifarm.ScreenViews.find(root, "猪博士") != null);
+        shadowOf(app).clearNextStartedActivities();
+        com.ixtetor.ifarm.ScreenViews.click(com.ixtetor.ifarm.ScreenViews.find(root, "猪博士"));
+        return started(type);
+    }
+
+    /** Taps the view and waits until the IM mini program it starts is open (the stand-in serves its package). */
+    private void opensTheIm(View tap) throws Exception {
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
+        com.ixtetor.ifarm.user.UserJobsTest.serveWgt(server, "__UNI__9F1624B", "2.1.0");
+        ReflectionHelpers.setStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP", null);
+        com.ixtetor.ifarm.ScreenViews.click(tap);
+        await(() -> ReflectionHelpers.getStaticField(com.ixtetor.ifarm.base.utils.ImControl.class, "iUniMP") != null);
+    }
+
+    /** The list row (of a RecyclerView) that shows the text. */
+    private static View row(Activity a, String text) {
+        View row = text(a, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 
     private static List<TextView> views(View v, List<TextView> out) {
@@ -137,21 +181,42 @@ public class DoctorJobsTest {
 
     /** The page a row of the home's mine tab opens once the vet's details are shown there, created and shown. */
     private <T extends Activity> T fromMine(int row, Class<T> type) {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
-        home.getNavigationController().setSelect(1);
+        DoctorMainActivity home = home();
+        com.ixtetor.ifarm.ScreenViews.click(text(home, "我的")); // the tab
         text(home, "服务范围："); // the vet's details
-        home.findViewById(row).performClick();
+        com.ixtetor.ifarm.ScreenViews.draw(home.getWindow().getDecorView(), "DoctorMineFragment");
+        com.ixtetor.ifarm.ScreenViews.click(home.findViewById(row));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return shown(type, next[0]);
     }
 
     @Test
     public void homeShowsTheInquiriesAndTabs() {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
-        assertNotNull(text(home, "刘养殖"));
+        DoctorMainActivity home = home();
+        assertNotNull(text(home, "快速问诊（正在值班）"));
+        assertNotNull(text(home, "症状：咳嗽")); // 刘养殖's quick inquiry
         assertNotNull(text(home, "我的"));
+    }
+
+    @Test
+    public void acceptingAQuickInquiryStartsItsChat() throws Exception {
+        DoctorMainActivity home = home();
+        opensTheIm(row(home, "2026-12-18 08:30:00").findViewById(R.id.status)); // 接单
+        assertEquals(1, requests("ask-status-change?topic_id=73&uid=11&status=20"));
+    }
+
+    @Test
+    public void dutySwitchEndsAndResumesTheQuickInquiries() {
+        DoctorMainActivity home = home();
+        text(home, "快速问诊（正在值班）");
+        com.ixtetor.ifarm.ScreenViews.click(home.findViewById(R.id.iv_duty_status));
+        assertNotNull(text(home, "快速问诊（值班结束）"));
+        assertNotNull(text(home, "已结束值班，打开右侧开关后可接收快速问诊"));
+        com.ixtetor.ifarm.ScreenViews.click(home.findViewById(R.id.iv_duty_status));
+        assertNotNull(text(home, "快速问诊（正在值班）"));
+        assertEquals(2, requests("duty-status-change"));
     }
 
     @Test
@@ -165,21 +230,27 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void vetHomeShowsTheRoleInfo() {
-        VetMainActivity home = open(route("/doctor/vetMain"), VetMainActivity.class);
-        assertNotNull(text(home, "钱兽医"));
+    public void expertsHomeShowsTheRoleInfo() {
+        loginAs("13800000015"); // a shrimp expert, whose tile opens the vet home
+        VetMainActivity home = fromTile(VetMainActivity.class);
+        assertNotNull(text(home, "吴专家"));
         assertNotNull(text(home, "地址："));
     }
 
     @Test
-    public void vetHomeOpensMyInquiriesOnceThePermissionsAreGiven() {
+    public void expertsOnlineInquiriesOpenTheImOnceThePermissionsAreGiven() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        loginAs("13800000015");
+        VetMainActivity home = fromTile(VetMainActivity.class);
+        opensTheIm(text(home, "在线问诊"));
+    }
+
+    @Test
+    public void vetHomeOpensMyInquiriesOnceThePermissionsAreGiven() { // a vet reaches this home by its route only (the tile opens /doctor/main)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
         VetMainActivity home = open(route("/doctor/vetMain"), VetMainActivity.class);
-        home.findViewById(R.id.consult_layout).performClick(); // 在线问诊
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(MyInquiryActivity.class.getName(), next[0].getComponent().getClassName());
-        assertNotNull(text(Robolectric.buildActivity(MyInquiryActivity.class, next[0]).setup().get(), "陈养殖"));
+        com.ixtetor.ifarm.ScreenViews.click(text(home, "在线问诊"));
+        assertNotNull(text(started(MyInquiryActivity.class), "陈养殖"));
     }
 
     @Test
@@ -200,7 +271,7 @@ public class DoctorJobsTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return shown(type, next[0]);
     }
 
     /** The details of the ended consultation, opened from its row in the mine tab's inquiry records. */
@@ -211,11 +282,14 @@ public class DoctorJobsTest {
     /** The details of the ended inquiry of this time, opened from its row in the mine tab's inquiry records. */
     private InquiryDetailsActivity fromTheRecords(String time) {
         InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);
+        text(records, "2026-12-17 09:00:00"); // the list is shown; the older rows are further down
+        RecyclerView list = records.findViewById(R.id.queue_layout);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // a swipe up
         com.ixtetor.ifarm.ScreenViews.click(text(records, time));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(InquiryDetailsActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(InquiryDetailsActivity.class, next[0]).setup().get();
+        return shown(InquiryDetailsActivity.class, next[0]);
     }
 
     @Test
@@ -247,11 +321,11 @@ public class DoctorJobsTest {
         DoctorCreateFileActivity activity = fromUserTypeDialog(R.id.tv_dialog_bt_left, DoctorCreateFileActivity.class); // 非合作用户
         DoctorCreateFileViewModel viewModel = activity.viewModel;
         assertEquals("74", viewModel.getTopicId().get());
-        viewModel.setFarmName("东山");
-        viewModel.refresh();
-        await(() -> !viewModel.getItems().isEmpty());
-        assertEquals("东山猪场", viewModel.getItems().get(0).getFarmName());
-        assertTrue(viewModel.getCreate().getValue());
+        android.widget.EditText search = activity.findViewById(R.id.edit);
+        search.setText("东山");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull(text(activity, "东山猪场"));
+        assertNotNull(text(activity, "新建档案")); // the farm can still be filed anew
         assertEquals(1, (int) viewModel.getType().get());
     }
 
@@ -275,7 +349,7 @@ public class DoctorJobsTest {
             chat.findViewById(R.id.cl_auth).performClick();
             return (next[0] = shadowOf(app).getNextStartedActivity()) != null && "702".equals(next[0].getStringExtra("archive_id"));
         });
-        return Robolectric.buildActivity(ProfileDetailsAty.class, next[0]).setup().get();
+        return shown(ProfileDetailsAty.class, next[0]);
     }
 
     @Test
@@ -329,14 +403,14 @@ public class DoctorJobsTest {
 
     @Test
     public void qrCodeOfTheHomeBannerThatDidNotLoadIsNotSaved() {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        DoctorMainActivity home = home();
         Intent[] next = new Intent[1];
         await(() -> { // the banner's "remind", once the QR code's URL is known
             home.findViewById(R.id.tv_remind).performClick();
             return (next[0] = shadowOf(app).getNextStartedActivity()) != null;
         });
         assertEquals(server.url() + "qr/wechat.png", next[0].getStringExtra("qrUrl")); // which the stand-in does not serve
-        SaveQrAty qr = Robolectric.buildActivity(SaveQrAty.class, next[0]).setup().get();
+        SaveQrAty qr = shown(SaveQrAty.class, next[0]);
         qr.findViewById(R.id.ivQr).performClick();
         assertEquals("二维码保存失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -348,7 +422,7 @@ public class DoctorJobsTest {
         com.ixtetor.ifarm.ScreenViews.click(text(archive, "2026-12-14 15:00:00")); // the ended online inquiry's row (topic 75)
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && InterviewRecordDetailActivity.class.getName().equals(next[0].getComponent().getClassName())); // past the archive panel's taps
-        assertNotNull(text(Robolectric.buildActivity(InterviewRecordDetailActivity.class, next[0]).setup().get(), "仔猪黄白痢"));
+        assertNotNull(text(shown(InterviewRecordDetailActivity.class, next[0]), "仔猪黄白痢"));
     }
 
     @Test
@@ -370,7 +444,7 @@ public class DoctorJobsTest {
 
     @Test
     public void homeReloadsWhenTheServerSocketSaysAnInquiryChanged() throws Exception {
-        DoctorMainActivity home = open(route("/doctor/main"), DoctorMainActivity.class);
+        DoctorMainActivity home = home();
         assertNotNull(text(home, "刘养殖"));
         long loaded = requests("quick-inquiry-list");
         // the socket's login (the socket is one for the app, so an earlier screen may have logged it in): when the socket
@@ -387,7 +461,10 @@ public class DoctorJobsTest {
 
     @Test
     public void takeOrdersCenterListsTheInquiries() {
-        assertNotNull(text(open(route("/doctor/take_orders"), DoctorTakeOrdersActivity.class), "刘养殖"));
+        DoctorTakeOrdersActivity orders = open(route("/doctor/take_orders"), DoctorTakeOrdersActivity.class); // nothing in the tree starts it
+        TextView accept = row(orders, "2026-12-17 09:00:00").findViewById(R.id.status); // 刘养殖's waiting inquiry
+        assertTrue(accept.isShown());
+        assertEquals("接单", accept.getText().toString());
     }
 
     @Test
@@ -406,7 +483,7 @@ public class DoctorJobsTest {
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(view, browser);
         next[0].putStringArrayListExtra("pdfList", new ArrayList<>(java.util.Arrays.asList(next[0].getStringArrayListExtra("pdfList").get(0), "ftp://lab/72.pdf")));
-        DownLoadReportsAty reports = Robolectric.buildActivity(DownLoadReportsAty.class, next[0]).setup().get();
+        DownLoadReportsAty reports = shown(DownLoadReportsAty.class, next[0]);
         text(reports, "报告2").performClick();
         assertEquals("不支持的文件类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         text(reports, "报告1").performClick();
@@ -425,7 +502,7 @@ public class DoctorJobsTest {
         assertTrue(interrupted[0]);
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertNotNull(text(Robolectric.buildActivity(DoctorMainActivity.class, next[0]).setup().get(), "刘养殖"));
+        assertNotNull(text(shown(DoctorMainActivity.class, next[0]), "刘养殖"));
     }
 
     @Test
@@ -455,7 +532,7 @@ public class DoctorJobsTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals("902", next[0].getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
-        DoctorDetailActivity detail = Robolectric.buildActivity(DoctorDetailActivity.class, next[0]).setup().get();
+        DoctorDetailActivity detail = shown(DoctorDetailActivity.class, next[0]);
         assertNotNull(text(detail, "母猪难产"));
         detail.findViewById(R.id.confirm).performClick();
         await(() -> requests("personnel_order_status_update?order_id=902") == 1);
@@ -484,7 +561,7 @@ public class DoctorJobsTest {
         ((View) text(archive, "伪狂犬检测").getParent()).performClick(); // the detection's row
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && AssayDetectionDetailActivity.class.getName().equals(next[0].getComponent().getClassName())); // past the archive panel's taps
-        AssayDetectionDetailActivity assay = Robolectric.buildActivity(AssayDetectionDetailActivity.class, next[0]).setup().get();
+        AssayDetectionDetailActivity assay = shown(AssayDetectionDetailActivity.class, next[0]);
         ((View) text(assay, "检测报告").getParent()).performClick(); // the report's row
         await(() -> "DT20261201.pdf".equals(((TextView) assay.findViewById(R.id.tv_file_name)).getText().toString())); // the download panel
         text(assay, "点击下载").performClick();

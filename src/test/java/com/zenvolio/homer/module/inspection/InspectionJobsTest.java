@@ -139,7 +139,7 @@ public class InspectionJobsTest {
         Activity home = home();
         assertNotNull(text(home, "北山猪场"));
         assertNotNull(text(home, "x5"));
-        ScreenViews.click(text(home, "已完成")); // the status tab
+        ((View) ScreenViews.find(home.findViewById(R.id.tabLayout), "已完成").getParent()).performClick(); // the status tab
         assertNotNull(text(home, "南湖猪场"));
         ScreenViews.draw(home.getWindow().getDecorView(), "InspectionMainActivity-done");
     }
@@ -171,7 +171,7 @@ public class InspectionJobsTest {
     @Test
     public void finishedOrderShowsItsProjectsAndReports() {
         Activity home = home();
-        ScreenViews.click(text(home, "已完成"));
+        ((View) ScreenViews.find(home.findViewById(R.id.tabLayout), "已完成").getParent()).performClick(); // the status tab
         ScreenViews.click(text(home, "南湖猪场"));
         Activity detail = shown(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class, started());
         assertNotNull(text(detail, "猪瘟抗体检测"));

@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_assay_detection_detail: finds its views by id and lists viewModel's report PDFs (items) in recyclerView.
+ * Binds activity_assay_detection_detail: finds its views by id, lists viewModel's report PDFs (items) in recyclerView
+ * and its tested projects (projectItems) in the list tagged binding_12, and shows the order (viewModel.d): its status,
+ * farm, laboratory, number and sample type.
  */
 public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetectionDetailBinding {
 
@@ -31,10 +33,10 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
     }
 
     public ActivityAssayDetectionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityAssayDetectionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
@@ -47,6 +49,11 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        this.projectList = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.order = new android.widget.TextView[] {(android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14],
+                (android.widget.TextView) bindings[15], (android.widget.TextView) bindings[16]};
+        this.projectList.setTag(null);
+        for (android.widget.TextView t : order) t.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +99,11 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
     }
 
     @Override
@@ -102,8 +113,25 @@ public class ActivityAssayDetectionDetailBindingImpl extends ActivityAssayDetect
         }
         if (mViewModel != null) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, mViewModel.getItemBinding(), mViewModel.getItems(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.projectList, mViewModel.getProjectItemBinding(), mViewModel.getProjectItems(), null, null, null, null);
+        }
+        androidx.lifecycle.MutableLiveData<com.ixtetor.ifarm.module.doctor.data.response.AssayOrderDetailResponse.DataBean> d = mViewModel != null ? mViewModel.getD() : null;
+        updateLiveDataRegistration(0, d);
+        com.ixtetor.ifarm.module.doctor.data.response.AssayOrderDetailResponse.DataBean data = d != null ? d.getValue() : null;
+        if (data != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.order[0], data.statusInfo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.order[1], data.getPig_farm_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.order[2], data.getLab_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.order[3], data.getOrder_no());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSampleName, data.getSample_type_txt());
+            this.tvSampleLabel.setVisibility(data.visibleSampleType());
+            this.tvSampleName.setVisibility(data.visibleSampleType());
         }
     }
+
+    private final androidx.recyclerview.widget.RecyclerView projectList;
+    /** The order's status, farm, laboratory and number. */
+    private final android.widget.TextView[] order;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (name and time of the inquiry: item); a tap on the row hands the item to listener, one on its state button (tv_status_duty) to stateListener.
+ * Binds doctor_item_my_inquiry: finds its views by id and keeps the variables it is given (the inquiry: item, shown with its farmer, time, symptom, condition and state); a tap on the row hands the item to listener, one on its state button (tv_status_duty) to stateListener.
  */
 public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding implements com.ixtetor.ifarm.module.doctor.generated.callback.OnClickListener.Listener {
 
@@ -118,6 +118,12 @@ public class DoctorItemMyInquiryBindingImpl extends DoctorItemMyInquiryBinding i
         DoctorAskResponse.DataBean item = mItem;
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item != null ? item.getRealname() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, item != null ? item.getCreate_time() : null);
+        if (item == null) return;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.symptom, "症状：" + item.getExceptionContent());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, item.getContent());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, item.getStatus() == 10 ? "待接诊" : item.getStatus() == 20 ? "问诊中" : "已结束");
+        // the state button asks the user type of an ended quick consultation (InquiryRecordFragment)
+        this.tvStatusDuty.setVisibility(item.getStatus() == 30 && "4".equals(item.getType()) ? View.VISIBLE : View.GONE);
     }
 
     @SuppressWarnings("unchecked")

@@ -23,8 +23,8 @@ class DoctorQuicklyInquiryListResponse : BaseResponse() {
             var heat: String = ""
             var remark: String = ""
 
-            /** The row's summary: breed, size, heat and remark, the empty ones left out. */
-            fun content(): String = listOf(pig_type_name, size_name, heat, remark).filter { it.isNotEmpty() }.joinToString("，")
+            /** The row's summary: breed, size (in head), heat and remark, the empty ones left out. */
+            fun content(): String = listOf(pig_type_name, if (size_name.isEmpty()) "" else size_name + "头", heat, remark).filter { it.isNotEmpty() }.joinToString("，")
         }
     }
 }
