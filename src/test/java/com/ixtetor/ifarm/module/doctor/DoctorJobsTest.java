@@ -263,11 +263,12 @@ public class DoctorJobsTest {
         InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);
         View row = text(records, "2026-12-15 10:00:00");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.tv_status_duty).performClick();
+        com.ixtetor.ifarm.ScreenViews.click(row.findViewById(R.id.tv_status_duty)); // 去建档
         androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
         await(() -> (dialog[0] = (androidx.fragment.app.DialogFragment) records.getSupportFragmentManager().findFragmentByTag("dialog")) != null
                 && dialog[0].getDialog() != null); // "选择该用户类型"
-        dialog[0].getDialog().findViewById(button).performClick();
+        com.ixtetor.ifarm.ScreenViews.draw(dialog[0].getDialog().getWindow().getDecorView(), "CustomDialogFragment");
+        com.ixtetor.ifarm.ScreenViews.click(dialog[0].getDialog().findViewById(button));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
@@ -344,18 +345,16 @@ public class DoctorJobsTest {
     /** The farmer's archive, opened from the ended consultation's archive panel. */
     private ProfileDetailsAty archiveOfTheEndedInquiry() {
         InquiryDetailsActivity chat = endedInquiryFromTheRecords();
-        Intent[] next = new Intent[1];
-        await(() -> { // the farmer's archive panel, once the archive is known
-            chat.findViewById(R.id.cl_auth).performClick();
-            return (next[0] = shadowOf(app).getNextStartedActivity()) != null && "702".equals(next[0].getStringExtra("archive_id"));
-        });
-        return shown(ProfileDetailsAty.class, next[0]);
+        com.ixtetor.ifarm.ScreenViews.click(text(chat, "用户档案")); // the farmer's archive panel, shown once the archive is known
+        ProfileDetailsAty archive = started(ProfileDetailsAty.class);
+        assertEquals("702", archive.getIntent().getStringExtra("archive_id"));
+        return archive;
     }
 
     @Test
     public void inquiryDocOfAnEndedOnlineInquiryShowsTheAnswersAndPlaysItsVideo() {
         InquiryDetailsActivity chat = fromTheRecords("2026-12-14 15:00:00"); // an ended online inquiry (type "0")
-        chat.findViewById(R.id.cl_center).performClick();
+        com.ixtetor.ifarm.ScreenViews.click(text(chat, "问诊详情"));
         InquiryDocDetailsAty doc = started(InquiryDocDetailsAty.class);
         assertNotNull(text(doc, "仔猪黄白痢"));
         assertEquals(2, new ViewModelProvider(doc).get(InquiryDocDetailsViewModel.class).getItems().size()); // the empty piece is dropped
@@ -404,14 +403,10 @@ public class DoctorJobsTest {
     @Test
     public void qrCodeOfTheHomeBannerThatDidNotLoadIsNotSaved() {
         DoctorMainActivity home = home();
-        Intent[] next = new Intent[1];
-        await(() -> { // the banner's "remind", once the QR code's URL is known
-            home.findViewById(R.id.tv_remind).performClick();
-            return (next[0] = shadowOf(app).getNextStartedActivity()) != null;
-        });
-        assertEquals(server.url() + "qr/wechat.png", next[0].getStringExtra("qrUrl")); // which the stand-in does not serve
-        SaveQrAty qr = shown(SaveQrAty.class, next[0]);
-        qr.findViewById(R.id.ivQr).performClick();
+        com.ixtetor.ifarm.ScreenViews.click(text(home, "去关注")); // the banner, shown once the QR code's URL is known
+        SaveQrAty qr = started(SaveQrAty.class);
+        assertEquals(server.url() + "qr/wechat.png", qr.getIntent().getStringExtra("qrUrl")); // which the stand-in does not serve
+        com.ixtetor.ifarm.ScreenViews.click(qr.findViewById(R.id.ivQr));
         assertEquals("二维码保存失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 

@@ -100,6 +100,12 @@ public class InspectionJobsTest {
         return a;
     }
 
+    /** Taps the order-status tab and lets its page slide in. */
+    private static void tab(Activity home, String title) {
+        ((View) ScreenViews.find(home.findViewById(R.id.tabLayout), title).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     private Intent started() {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -139,7 +145,9 @@ public class InspectionJobsTest {
         Activity home = home();
         assertNotNull(text(home, "北山猪场"));
         assertNotNull(text(home, "x5"));
-        ((View) ScreenViews.find(home.findViewById(R.id.tabLayout), "已完成").getParent()).performClick(); // the status tab
+        tab(home, "已完成");
+        assertEquals(4, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.viewPager)).getCurrentItem());
+        await(() -> requested("lab-porder-list?status=40"));
         assertNotNull(text(home, "南湖猪场"));
         ScreenViews.draw(home.getWindow().getDecorView(), "InspectionMainActivity-done");
     }
@@ -171,7 +179,7 @@ public class InspectionJobsTest {
     @Test
     public void finishedOrderShowsItsProjectsAndReports() {
         Activity home = home();
-        ((View) ScreenViews.find(home.findViewById(R.id.tabLayout), "已完成").getParent()).performClick(); // the status tab
+        tab(home, "已完成");
         ScreenViews.click(text(home, "南湖猪场"));
         Activity detail = shown(com.zenvolio.homer.module.inspection.ui.activity.InspectionOrderDetailActivity.class, started());
         assertNotNull(text(detail, "猪瘟抗体检测"));
@@ -239,9 +247,9 @@ public class InspectionJobsTest {
 
     @Test
     public void labHomeBannerOffersTheWechatQr() {
-        Activity home = open(ARouter.getInstance().build("/inspection/inspectionMain"), com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class);
+        Activity home = home();
         await(() -> home.findViewById(R.id.cl_qr).getVisibility() == View.VISIBLE); // the lab has not followed the account yet
-        home.findViewById(R.id.tv_remind).performClick();
+        ScreenViews.click(text(home, "去关注"));
         Intent qr = started();
         assertEquals(com.ixtetor.ifarm.module.doctor.ui.activity.SaveQrAty.class.getName(), qr.getComponent().getClassName());
         assertEquals(server.url() + "qr/wechat.png", qr.getStringExtra("qrUrl"));
