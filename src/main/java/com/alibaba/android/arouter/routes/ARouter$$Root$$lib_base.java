@@ -12,5 +12,6 @@ public class ARouter$$Root$$lib_base implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("lib_base", ARouter$$Group$$lib_base.class);
+    routes.put("basic", ARouter$$Group$$basic.class);
   }
 }

@@ -1,29 +1,35 @@
 package com.ixtetor.ifarm.m.vip;
 
+import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.draw;
+import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
+import com.ixtetor.lib_base.preview.PicPreviewActivity;
 import com.ixtetor.server.StubServer;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,10 +42,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** V1/V6: the staff's order home from the tile 会员订单 (/vip/main) and an order's detail with the step its status allows; V2, V3/V5, V4, V7, V8, V9. */
+/** The member-order jobs of the staff 钱兽医, tapped on the drawn screens from the work bench's tile 会员订单. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class VipJobsTest {
     private Application app;
     private StubServer server;
@@ -49,6 +59,7 @@ public class VipJobsTest {
         server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
+        com.blankj.utilcode.util.Utils.init(app); // the library's own content provider does this in the app
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
         org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
@@ -58,47 +69,24 @@ public class VipJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    private static boolean await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 5_000_000_000L; System.nanoTime() < end; ) { // real time: Robolectric fakes currentTimeMillis
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
+    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
+    private static void await(BooleanSupplier done) {
+        boolean held = false;
+        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
-        return false;
+        assertTrue(held);
     }
 
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    private Activity open(ARouterPath path) {
-        path.go();
+    /** The activity the last tap started, built and shown. */
+    private Activity next() {
         Intent[] intent = new Intent[1];
-        assertTrue(await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
+        await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
         try {
             Class<? extends Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
@@ -107,114 +95,152 @@ public class VipJobsTest {
         }
     }
 
-    private interface ARouterPath {
-        void go();
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
     }
 
-    private String get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("Authorization", UserInfoManager.getInstance().getToken());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    /** Waits for the text on the screen and taps it (its view, a tab or a list's item as a finger would). */
+    private static void tap(View root, String text) {
+        await(() -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && !v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+            list.performItemClick(v, list.getPositionForView(v), 0);
+        } else {
+            v.performClick();
         }
-    }
-
-    @Test
-    public void homeShowsTheOrderSummary() {
-        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
-        View root = home.getWindow().getDecorView();
-        TextView today = home.findViewById(R.id.tv_num_today);
-        assertTrue(await(() -> "2".equals(today.getText().toString())));
-        assertEquals("5", ((TextView) home.findViewById(R.id.tv_num_week)).getText().toString());
-    }
-
-    @Test
-    public void orderOfTheHomeListOffersTheStepItsStatusAllows() {
-        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
-        assertTrue(await(() -> find(home.getWindow().getDecorView(), "冯养殖") != null));
-        Activity detail = open(() -> clickable(find(home.getWindow().getDecorView(), "冯养殖")).performClick()); // the order's row
-        TextView save = detail.findViewById(R.id.tv_save);
-        assertTrue(await(() -> "确认订单".equals(save.getText().toString())));
-        assertEquals("冯养殖", ((TextView) detail.findViewById(R.id.tv_customer_name)).getText().toString());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_cancel).getVisibility());
-        Activity done = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8102").navigation(app));
-        assertTrue(await(() -> "已完成".equals(((TextView) done.findViewById(R.id.tv_status_desc)).getText().toString())));
-        assertEquals(View.GONE, done.findViewById(R.id.tv_cancel).getVisibility());
-    }
-
-    @Test
-    public void confirmingAnOrderAsksFirstThenSendsIt() {
-        Activity detail = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8103").navigation(app));
-        TextView save = detail.findViewById(R.id.tv_save);
-        assertTrue(await(() -> "确认订单".equals(save.getText().toString())));
-        save.performClick(); // the center dialog of lib_base on the layout base_dialog_center
-        DialogFragment[] dialog = new DialogFragment[1];
-        assertTrue(await(() -> (dialog[0] = (DialogFragment) ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("BaseCenterDialogFragment")) != null
-                && dialog[0].getDialog() != null && find(dialog[0].getDialog().getWindow().getDecorView(), "是否确认订单？") != null));
-        find(dialog[0].getDialog().getWindow().getDecorView(), "确定").performClick();
-        assertTrue(await(() -> new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains("opt-order") && r.contains("8103"))));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private boolean served(String part) {
         return new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains(part));
     }
 
-    private static View clickable(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        return v;
+    /** The order home the work bench's tile 会员订单 opens. */
+    private Activity vipHome() {
+        Activity bench = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(root(bench), "会员订单");
+        return next();
+    }
+
+    /** The dialog shown last (a dialog fragment's or a plain one). */
+    private static View dialog(FragmentActivity host) {
+        Dialog[] shown = new Dialog[1];
+        await(() -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments())
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) shown[0] = ((DialogFragment) f).getDialog();
+            if (shown[0] == null) shown[0] = ShadowDialog.getLatestDialog();
+            return shown[0] != null && shown[0].isShowing();
+        });
+        return shown[0].getWindow().getDecorView();
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(View root, String text) {
+        await(() -> find(root, text) != null);
+        View row = find(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 
     @Test
-    public void ordersAreListedPerStatus() {
-        Activity list = allOrders();
-        assertTrue(await(() -> texts(list.getWindow().getDecorView(), new ArrayList<>()).contains("冯养殖")));
-    }
-
-    /** The orders list, opened from the home's link under its orders (the layout's 8th bound view). */
-    private Activity allOrders() {
-        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
-        return open(() -> ((ViewGroup) home.findViewById(R.id.cl_setting).getParent()).getChildAt(7).performClick());
+    public void homeShowsTheSummaryAndConfirmsAnOrderOfItsRows() {
+        Activity home = vipHome();
+        View root = root(home);
+        await(() -> "2".equals(((TextView) home.findViewById(R.id.tv_num_today)).getText().toString()));
+        assertEquals("5", ((TextView) home.findViewById(R.id.tv_num_week)).getText().toString());
+        assertNotNull(find(row(root, "冯养殖"), "预约服务时间：2026-12-19 09:00"));
+        draw(root, "VipMainAty");
+        tap(row(root, "冯养殖"), "确认订单");
+        View confirm = dialog((FragmentActivity) home);
+        assertNotNull(find(confirm, "是否确认订单？"));
+        tap(confirm, "确定");
+        await(() -> served("opt-order?id=8101&type=2"));
     }
 
     @Test
-    public void settingsOpenTheNameEditorWhichSavesTheName() {
-        Activity settings = open(() -> ARouter.getInstance().build("/vip/setting").navigation(app));
-        assertTrue(await(() -> texts(settings.getWindow().getDecorView(), new ArrayList<>()).contains("钱兽医")));
-        Activity edit = open(() -> settings.findViewById(R.id.cl_name).performClick());
+    public void rowsCompleteAServiceAndOpenTheRecordToEdit() {
+        Activity home = vipHome();
+        View root = root(home);
+        tap(row(root, "杨养殖"), "完成服务"); // its receipt is filled
+        View finish = dialog((FragmentActivity) home);
+        assertNotNull(find(finish, "是否完成服务？"));
+        tap(finish, "确定");
+        await(() -> served("opt-order?id=8105&type=3&receipt_id=9105"));
+        tap(row(root, "朱养殖"), "编辑记录");
+        Activity record = next();
+        await(() -> "钱兽医".contentEquals(((TextView) record.findViewById(R.id.tv_name)).getText()));
+        ((TextView) record.findViewById(R.id.et_remark)).setText("已完成消毒");
+        assertNotNull(find(root(record), "5/200"));
+        draw(root(record), "VipServiceRecordAty");
+        tap(root(record), "提交");
+        await(() -> served("opt-order?id=8106&type=4") && record.isFinishing());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void allOrdersAreTabbedByStatusAndADoneOrderShowsItsRecordAndAppraisal() {
+        Activity home = vipHome();
+        tap(root(home), "全部订单");
+        Activity list = next();
+        View root = root(list);
+        for (String tab : new String[]{"全部", "待确认", "待服务", "待编辑"}) assertNotNull(find(root, tab));
+        tap(root, "已完成");
+        await(() -> served("sttaff-order-list?page=1&page_size=10&status=4"));
+        androidx.viewpager.widget.ViewPager pages = list.findViewById(R.id.vp);
+        View page = ((Fragment) pages.getAdapter().instantiateItem(pages, 4)).getView();
+        RecyclerView rows = findList(page);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        View done = row(page, "陈养殖");
+        pages.computeScroll(); // a frame: the tab's page slides in
+        draw(root, "VipOrderListAty");
+        click(done);
+        Activity detail = next();
+        await(() -> detail.findViewById(R.id.cl_appraise).isShown());
+        tap(root(detail), "服务记录");
+        Activity record = next();
+        await(() -> "已完成免疫 200 头".contentEquals(((TextView) record.findViewById(R.id.et_remark)).getText()));
+        tap(root(detail), "服务评价");
+        Activity appraise = next();
+        await(() -> find(root(appraise), "服务很专业") != null);
+        draw(root(appraise), "VipAppraiseAty");
+        click(appraise.findViewById(R.id.iv_video)); // the appraisal's video
+        assertEquals("https://upload-bucket.example/vip/8102.mp4", next().getIntent().getStringExtra("videoUrl"));
+    }
+
+    @Test
+    public void settingsSaveTheNameAndTheTakeOrderCount() {
+        Activity home = vipHome();
+        tap(root(home), "设置");
+        Activity settings = next();
+        View root = root(settings);
+        await(() -> find(root, "钱兽医") != null && find(root, "仔猪免疫服务") != null);
+        draw(root, "VipSettingAty");
+        tap(root, "最大接单量");
+        View counts = dialog((FragmentActivity) settings);
+        tap(counts, "6");
+        await(() -> served("staff-save?type=3&id=1&img=&name=&max_num=server_fish"));
+        tap(root, "姓名");
+        Activity edit = next();
         TextView name = edit.findViewById(R.id.et_name);
         assertEquals("钱兽医", name.getText().toString());
         name.setText("钱医生");
-        edit.findViewById(R.id.tv_save).performClick();
-        assertTrue(await(() -> served("staff-save") && served("type=2") && edit.isFinishing()));
-    }
-
-    @Test
-    public void doneOrderShowsItsServiceRecordAndAppraisal() {
-        Activity list = allOrders();
-        assertTrue(await(() -> find(list.getWindow().getDecorView(), "冯养殖") != null));
-        View row = find(list.getWindow().getDecorView(), "冯养殖");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        ((androidx.recyclerview.widget.RecyclerView) row.getParent()).scrollToPosition(3); // down to the done order
-        assertTrue(await(() -> find(list.getWindow().getDecorView(), "陈养殖") != null));
-        Activity detail = open(() -> clickable(find(list.getWindow().getDecorView(), "陈养殖")).performClick()); // the done order's row
-        assertTrue(await(() -> detail.findViewById(R.id.cl_appraise).getVisibility() == View.VISIBLE));
-        Activity record = open(() -> detail.findViewById(R.id.cl_fill_record).performClick());
-        assertTrue(await(() -> texts(record.getWindow().getDecorView(), new ArrayList<>()).contains("已完成免疫 200 头")));
-        Activity appraise = open(() -> detail.findViewById(R.id.cl_appraise).performClick());
-        assertTrue(await(() -> texts(appraise.getWindow().getDecorView(), new ArrayList<>()).contains("服务很专业")));
-        assertTrue(await(() -> appraise.findViewById(R.id.iv_video) != null)); // the appraisal's video row
-        Activity play = open(() -> ((View) appraise.findViewById(R.id.iv_video).getParent()).performClick());
-        assertEquals("https://upload-bucket.example/vip/8102.mp4", play.getIntent().getStringExtra("videoUrl"));
+        tap(root(edit), "保存");
+        await(() -> served("staff-save?type=2&id=1&img=&name=%E9%92%B1%E5%8C%BB%E7%94%9F") && edit.isFinishing());
     }
 
     @Test
     public void avatarIsChosenFromTheAlbumOfTheStaffSettings() throws Exception {
-        Activity home = open(() -> ARouter.getInstance().build("/vip/main").navigation(app));
-        Activity settings = open(() -> home.findViewById(R.id.cl_setting).performClick());
-        assertTrue(await(() -> texts(settings.getWindow().getDecorView(), new ArrayList<>()).contains("钱兽医")));
-        Activity avatar = open(() -> settings.findViewById(R.id.cl_avtar).performClick());
+        Activity home = vipHome();
+        tap(root(home), "设置");
+        Activity settings = next();
+        await(() -> find(root(settings), "钱兽医") != null);
+        tap(root(settings), "头像");
+        Activity avatar = next();
         assertEquals("1", ((com.ixtetor.ifarm.m.vip.ui.VipChangeAvatarAty) avatar).id); // the staff whose avatar is saved
-        avatar.findViewById(R.id.album).performClick();
+        tap(root(avatar), "从相册选择");
         Intent picker = shadowOf(avatar).getNextStartedActivity();
         assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         // the picked photo goes to the OSS stand-in, its URL to the staff's record, and the screen closes
@@ -224,29 +250,67 @@ public class VipJobsTest {
         picked.setAndroidQToPath(photo.getPath());
         shadowOf(avatar).receiveResult(picker, Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
-        assertTrue(await(() -> served("PUT /demo-bucket/app/res/") && served("img=https") && avatar.isFinishing()));
+        await(() -> served("PUT /demo-bucket/app/res/") && served("img=https") && avatar.isFinishing());
+    }
+
+    /** An order to serve: its detail finishes the service, shows its picture in the preview and offers the map apps. */
+    @Test
+    public void detailFinishesTheServicePreviewsItsPictureAndNavigates() {
+        Activity home = vipHome();
+        click(row(root(home), "杨养殖"));
+        Activity detail = next();
+        View root = root(detail);
+        await(() -> find(root, "VO20261218005") != null && find(root, "猪舍门口有积水") != null);
+        draw(root, "VipServiceDetailAty");
+        android.content.pm.PackageInfo baidu = new android.content.pm.PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap"; // a map app on the phone
+        shadowOf(app.getPackageManager()).installPackage(baidu);
+        tap(root, "导航");
+        View maps = dialog((FragmentActivity) detail);
+        assertNotNull(find(maps, "请选择地图"));
+        tap(maps, "百度地图");
+        assertTrue(shadowOf(detail).getNextStartedActivity().getDataString().startsWith("baidumap://map/navi?coord_type=bd09ll&query="));
+        RecyclerView pictures = findList(detail.findViewById(R.id.cl_remark));
+        await(() -> pictures.getChildCount() == 1);
+        click(pictures.getChildAt(0));
+        Activity preview = next();
+        assertTrue(preview instanceof PicPreviewActivity);
+        assertEquals("https://upload-bucket.example/vip/8105-1.jpg", preview.getIntent().getStringExtra("path"));
+        draw(root(preview), "PicPreviewActivity");
+        click(preview.findViewById(com.ixtetor.lib_base.R.id.iv_preview_pic));
+        assertTrue(preview.isFinishing());
+        tap(root, "完成服务");
+        tap(dialog((FragmentActivity) detail), "确定");
+        await(() -> served("opt-order?id=8105&type=3&receipt_id=9105"));
+    }
+
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = findList(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        return null;
     }
 
     @Test
     public void cancellingAnOrderNeedsAReason() {
-        Activity detail = open(() -> ARouter.getInstance().build("/vip/order/info").withString("order_id", "8104").navigation(app));
-        TextView cancel = detail.findViewById(R.id.tv_cancel);
-        assertTrue(await(() -> cancel.getVisibility() == View.VISIBLE && "确认订单".equals(((TextView) detail.findViewById(R.id.tv_save)).getText().toString())));
-        cancel.performClick();
-        DialogFragment[] dialog = new DialogFragment[1];
-        assertTrue(await(() -> {
-            for (androidx.fragment.app.Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments())
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
-            return dialog[0] != null && find(dialog[0].getDialog().getWindow().getDecorView(), "时间冲突") != null;
-        }));
-        View reasons = dialog[0].getDialog().getWindow().getDecorView();
-        reasons.findViewById(R.id.tv_confirm).performClick(); // nothing chosen yet
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!served("feedback/create"));
-        clickable(find(reasons, "时间冲突")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        reasons.findViewById(R.id.tv_confirm).performClick();
-        assertTrue(await(() -> served("feedback/create") && served("staff-order-cancel")));
-        assertEquals(View.GONE, reasons.findViewById(R.id.tv_no_choose).getVisibility());
+        Activity home = vipHome();
+        click(row(root(home), "魏养殖"));
+        Activity detail = next();
+        tap(root(detail), "取消订单");
+        View reasons = dialog((FragmentActivity) detail);
+        await(() -> find(reasons, "时间冲突") != null);
+        draw(reasons.getRootView(), "OrderCancelReasonDialog");
+        tap(reasons, "确定"); // nothing chosen yet
+        assertTrue(reasons.findViewById(R.id.tv_no_choose).isShown());
+        assertFalse(served("feedback/create"));
+        tap(reasons, "其他");
+        assertTrue(reasons.findViewById(R.id.et_reason).isShown()); // "other" asks for the reason
+        ((TextView) reasons.findViewById(R.id.et_reason)).setText("客户改期");
+        tap(reasons, "确定");
+        await(() -> served("feedback/create") && served("staff-order-cancel?id=8104"));
+        assertFalse(reasons.findViewById(R.id.tv_no_choose).isShown());
     }
 }

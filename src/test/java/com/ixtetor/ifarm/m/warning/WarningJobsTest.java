@@ -1,25 +1,28 @@
 package com.ixtetor.ifarm.m.warning;
 
+import static com.ixtetor.ifarm.ScreenViews.draw;
+import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.ViewPager;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
+import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.ifarm.m.warning.ui.WarningHomeAty;
-import com.ixtetor.ifarm.m.warning.ui.WarningSolvedAty;
-import com.ixtetor.ifarm.m.warning.view_model.WarningHomeVM;
 import com.ixtetor.server.StubServer;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -30,65 +33,115 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** W1/W2: the workbench tile's /warning/main opens the warning home with its count and a tab per region of unsolved warnings. */
+/** W1-W4: the warning centre from the work bench's tile 预警中心, tapped on its drawn screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class WarningJobsTest {
     private Application app;
+    private StubServer server;
 
     @Before
     public void login() throws Exception {
-        StubServer server = StubServer.shared();
+        server = StubServer.shared();
         app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
         String phone = "13800000005";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
+    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
     private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
+        boolean held = false;
+        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(held);
+    }
+
+    private Activity next() {
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the text on the screen and taps it (its view or a tab, as a finger would). */
+    private static void tap(View root, String text) {
+        await(() -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && !v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean served(String part) {
+        return new ArrayList<>(server.requests).stream().anyMatch(r -> r.contains(part));
+    }
+
+    /** The warning home the work bench's tile 预警中心 opens. */
+    private Activity warningTile() {
+        Activity bench = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(bench.getWindow().getDecorView(), "预警中心");
+        Activity home = next();
+        assertTrue(home instanceof WarningHomeAty);
+        return home;
     }
 
     @Test
-    public void homeShowsCountAndUnsolvedByRegion() {
-        ARouter.getInstance().build("/warning/main").withString("role_id", "5").withString("name", "预警中心").navigation(app);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        WarningHomeAty home = Robolectric.buildActivity(WarningHomeAty.class, intent).setup().get();
-        WarningHomeVM vm = new ViewModelProvider(home).get(WarningHomeVM.class);
-        await(() -> "2".equals(vm.getCount().getValue()));
-
-        ViewPager pager = home.findViewById(R.id.viewPager);
-        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
-        assertEquals("华北大区", pager.getAdapter().getPageTitle(0));
+    public void unsolvedWarningsByRegionCallTheDoctor() {
+        Activity home = warningTile();
+        View root = home.getWindow().getDecorView();
+        await(() -> find(root, "华北大区") != null && find(root, "华东大区") != null && find(root, "问诊单号：7001") != null);
+        assertNotNull(find(root, "预警中心")); // the title the tile hands on
+        assertNotNull(find(root, "2")); // the unsolved count on the tab 通知
+        draw(root, "WarningHomeAty");
+        tap(root, "呼叫医生");
+        await(() -> served("call-inquiry-warning") && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View call = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(call, "电话：13900000005"));
+        tap(call, "呼叫");
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000005", dial.getDataString());
     }
 
     @Test
-    public void solvedWarningsOpenForTheCurrentMonth() {
-        ARouter.getInstance().build("/warning/solved").withString("role_id", "5").navigation(app);
-        Intent intent = null;
-        for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        WarningSolvedAty solved = Robolectric.buildActivity(WarningSolvedAty.class, intent).setup().visible().get();
-        ViewPager pager = solved.findViewById(R.id.viewPager);
-        await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        String month = now.get(java.util.Calendar.YEAR) + "年" + (now.get(java.util.Calendar.MONTH) + 1) + "月";
-        com.ixtetor.ifarm.m.warning.ui.WarningSolvedFragment first = (com.ixtetor.ifarm.m.warning.ui.WarningSolvedFragment) pager.getAdapter().instantiateItem(pager, 0);
-        await(() -> first.getViewModel() != null && month.equals(first.getViewModel().getDate()));
-        assertEquals(month, ((android.widget.TextView) first.getView().findViewById(R.id.tv_date)).getText().toString());
+    public void mineOpensTheSolvedWarningsOfAPickedMonth() {
+        Activity home = warningTile();
+        View root = home.getWindow().getDecorView();
+        tap(root, "我的");
+        await(() -> find(root, "外派兽医") != null && find(root, "服务范围：华北大区") != null);
+        draw(root, "WarningMineFragment");
+        tap(root, "已处理");
+        Activity solved = next();
+        View list = solved.getWindow().getDecorView();
+        Calendar now = Calendar.getInstance();
+        String month = now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月";
+        await(() -> find(list, "问诊单号：7002") != null && find(list, month) != null);
+        draw(list, "WarningSolvedAty");
+        tap(list, month);
+        await(() -> find(list, "选择月份") != null);
+        draw(list, "WarningSolvedAty-picker");
+        tap(list, "确定");
+        await(() -> served("status=20") && served("date=" + java.net.URLEncoder.encode(month, java.nio.charset.StandardCharsets.UTF_8)));
     }
 }

@@ -31,11 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: feedback from the tile 意见反馈 (/feedback/main) with its counter and a held voice clip; a guest's goes to the guest endpoint; F2: its history; F3: the floating button. */
+import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.draw;
+import static com.ixtetor.ifarm.ScreenViews.find;
+
+/** F1: feedback from the work bench's tile 意见反馈 with its counter, a picture and a held voice clip; a guest's goes to the guest endpoint; F2: its history; F3: the floating button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedbackJobsTest {
     private Application app;
     private StubServer server;
@@ -47,6 +53,7 @@ public class FeedbackJobsTest {
         Utils.init(app);
         com.ixtetor.lib_base.mvvmhabit.utils.Utils.init(app);
         com.ixtetor.iorder.module.aiui.AiUiApp.application = app; // as the start's module init does
+        me.goldze.mvvmhabit.base.BaseApplication.setApplication(app); // as the app's application does
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ARouter.init(app);
         // ARouter starts once per class loader and keeps the first test's application: hand it this test's one
@@ -57,30 +64,22 @@ public class FeedbackJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
+    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
     private static boolean await(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 5_000_000_000L; System.nanoTime() < end; ) { // real time: Robolectric fakes currentTimeMillis
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return true;
+        boolean held = false;
+        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
-        return false;
+        return held;
     }
 
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(app);
+    /** The activity the last tap started, built and shown. */
+    private Activity next() {
         Intent[] intent = new Intent[1];
         assertTrue(await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
         try {
@@ -91,13 +90,44 @@ public class FeedbackJobsTest {
         }
     }
 
+    /** The feedback page the work bench's tile 意见反馈 opens. */
+    private Activity feedbackTile() {
+        Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        assertTrue(await(() -> find(bench.getWindow().getDecorView(), "意见反馈") != null));
+        shadowOf(app).clearNextStartedActivities();
+        click(find(bench.getWindow().getDecorView(), "意见反馈"));
+        return next();
+    }
+
     @Test
-    public void textFeedbackIsSubmitted() {
-        Activity feedback = open("/feedback/main");
+    public void textAndPictureFeedbackIsSubmitted() throws Exception {
+        Activity feedback = feedbackTile();
+        View root = feedback.getWindow().getDecorView();
+        assertTrue(await(() -> find(root, "意见反馈") != null)); // its title
         ((EditText) feedback.findViewById(R.id.my_edtext)).setText("支付页面打不开");
         assertEquals("7", ((TextView) feedback.findViewById(R.id.numb)).getText().toString());
-        feedback.findViewById(R.id.submit).performClick();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(await(() -> find(root, "+") != null));
+        click(find(root, "+")); // the pictures' add tile opens the album
+        com.yanzhenjie.album.app.album.AlbumActivity album = (com.yanzhenjie.album.app.album.AlbumActivity) next();
+        java.io.File photo = java.io.File.createTempFile("feedback", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.yanzhenjie.album.AlbumFile picked = new com.yanzhenjie.album.AlbumFile();
+        picked.setPath(photo.getPath());
+        picked.setMediaType(com.yanzhenjie.album.AlbumFile.TYPE_IMAGE);
+        picked.setChecked(true);
+        assertTrue(await(() -> org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList") != null)); // the gallery scanned
+        ((List<com.yanzhenjie.album.AlbumFile>) org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList")).add(picked);
+        album.complete(); // the album's done button
+        android.widget.GridView pictures = feedback.findViewById(R.id.gvImage);
+        assertTrue(await(() -> pictures.getAdapter().getCount() == 2)); // the picture and the add tile
+        draw(root, "FeedBackActivity");
+        click(find(root, "提交"));
         assertTrue(await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(served("/file/upload?") && served("problem/submitv1")); // the picture, then the problem
         assertTrue(feedback.isFinishing());
     }
 
@@ -119,11 +149,15 @@ public class FeedbackJobsTest {
     @Test
     public void heldVoiceClipIsRecordedAndSent() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        Activity feedback = open("/feedback/main");
+        Activity feedback = feedbackTile();
         View talk = feedback.findViewById(R.id.iv_record);
         talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("松开结束", ((TextView) feedback.findViewById(R.id.record)).getText().toString());
+        // while recording, the popup's icon shows the recorder's level (every 100 ms)
+        android.widget.ImageView level = feedback.findViewById(R.id.iv_recording_icon);
+        assertTrue(await(() -> level.isShown() && level.getDrawable().getLevel() >= 3500));
+        draw(feedback.getWindow().getDecorView(), "FeedBackActivity-recording");
         // the microphone's part: the recorder's output file gets 3 s of sound
         java.io.File clip = org.robolectric.util.ReflectionHelpers.getField(com.ixtetor.aiui.VoiceManager.getInstance(), "voiceFile");
         java.nio.file.Files.write(clip.toPath(), new byte[]{1, 2, 3});
@@ -131,8 +165,9 @@ public class FeedbackJobsTest {
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         TextView play = feedback.findViewById(R.id.play_record);
-        assertTrue(await(() -> "3\"".equals(play.getText().toString())));
-        feedback.findViewById(R.id.submit).performClick();
+        assertTrue(await(() -> "3\"".equals(play.getText().toString()) && play.isShown()));
+        assertTrue(!level.isShown());
+        click(find(feedback.getWindow().getDecorView(), "提交"));
         assertTrue(await(() -> served("file/uploadv1") && served("problem/submitv1")));
     }
 
@@ -150,11 +185,15 @@ public class FeedbackJobsTest {
 
     @Test
     public void historyListsTheProblemsWithTheirReplies() {
-        open("/feedback/main").findViewById(R.id.iv_pro_list).performClick();
-        Intent[] next = new Intent[1];
-        assertTrue(await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null));
-        Activity history = Robolectric.buildActivity(com.lanlavo.ifarm.m.feedback.ui.ProRecordActivity.class, next[0]).setup().visible().get();
-        assertTrue(await(() -> texts(history.getWindow().getDecorView(), new ArrayList<>()).contains("订单无法支付")));
-        assertTrue(texts(history.getWindow().getDecorView(), new ArrayList<>()).contains("已修复，请更新后再试"));
+        Activity feedback = feedbackTile();
+        click(find(feedback.getWindow().getDecorView(), "反馈记录"));
+        Activity history = next();
+        View root = history.getWindow().getDecorView();
+        assertTrue(await(() -> find(root, "订单无法支付") != null && find(root, "已修复，请更新后再试") != null));
+        draw(root, "ProRecordActivity");
+        View tab = find(root, "已处理");
+        while (!tab.isClickable()) tab = (View) tab.getParent();
+        tab.performClick(); // the tab asks for the processed ones (status 1)
+        assertTrue(await(() -> served("problem/list?status=1")));
     }
 }

@@ -23,6 +23,7 @@ class VipMainAty :BaseMvvmActivity<VipAtyMainBinding,VipMainVM>(){
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         viewModel.baseLiveData.attach(this, this)
+        binding.goBack.setOnClickListener { finish() }
         viewModel.adapter.onConfirmClickAction {
             orderId,receiptId,position->
             val dialog = BaseCenterDialogFragment.newInstance().apply {
