@@ -187,18 +187,21 @@ public class VipJobsTest {
         Activity list = next();
         View root = root(list);
         for (String tab : new String[]{"全部", "待确认", "待服务", "待编辑"}) assertNotNull(find(root, tab));
-        tap(root, "已完成");
-        await(() -> served("sttaff-order-list?page=1&page_size=10&status=4"));
         androidx.viewpager.widget.ViewPager pages = list.findViewById(R.id.vp);
+        tap(root, "已完成");
+        assertEquals(4, pages.getCurrentItem());
+        await(() -> served("sttaff-order-list?page=1&page_size=10&status=4"));
         View page = ((Fragment) pages.getAdapter().instantiateItem(pages, 4)).getView();
         RecyclerView rows = findList(page);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         View done = row(page, "陈养殖");
-        pages.computeScroll(); // a frame: the tab's page slides in
+        pages.setCurrentItem(3, false);
+        pages.setCurrentItem(4, false); // the tab's page ends its slide at once (the host runs no animation frames)
         draw(root, "VipOrderListAty");
         click(done);
         Activity detail = next();
         await(() -> detail.findViewById(R.id.cl_appraise).isShown());
+        draw(root(detail), "VipServiceDetailAty-done");
         tap(root(detail), "服务记录");
         Activity record = next();
         await(() -> "已完成免疫 200 头".contentEquals(((TextView) record.findViewById(R.id.et_remark)).getText()));
@@ -227,6 +230,7 @@ public class VipJobsTest {
         TextView name = edit.findViewById(R.id.et_name);
         assertEquals("钱兽医", name.getText().toString());
         name.setText("钱医生");
+        draw(root(edit), "VipEditNameAty");
         tap(root(edit), "保存");
         await(() -> served("staff-save?type=2&id=1&img=&name=%E9%92%B1%E5%8C%BB%E7%94%9F") && edit.isFinishing());
     }
@@ -240,6 +244,7 @@ public class VipJobsTest {
         tap(root(settings), "头像");
         Activity avatar = next();
         assertEquals("1", ((com.ixtetor.ifarm.m.vip.ui.VipChangeAvatarAty) avatar).id); // the staff whose avatar is saved
+        draw(root(avatar), "VipChangeAvatarAty");
         tap(root(avatar), "从相册选择");
         Intent picker = shadowOf(avatar).getNextStartedActivity();
         assertEquals(com.luck.picture.lib.PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
