@@ -65,7 +65,7 @@ import java.util.concurrent.Executors;
 
 public class StubServer {
 
-    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…] [wrap=f: a record under f]". */
+    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…, q=x:k=v only when the request's q is x] [wrap=f: a record under f]". */
     static final String[] ROUTES = {
             "POST user/send_sms sms", "POST user/login login", "GET refresh_token refresh",
             "GET app/user/role-menu-list menu", "GET app/user/egg-trade-url one egg_trade_url", "POST pig_trade/get_sts_token sts", "POST app/aliyun/assume-role sts",
@@ -142,7 +142,7 @@ public class StubServer {
             "GET app/doctor/lab-porder-update set lab_order order_no",
             "GET /member/member/sttaff-order-list list vip_order list all:status=0", "GET /member/member/staff-order-info one vip_order id",
             "GET /member/member/staff-order-cancel set vip_order id order_status=5 order_status_desc=已取消 status=5", "GET /member/member/sttaff-info one staff",
-            "GET /member/member/staff-save add staff_save", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id",
+            "GET /member/member/staff-save add staff_save", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id type=2:order_status=2 type=2:order_status_desc=待服务 type=2:status=2,10 type=3:order_status=3 type=3:order_status_desc=待编辑 type=3:status=3,10 type=4:order_status=4 type=4:order_status_desc=已完成 type=4:status=4",
             "GET /member/member/staff-goods-list list staff_goods", "GET /member/member/receipt-info one vip_receipt order_id",
             "GET /member/member/staff-comment-info one vip_comment order_id", "POST /app/feedback/create add feedback_create",
             "GET pig_trade_bid/bid_list list bid rows", "POST pig_trade_bid/bid add bid", "GET pig_trade_bid/get_list list auction -",
@@ -431,6 +431,10 @@ public class StubServer {
     private JsonObject run(String op, String coll, String arg, String[] sets, JsonObject p, JsonObject user, List<String> uploaded) {
         String wrap = sets.length > 0 && sets[sets.length - 1].startsWith("wrap=") ? sets[sets.length - 1].substring(5) : null;
         if (wrap != null) sets = Arrays.copyOf(sets, sets.length - 1);
+        List<String> when = new ArrayList<>(); // "type=2:order_status=2": set only when the request's type is 2
+        for (String s : sets) if (!s.matches("[^:=]+=[^:]*:.*")) when.add(s);
+            else if (s.substring(s.indexOf('=') + 1, s.indexOf(':')).equals(str(p, s.substring(0, s.indexOf('='))))) when.add(s.substring(s.indexOf(':') + 1));
+        sets = when.toArray(new String[0]);
         switch (op) {
             case "sms": {
                 String phone = str(p, "phone");
@@ -725,7 +729,9 @@ public class StubServer {
     }
 
     private void merge(JsonObject r, JsonObject p, String[] sets) {
-        for (Map.Entry<String, JsonElement> e : p.entrySet()) {
+        JsonObject in = p.deepCopy();
+        if (sets != null) for (String s : sets) in.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]); // the route's values, as if sent
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
             if (e.getKey().equals("id") || e.getKey().equals("sign")) continue;
             if (r.has(e.getKey()) && r.get(e.getKey()).isJsonArray() && e.getValue().isJsonPrimitive()) { // a list sent as one comma-joined form value
                 JsonArray list = new JsonArray();
@@ -733,7 +739,6 @@ public class StubServer {
                 r.add(e.getKey(), list);
             } else r.add(e.getKey(), e.getValue());
         }
-        if (sets != null) for (String s : sets) r.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
         r.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.ixtetor.lib_base.R;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class ImgGridAdapter extends BaseAdapter {
         ImageView iv = new ImageView(context);
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         tile.addView(iv, new FrameLayout.LayoutParams(size, size));
-        Glide.with(context).load(imgs.get(position)).into(iv);
+        Glide.with(context).load(imgs.get(position)).placeholder(R.drawable.img_error).into(iv);
         tile.setOnClickListener(v -> callBack.previewImg(position));
         if (deletable) {
             TextView delete = new TextView(context);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.Glide;
+import com.ixtetor.lib_base.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class ChoosePicView extends LinearLayout {
             ImageView iv = new ImageView(getContext());
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             addView(iv, new LayoutParams(size, size));
-            Glide.with(iv).load(url).into(iv);
+            Glide.with(iv).load(url).placeholder(R.drawable.img_error).into(iv);
         }
     }
 

@@ -152,23 +152,23 @@ public class VipJobsTest {
         await(() -> "2".equals(((TextView) home.findViewById(R.id.tv_num_today)).getText().toString()));
         assertEquals("5", ((TextView) home.findViewById(R.id.tv_num_week)).getText().toString());
         assertNotNull(find(row(root, "冯养殖"), "预约服务时间：2026-12-19 09:00"));
-        draw(root, "VipMainAty");
         tap(row(root, "冯养殖"), "确认订单");
         View confirm = dialog((FragmentActivity) home);
         assertNotNull(find(confirm, "是否确认订单？"));
         tap(confirm, "确定");
-        await(() -> served("opt-order?id=8101&type=2"));
+        await(() -> find(row(root, "冯养殖"), "待服务") != null); // the home reloads: the order is to serve
+        draw(root, "VipMainAty");
     }
 
     @Test
     public void rowsCompleteAServiceAndOpenTheRecordToEdit() {
         Activity home = vipHome();
         View root = root(home);
-        tap(row(root, "杨养殖"), "完成服务"); // its receipt is filled
+        tap(row(root, "蒋养殖"), "完成服务"); // its receipt is filled
         View finish = dialog((FragmentActivity) home);
         assertNotNull(find(finish, "是否完成服务？"));
         tap(finish, "确定");
-        await(() -> served("opt-order?id=8105&type=3&receipt_id=9105"));
+        await(() -> find(row(root, "蒋养殖"), "编辑记录") != null); // the order is to edit
         tap(row(root, "朱养殖"), "编辑记录");
         Activity record = next();
         await(() -> "钱兽医".contentEquals(((TextView) record.findViewById(R.id.tv_name)).getText()));
@@ -244,6 +244,7 @@ public class VipJobsTest {
         tap(root(settings), "头像");
         Activity avatar = next();
         assertEquals("1", ((com.ixtetor.ifarm.m.vip.ui.VipChangeAvatarAty) avatar).id); // the staff whose avatar is saved
+        await(() -> ((android.widget.ImageView) avatar.findViewById(R.id.iv_avatar)).getDrawable() != null);
         draw(root(avatar), "VipChangeAvatarAty");
         tap(root(avatar), "从相册选择");
         Intent picker = shadowOf(avatar).getNextStartedActivity();
@@ -286,7 +287,7 @@ public class VipJobsTest {
         assertTrue(preview.isFinishing());
         tap(root, "完成服务");
         tap(dialog((FragmentActivity) detail), "确定");
-        await(() -> served("opt-order?id=8105&type=3&receipt_id=9105"));
+        await(() -> find(root, "待编辑") != null && find(root, "编辑记录") != null);
     }
 
     private static RecyclerView findList(View v) {

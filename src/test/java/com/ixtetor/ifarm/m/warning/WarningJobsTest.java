@@ -113,6 +113,7 @@ public class WarningJobsTest {
         await(() -> find(root, "华北大区") != null && find(root, "华东大区") != null && find(root, "问诊单号：7001") != null);
         assertNotNull(find(root, "预警中心")); // the title the tile hands on
         assertNotNull(find(root, "2")); // the unsolved count on the tab 通知
+        await(() -> ((android.widget.ImageView) home.findViewById(R.id.iv_head)).getDrawable() != null);
         draw(root, "WarningHomeAty");
         tap(root, "呼叫医生");
         await(() -> served("call-inquiry-warning") && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
