@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_distribute.activity.AddShortActivity;
 import com.example.module_distribute.activity.BuySettingActivity;
 import com.example.module_distribute.activity.EditOrderActivity;
@@ -170,18 +169,22 @@ public class DistributorJobsTest {
     }
 
     /**
-     * The CRM drawer's 代下单 (opened by its route: nothing in this version's home reaches /crm/main for a salesman): a customer,
+     * The CRM drawer's 代下单 (the tile 销售主页 opens /main/Main, which HomeInterceptor turns to the CRM home): a customer,
      * the factory and the bagged packing, its products and their search, the cart of what was added, the confirmation
-     * worked out from the picked rows, and the new order's detail.
+     * worked out from the picked rows, the new order's detail, and back in the cart its row deleted.
      */
     @Test
     public void placeABaggedOrderFromTheDrawer() {
-        ARouter.getInstance().build("/crm/main").navigation(app);
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        tap(home, "工作台");
+        shadowOf(app).clearNextStartedActivities();
+        tap(home, "销售主页");
         CrmHomeActivity crm = next(CrmHomeActivity.class);
-        ((DrawerLayout) crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout)).openDrawer(GravityCompat.START, false); // the user's swipe
+        ((DrawerLayout) crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout)).openDrawer(GravityCompat.START, false); // the user's swipe (nothing in the code opens it)
         tap(crm, "代下单");
-        DrawerLayout drawer = crm.findViewById(com.ixtetor.ifarm.crm.R.id.drawer_layout);
-        drawer.closeDrawer(GravityCompat.START, false); // the slide shut that the tap starts, whose frames the test host doesn't run
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the drawer's slide shut, which the tap starts: it moves, and its shade fades, as frames are drawn
+        View frame = crm.getWindow().getDecorView();
+        frame.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         assertTrue(shows(crm, "王经销"));
         draw(crm);
         tap(crm, "王经销");
@@ -239,5 +242,18 @@ public class DistributorJobsTest {
         showsAll(order, "东山饲料厂", "育肥猪配合饲料", "x2", "王经销", "3280.00");
         assertTrue(((TextView) order.findViewById(R.id.order_time)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*")); // its creation time
         draw(order);
+
+        // back on the products, their cart (the order leaves its row there): the picked row deleted, once the dialog is confirmed
+        ScreenViews.click(products.findViewById(R.id.iv_add_cart));
+        AddShortActivity again = next(AddShortActivity.class);
+        assertTrue(shows(again, "育肥猪配合饲料"));
+        ScreenViews.click(again.findViewById(R.id.select_all_ll));
+        ScreenViews.click(again.findViewById(R.id.iv_delete_cart));
+        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing() && ScreenViews.find(ask.getWindow().getDecorView(), "您确定要删除吗？") != null);
+        ScreenViews.draw(ask.getWindow().getDecorView(), "cart-delete");
+        ScreenViews.click(ScreenViews.find(ask.getWindow().getDecorView(), "确定"));
+        assertTrue(await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(await(() -> ScreenViews.find(again.getWindow().getDecorView(), "育肥猪配合饲料") == null));
     }
 }

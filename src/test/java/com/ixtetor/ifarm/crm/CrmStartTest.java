@@ -251,19 +251,6 @@ public class CrmStartTest {
         assertTrue(answer, answer.contains("\"lat\":39.9") && answer.contains("\"lng\":116.4"));
     }
 
-    /** C1: a director's CRM home: the user's card and the director's menu, its first entry shown. */
-    @Test
-    public void directorCrmHomeShowsTheRolesMenu() {
-        login("13800000003");
-        CrmHomeActivity crm = crmDrawer();
-        await(() -> texts(crm.getWindow().getDecorView(), new ArrayList<>()).contains("客户分布"));
-        List<String> texts = texts(crm.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("张总监", "销售管理", "客户分布", "审核管理", "设置")));
-        assertFalse(texts.contains("客户查询")); // a salesman's entry
-        assertFalse(crm.getSupportFragmentManager().getFragments().isEmpty());
-        draw(crm);
-    }
-
     /** C8: the dashboard's calendar shows the month's logins and visits. */
     @Test
     public void calendarShowsTheMonthsLoginsAndVisits() {
@@ -400,9 +387,16 @@ public class CrmStartTest {
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** The CRM drawer (by its route: this version's home reaches /crm/main for nobody), opened by the user's swipe. */
-    private CrmHomeActivity crmDrawer() {
-        ARouter.getInstance().build("/crm/main").navigation();
+    /**
+     * The CRM drawer from the start: the user's work-bench tile 销售主页 opens the role home /main/Main, which HomeInterceptor
+     * turns to /crm/main for salesmen and directors; the drawer opened as the user's swipe does (nothing in the code opens it).
+     */
+    private CrmHomeActivity crmDrawer(String phone) {
+        login(phone);
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        tap(home, "工作台");
+        shadowOf(app).clearNextStartedActivities();
+        tap(home, "销售主页");
         CrmHomeActivity crm = next(CrmHomeActivity.class);
         ((androidx.drawerlayout.widget.DrawerLayout) crm.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
         return crm;
@@ -411,23 +405,31 @@ public class CrmStartTest {
     /** C5: a salesman's drawer: 录入客户 is the CRM H5 page. */
     @Test
     public void salesmanDrawerOpensEntryPage() {
-        login("13800000001");
-        CrmHomeActivity crm = crmDrawer();
+        CrmHomeActivity crm = crmDrawer("13800000001");
         tap(crm, "录入客户");
         await(() -> crm.getSupportFragmentManager().findFragmentByTag("录入客户") instanceof CommonWebViewFragment);
         assertEquals("录入客户", crm.getSupportFragmentManager().findFragmentByTag("录入客户").requireArguments().getString("title"));
     }
 
-    /** C23: a director's customer distribution: the customers on the map, the month's figures in the sheet below; a word finds a farm whose row opens its visit page. */
+    /**
+     * C1 and C23: a director's CRM home: the user's card and the director's menu, its first entry shown; its customer
+     * distribution: the customers on the map, the month's figures in the sheet below; a word finds a farm whose row opens its visit page.
+     */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xhdpi") // the sheet peeks out 600 dp below the page's top
     public void directorDistributionShowsTheMonthAndFindsAFarm() {
         System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
-        login("13800000003");
-        CrmHomeActivity crm = crmDrawer();
+        CrmHomeActivity crm = crmDrawer("13800000003");
+        await(() -> texts(crm.getWindow().getDecorView(), new ArrayList<>()).contains("客户分布"));
+        List<String> texts = texts(crm.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("张总监", "销售管理", "客户分布", "审核管理", "设置")));
+        assertFalse(texts.contains("客户查询")); // a salesman's entry
+        assertFalse(crm.getSupportFragmentManager().getFragments().isEmpty());
+        draw(crm);
         tap(crm, "客户分布");
-        androidx.drawerlayout.widget.DrawerLayout drawer = crm.findViewById(R.id.drawer_layout);
-        drawer.closeDrawer(androidx.core.view.GravityCompat.START, false); // the slide shut that the tap starts, whose frames the test host doesn't run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drawer's slide shut, which the tap starts: it moves, and its shade fades, as frames are drawn
+        View frame = crm.getWindow().getDecorView();
+        frame.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         await(() -> crm.getSupportFragmentManager().findFragmentByTag("客户分布") instanceof CustomerDistributionFragment);
         await(() -> requested("customer-distribute-v1") && requested("month-detail"));
         await(() -> ScreenViews.find(crm.getWindow().getDecorView(), "40%") != null); // the partners' share of the market

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds crm_item_today_pickup_status: the order's customer, code, weight, sum and status, as crm_item_pickup_status does.
+ * Binds crm_item_today_pickup_status: the order's number, kind, customer, code, weight, dates, sum and status, as crm_item_pickup_status does.
  */
 public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatusBinding {
 
@@ -126,9 +126,21 @@ public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatu
             mDirtyFlags = 0;
         }
         if (mItem == null) return;
+        boolean ss = "1".equals(mItem.getOrder_type()); // an SS order: its 51 number, no order date or pay method
+        int dateShown = ss ? View.GONE : View.VISIBLE;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoNumber, ss ? mItem.getOrder_id_51() : mItem.getOrder_id());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderType, ss ? "SS" : "猪博士");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayWay, mItem.getPay_method_desc());
+        this.tvPayWay.setVisibility(ss || "".equals(mItem.getPay_method_desc()) ? View.GONE : View.VISIBLE);
+        me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivLogo, mItem.getPhotos_url(), 0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvCode, mItem.getCv_code());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCustomer, mItem.getUser_name());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsWeight, mItem.getTotal_weight() + "kg");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickUpDate, ss ? "开单时间" : "提货日期");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickUpDate, mItem.getShop_date());
+        this.orderDate.setVisibility(dateShown);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, mItem.getCreate_date());
+        this.tvOrderDate.setVisibility(dateShown);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderSum, mItem.getTotal_money());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, mItem.getOrder_now_status_desc());
     }
