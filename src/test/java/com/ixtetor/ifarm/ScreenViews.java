@@ -37,18 +37,26 @@ public final class ScreenViews {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<n>-<name>.png. */
+    /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<test class>-<n>-<name>.png. */
     public static void draw(View root, String name) {
         try {
             File dir = new File(new File(ClassLoader.getSystemResource("robolectric.properties").toURI()).getParentFile().getParentFile(), "screens");
             dir.mkdirs();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(new File(dir, ++shots + "-" + name + ".png"))) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, testClass() + "-" + ++shots + "-" + name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The simple name of the test class that draws (each class runs in its own JVM, which counts from 1). */
+    private static String testClass() {
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            if (e.getClassName().endsWith("Test")) return e.getClassName().substring(e.getClassName().lastIndexOf('.') + 1);
+        }
+        return "screen";
     }
 }
