@@ -65,7 +65,16 @@ import java.util.concurrent.Executors;
 
 public class StubServer {
 
-    /** "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…] [wrap=f: a record under f]". */
+    /** A piglet offer's pictures, its deadline's day, and its names from the records its ids name. */
+    static final String PIGLET_OFFER = "picture_url=[] end_time=@end_time|day company_name=@company.company_name:company_id pig_name=@pig_type.name:breed_pid breed_name=@pig_type.pig_bread.breed_name:breed_id";
+
+    /**
+     * "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…] [wrap=f: a record under f]".
+     * A written value "@f" is the record's field f ("@f|day", "@f|minute": its milliseconds as the time the server
+     * shows); "@resource.field:key" (or "@resource.list.field:key") the field of the record in that resource (or in a
+     * list inside its records) whose id the record's key holds, as a name for an id; "[]" a list field that a new
+     * record starts with (a comma-joined value sent fills it).
+     */
     static final String[] ROUTES = {
             "POST user/send_sms sms", "POST user/login login", "GET refresh_token refresh",
             "GET app/user/role-menu-list menu", "GET app/user/egg-trade-url one egg_trade_url", "POST pig_trade/get_sts_token sts", "POST app/aliyun/assume-role sts",
@@ -109,8 +118,8 @@ public class StubServer {
             "POST pig_trade/add_info add pig_trade", "POST pig_trade/update_pig_status set pig_trade id",
             "POST pig_trade/del_data del pig_trade id", "GET pig_trade/get_pig_type list pig_type -",
             "GET pig_trade/area list area -",
-            "POST pig_trade_bid/add_info add auction", "GET pig_trade_bid/get_edit one auction id",
-            "POST pig_trade_bid/edit_info set auction id", "GET pig_trade_bid/get_pig_company list company -",
+            "POST pig_trade_bid/add_info add auction id picture_url=[] status=10 serial_number=@id start_price=@price auction_start_ts=@start_time start_time=@start_time|minute company_name=@company.company_name:company_id category_name=@pig_type.name:breed_pid", "GET pig_trade_bid/get_edit one auction id",
+            "POST pig_trade_bid/edit_info set auction id auction_start_ts=@start_time start_time=@start_time|minute", "GET pig_trade_bid/get_pig_company list company -",
             "GET pig_trade_bid/order_list list pig_order - all:order_status=0", "GET pig_trade_bid/order_detail one pig_order order_id",
             "POST pig_trade_bid/adjust_order set pig_order order_id", "POST pig_trade_bid/confirm_order set pig_order order_id status=50 order_status=2",
             "POST pig_trade_bid/cancel_order set pig_order order_id status=100 order_status=3", "GET pig_trade_bid/order_count one order_count",
@@ -118,8 +127,8 @@ public class StubServer {
             "POST pig_trade_order/confirm_order set pig_order order_id", "GET pig_trade_order/confirm_order set pig_order order_id status=50 order_status=2",
             "POST pig_trade_order/update_price set pig_order order_id", "GET pig_trade_order/order_detail one pig_order order_id",
             "GET pig_trade_order/get_company list company -",
-            "GET piglets_trade/info list piglets_trade -", "POST piglets_trade/info add piglets_trade trade_id",
-            "PUT piglets_trade/info set piglets_trade trade_id", "GET piglets_trade/get_detail one piglets_trade trade_id",
+            "GET piglets_trade/info list piglets_trade -", "POST piglets_trade/info add piglets_trade trade_id status=0 " + PIGLET_OFFER,
+            "PUT piglets_trade/info set piglets_trade trade_id " + PIGLET_OFFER, "GET piglets_trade/get_detail one piglets_trade trade_id",
             "GET pig_trade_breeding/info list breeding_trade -", "POST pig_trade_breeding/info add breeding_trade trade_id",
             "PUT pig_trade_breeding/info set breeding_trade trade_id", "GET pig_trade_breeding/get_detail one breeding_trade trade_id",
             "GET pig_trade_breeding/get_pig_company list company -",
@@ -626,6 +635,7 @@ public class StubServer {
                         for (JsonElement cu : co.getAsJsonObject().getAsJsonArray("customer_list"))
                             if (cu.getAsJsonObject().get("id").getAsString().equals(str(p, "id"))) for (String k : new String[]{"name", "customer_code", "tel_mobile"}) r.add(k, cu.getAsJsonObject().get(k));
                     if (user != null) r.add("uid", user.get("id"));
+                    for (String s : sets) if (s.endsWith("=[]")) r.add(s.substring(0, s.length() - 3), new JsonArray());
                     all.add(new JsonObject());
                     for (int i = all.size() - 1; i > 0; i--) all.set(i, all.get(i - 1)); // newest first
                     all.set(0, r);
@@ -733,8 +743,30 @@ public class StubServer {
                 r.add(e.getKey(), list);
             } else r.add(e.getKey(), e.getValue());
         }
-        if (sets != null) for (String s : sets) r.addProperty(s.split("=", 2)[0], s.split("=", 2)[1]);
+        if (sets != null) for (String s : sets) {
+            JsonElement v = value(r, s.split("=", 2)[1]);
+            if (v != null) r.add(s.split("=", 2)[0], v);
+        }
         r.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+
+    /** A set word's value on the record: as written, or the field "@…" names (see ROUTES); null where there is none. */
+    private JsonElement value(JsonObject r, String v) {
+        if (!v.startsWith("@")) return v.equals("[]") ? null : new JsonPrimitive(v);
+        String[] w = v.substring(1).split(":"), path = w[0].split("\\.");
+        if (w.length == 1 && w[0].contains("|")) { // milliseconds sent, kept as the time the server shows
+            String ms = str(r, w[0].split("\\|")[0]);
+            return ms == null || !ms.matches("\\d+") ? null : new JsonPrimitive(new SimpleDateFormat(w[0].endsWith("|day") ? "yyyy-MM-dd" : "yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(ms))));
+        }
+        if (w.length == 1) return r.get(w[0]);
+        JsonArray rows = db.getAsJsonArray(path[0]);
+        for (int i = 1; i < path.length - 1; i++) {
+            JsonArray inner = new JsonArray();
+            for (JsonElement e : rows) inner.addAll(e.getAsJsonObject().getAsJsonArray(path[i]));
+            rows = inner;
+        }
+        JsonObject named = str(r, w[1]) == null ? null : find(rows, "id", str(r, w[1]));
+        return named == null ? null : named.get(path[path.length - 1]);
     }
 
     private JsonObject find(JsonArray all, String k, String v) {

@@ -37,6 +37,16 @@ public final class ScreenViews {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap at (x, y) in the view, sent to its window as the screen sends it: what shows there takes it. */
+    public static void tapAt(View v, float x, float y) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<n>-<name>.png. */
     public static void draw(View root, String name) {
         try {

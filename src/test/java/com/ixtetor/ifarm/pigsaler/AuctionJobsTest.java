@@ -37,8 +37,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.robolectric.shadows.ShadowDialog;
 import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
-import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
-import me.goldze.mvvmhabit.bus.RxBus;
 import android.widget.EditText;
 import com.ixtetor.ifarm.pigsaler.modules.auction.list.AssignSalesmanDialog;
 import com.ixtetor.ifarm.main.ui.activity.MainActivity;
@@ -259,11 +257,11 @@ public class AuctionJobsTest {
         await(() -> find(root, "西岭农牧") == null); // the running auction is 西岭农牧's
     }
 
-    /** The edit form of the upcoming auction (东山食品), from its row in the 肥猪竞价 tile's list. */
+    /** The edit form of the upcoming auction (东山食品, 河北省保定市竞秀区), from its row in the 肥猪竞价 tile's list. */
     private PublishBiddingActivity editUpcoming() throws Exception {
         View root = auctionTile().getView();
-        await(() -> find(root, "东山食品") != null);
-        View row = find(root, "东山食品");
+        await(() -> find(root, "河北省保定市竞秀区") != null);
+        View row = find(root, "河北省保定市竞秀区");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.edit_auction).performClick();
         PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
@@ -271,23 +269,119 @@ public class AuctionJobsTest {
     }
 
     @Test
-    public void editOfAnUpcomingAuctionChecksTheStartTimeAndSaves() throws Exception {
+    public void editOfAnUpcomingAuctionSavesANewStartTime() throws Exception {
         PublishBiddingActivity publish = editUpcoming();
         await(() -> publish.findViewById(R.id.rl_publish).getVisibility() == View.VISIBLE);
         draw(publish.getWindow().getDecorView(), "publish-edit");
-        View form = publish.getWindow().getDecorView();
-        click(find(form, "开始时间")); // its row's 修改 opens the start-time step
-        // what the start-time step posts when a past time is picked
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2020-01-01 09:00"));
-        publish.findViewById(R.id.tv_publish_edit).performClick();
-        assertEquals("开始时间不能小于当前时间", ShadowToast.getTextOfLatestToast());
-        click(find(form, "开始时间"));
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
-        Thread.sleep(600); // the publish button takes one click in 500 ms
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        publish.findViewById(R.id.tv_publish_edit).performClick();
+        laterStart(publish);
+        click(publish.findViewById(R.id.tv_publish_edit));
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(publish.isFinishing());
+    }
+
+    /** 已经结束 → 再次发布 (a marketer's, on an auction that ended unsold): the form opens filled in; its past start is refused, a later one picked on the wheel is sent as a new auction, listed under 即将竞价. */
+    @Test
+    public void endedAuctionIsPublishedAgainWithALaterStart() throws Exception {
+        View root = auctionTile().getView();
+        await(() -> find(root, "已经结束") != null);
+        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
+        layout(root);
+        await(() -> find(root, "河北省唐山市") != null);
+        View row = find(root, "河北省唐山市");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        draw(root.getRootView(), "auction-list-ended");
+        click(find(row, "再次发布"));
+        PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
+        View form = publish.getWindow().getDecorView();
+        await(() -> find(form, "河北省唐山市") != null && publish.findViewById(R.id.tv_publish_edit).isShown());
+        draw(form, "publish-again");
+        click(publish.findViewById(R.id.tv_publish_edit));
+        assertEquals("开始时间不能小于当前时间", ShadowToast.getTextOfLatestToast());
+        laterStart(publish);
+        Thread.sleep(600); // the publish button takes one click in 500 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        click(publish.findViewById(R.id.tv_publish_edit));
+        await(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(1).view.performClick();
+        layout(root);
+        await(() -> find(root, "河北省唐山市") != null); // the new auction, upcoming
+    }
+
+    /** 发布 on the 肥猪竞价 list of a marketer of the own farms: the normal form, every step by taps (the start time on its wheel); the new auction is listed under 即将竞价. */
+    @Test
+    public void newAuctionIsPublishedStepByStepAndListed() {
+        View root = auctionTile().getView();
+        await(() -> root.findViewById(R.id.tvAuction).isShown());
+        click(root.findViewById(R.id.tvAuction));
+        PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
+        View form = publish.getWindow().getDecorView();
+        await(() -> find(form, "个性化配置") != null && find(form, "三元") != null);
+        click(find(form, "个性化配置")); // the server's personalization config: the bidding kind
+        View kinds = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layout(kinds);
+        draw(kinds, "auction-config");
+        click(find(kinds, "公开竞价"));
+        click(find(kinds, "确定"));
+        assertEquals("1", ((com.ixtetor.ifarm.pigsaler.viewmodel.PublishBiddingViewModel) ReflectionHelpers.getField(publish, "viewModel")).pigCooperationType.get()); // sent with the auction
+        click(find(form, "三元"));
+        field(form, "最低体重").setText("110");
+        field(form, "最高体重").setText("125");
+        next(publish);
+        field(form, "请输入数量").setText("50");
+        next(publish);
+        next(publish); // the first company, 东山食品
+        await(() -> find(form, "王销售") != null); // its sales managers on the wheel
+        next(publish);
+        for (String[] step : new String[][]{{"请填写地址", "河南省驻马店市"}, {"请填写通行能力", "13"}}) {
+            field(form, step[0]).setText(step[1]);
+            next(publish);
+        }
+        laterStart(publish);
+        for (String[] step : new String[][]{{"不少于10分钟", "60"}, {"请输入价格", "15.2"}, {"请输入价格", "0.1"}, {"1-100的整数", "10"}, {"1-10的整数", "2"}}) {
+            field(form, step[0]).setText(step[1]);
+            next(publish);
+        }
+        await(() -> publish.findViewById(R.id.tv_publish).isShown()); // the rest taken from the last auction
+        draw(form, "publish-new");
+        server.requests.clear();
+        click(publish.findViewById(R.id.tv_publish));
+        await(publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("POST /v190/pig_trade_bid/add_info")));
+        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(1).view.performClick();
+        layout(root);
+        await(() -> find(root, "河南省驻马店市") != null);
+        View row = find(root, "河南省驻马店市");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        draw(root.getRootView(), "auction-list-new");
+        assertTrue(says(row, "东山食品"));
+    }
+
+    /** The form's 下一步 under the step shown. */
+    private static void next(Activity form) {
+        click(find(form.getWindow().getDecorView(), "下一步"));
+    }
+
+    /**
+     * The start-time step (opened by its row's 修改 once answered): a tap on the lower row of the first of its day, hour
+     * and minute wheels that can turn on picks a later start than now (the wheels offer no earlier one), then 下一步.
+     */
+    private static void laterStart(PublishBiddingActivity publish) {
+        View form = publish.getWindow().getDecorView();
+        if (!publish.findViewById(R.id.ll_publish_starttime).isShown()) click(find(form, "开始时间"));
+        publish.findViewById(R.id.scrollview).scrollBy(0, 2000); // a swipe up: the wheels come out from under 下一步
+        layout(form);
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) publish.findViewById(R.id.container)).getChildAt(0);
+        android.widget.NumberPicker wheel = (android.widget.NumberPicker) wheels.getChildAt(0);
+        for (int i = 1; wheel.getValue() == wheel.getMaxValue(); i++) wheel = (android.widget.NumberPicker) wheels.getChildAt(i);
+        int was = wheel.getValue();
+        com.ixtetor.ifarm.ScreenViews.tapAt(wheel, wheel.getWidth() / 2f, wheel.getHeight() * 5 / 6f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)); // the wheel settles as the screen is drawn again
+        form.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertEquals(was + 1, wheel.getValue());
+        draw(form, "publish-start-time");
+        next(publish);
     }
 
     /** J42: a picture chosen in the album joins the form's picture grid and goes up through the OSS client on publishing, its address with the auction. */
@@ -317,8 +411,7 @@ public class AuctionJobsTest {
         com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = ((com.ixtetor.ifarm.pigsaler.fragment.PublishBiddingFragment)
                 ReflectionHelpers.getField(publish, "biddingFragment")).uploadVideoPicUtil;
         await(() -> ((com.ixtetor.ifarm.base.response.StsTokenBean.DataBean) ReflectionHelpers.getField(media, "stsTokenBean")).getSecurityToken() != null);
-        click(find(publish.getWindow().getDecorView(), "开始时间"));
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChooseStartTime("2099-01-01 09:00"));
+        laterStart(publish);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the publish button takes one click in 500 ms
         publish.findViewById(R.id.tv_publish_edit).performClick();
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -274,9 +274,8 @@ public class TradeJobsTest {
         next.performClick();
         assertEquals(Integer.valueOf(4), form.curStep.getValue());
         draw(publish.getWindow().getDecorView(), "piglet-publish-deadline");
-        android.widget.CalendarView.OnDateChangeListener pick = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(publish.findViewById(R.id.datepicker), "mDelegate"), "mOnDateChangeListener");
-        pick.onSelectedDayChange(publish.findViewById(R.id.datepicker), 2026, 11, 30); // the end date
+        tapToday(publish); // the deadline, on the calendar
+        assertEquals(Integer.valueOf(5), form.curStep.getValue());
         await(() -> form.companyBeans.get() != null);
         next.performClick(); // the first company of the picker
         field(publish, "请填写地址").setText("河南省驻马店市");
@@ -290,6 +289,34 @@ public class TradeJobsTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertEquals("东山食品", form.companyInfo.get().getCompany());
         await(() -> list.getAdapter().getItemCount() == before + 1); // 我的发布 reloads
+        View offer = row(list, 0); // the newest, with the names of the company and breed it was sent with
+        assertEquals(List.of("东山食品", "仔猪 长白"), List.of(((TextView) offer.findViewById(R.id.tv_factory)).getText().toString(),
+                ((TextView) offer.findViewById(R.id.tv_type_tx)).getText().toString()));
+        draw(main.getWindow().getDecorView(), "piglet-offers-new");
+    }
+
+    /** A tap on today in the form's calendar, scrolled up from under 下一步 (its days are drawn on the month page shown, not views). */
+    private static void tapToday(Activity form) {
+        form.findViewById(R.id.scrollview).scrollBy(0, 2000);
+        layout(form.getWindow().getDecorView());
+        View month = find(form.findViewById(R.id.datepicker), "android.widget.SimpleMonthView");
+        android.graphics.Rect day = new android.graphics.Rect();
+        ReflectionHelpers.callInstanceMethod(month, "getBoundsForDay",
+                ReflectionHelpers.ClassParameter.from(int.class, java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)),
+                ReflectionHelpers.ClassParameter.from(android.graphics.Rect.class, day));
+        ScreenViews.tapAt(month, day.centerX(), day.centerY());
+    }
+
+    /** The view of this class that shows in the window's middle (a pager's page on screen). */
+    private static View find(View root, String type) {
+        int[] at = new int[2];
+        root.getLocationInWindow(at);
+        if (root.getClass().getName().equals(type) && root.isShown() && at[0] >= 0 && at[0] < 360) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = find(((ViewGroup) root).getChildAt(i), type);
+            if (v != null) return v;
+        }
+        return null;
     }
 
     /**
