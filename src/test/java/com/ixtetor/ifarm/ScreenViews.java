@@ -30,6 +30,12 @@ public final class ScreenViews {
         return null;
     }
 
+    /** The shown view with the text nearest v: in v, or else in the nearest parent that holds one (a list row's button by the row's label). */
+    public static View near(View v, String text) {
+        while (find(v, text) == null) v = (View) v.getParent();
+        return find(v, text);
+    }
+
     /** Clicks the view, or the nearest parent that takes clicks. */
     public static void click(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();

@@ -103,9 +103,7 @@ public class PremixJobsTest {
     private static View inRow(View screen, String rowText, String text) {
         View[] row = new View[1];
         await(() -> (row[0] = ScreenViews.find(screen, rowText)) != null);
-        View v = row[0];
-        while (ScreenViews.find(v, text) == null) v = (View) v.getParent();
-        return ScreenViews.find(v, text);
+        return ScreenViews.near(row[0], text);
     }
 
     private boolean requested(String part) {

@@ -107,9 +107,7 @@ public class SlaughterJobsTest {
     private static void tapInRow(View screen, String rowText, String text) {
         View[] row = new View[1];
         await(() -> (row[0] = ScreenViews.find(screen, rowText)) != null);
-        View v = row[0];
-        while (ScreenViews.find(v, text) == null) v = (View) v.getParent();
-        ScreenViews.click(ScreenViews.find(v, text));
+        ScreenViews.click(ScreenViews.near(row[0], text));
     }
 
     /** The intent of the activity the app starts next. */
