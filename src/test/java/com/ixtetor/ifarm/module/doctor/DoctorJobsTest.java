@@ -302,8 +302,10 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void personnelOrdersListTheAppointments() {
-        assertNotNull(text(open(route("/doctor/personnel_order"), PersonnelOrderActivity.class), "刘养殖"));
+    public void personnelOrderOpensItsDetail() {
+        PersonnelOrderActivity orders = open(route("/doctor/personnel_order"), PersonnelOrderActivity.class);
+        com.ixtetor.ifarm.ScreenViews.click(row(orders, "刘养殖"));
+        assertEquals("901", started(PersonnelDetailActivity.class).getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
     }
 
     @Test
@@ -368,8 +370,8 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void expertConversationsListTheFarmers() {
-        assertNotNull(text(open(route("/doctor/shrimp_planting"), ConversationActivity.class), "刘养殖"));
+    public void expertConversationOpensTheIm() throws Exception {
+        opensTheIm(row(open(route("/doctor/shrimp_planting"), ConversationActivity.class), "刘养殖"));
     }
 
     @Test
@@ -523,7 +525,7 @@ public class DoctorJobsTest {
     @Test
     public void retailAppointmentOpensItsDetailAndIsMarkedDone() {
         DoctorOrderActivity orders = open(route("/doctor/doctor_order"), DoctorOrderActivity.class);
-        ((View) text(orders, "孙养殖").getParent()).performClick(); // the row
+        com.ixtetor.ifarm.ScreenViews.click(row(orders, "孙养殖"));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals("902", next[0].getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
