@@ -305,7 +305,11 @@ public class DoctorJobsTest {
     public void personnelOrderOpensItsDetail() {
         PersonnelOrderActivity orders = open(route("/doctor/personnel_order"), PersonnelOrderActivity.class);
         com.ixtetor.ifarm.ScreenViews.click(row(orders, "刘养殖"));
-        assertEquals("901", started(PersonnelDetailActivity.class).getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
+        PersonnelDetailActivity detail = started(PersonnelDetailActivity.class);
+        assertEquals("901", detail.getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
+        assertNotNull(text(detail, "疾病诊断")); // the services booked
+        com.ixtetor.ifarm.ScreenViews.click(text(detail, "拨打电话"));
+        assertEquals("tel:13900000001", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -531,8 +535,9 @@ public class DoctorJobsTest {
         assertEquals("902", next[0].getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
         DoctorDetailActivity detail = shown(DoctorDetailActivity.class, next[0]);
         assertNotNull(text(detail, "母猪难产"));
-        detail.findViewById(R.id.confirm).performClick();
+        com.ixtetor.ifarm.ScreenViews.click(text(detail, "等待上门服务"));
         await(() -> requests("personnel_order_status_update?order_id=902") == 1);
+        assertNotNull(text(detail, "服务已完成"));
     }
 
     @Test
