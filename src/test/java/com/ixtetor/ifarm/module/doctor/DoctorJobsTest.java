@@ -302,8 +302,14 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void personnelOrdersListTheAppointments() {
-        assertNotNull(text(open(route("/doctor/personnel_order"), PersonnelOrderActivity.class), "刘养殖"));
+    public void personnelOrderOpensItsDetail() {
+        PersonnelOrderActivity orders = open(route("/doctor/personnel_order"), PersonnelOrderActivity.class);
+        com.ixtetor.ifarm.ScreenViews.click(row(orders, "刘养殖"));
+        PersonnelDetailActivity detail = started(PersonnelDetailActivity.class);
+        assertEquals("901", detail.getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
+        assertNotNull(text(detail, "疾病诊断")); // the services booked
+        com.ixtetor.ifarm.ScreenViews.click(text(detail, "拨打电话"));
+        assertEquals("tel:13900000001", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -368,8 +374,8 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void expertConversationsListTheFarmers() {
-        assertNotNull(text(open(route("/doctor/shrimp_planting"), ConversationActivity.class), "刘养殖"));
+    public void expertConversationOpensTheIm() throws Exception {
+        opensTheIm(row(open(route("/doctor/shrimp_planting"), ConversationActivity.class), "刘养殖"));
     }
 
     @Test
@@ -523,14 +529,15 @@ public class DoctorJobsTest {
     @Test
     public void retailAppointmentOpensItsDetailAndIsMarkedDone() {
         DoctorOrderActivity orders = open(route("/doctor/doctor_order"), DoctorOrderActivity.class);
-        ((View) text(orders, "孙养殖").getParent()).performClick(); // the row
+        com.ixtetor.ifarm.ScreenViews.click(row(orders, "孙养殖"));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals("902", next[0].getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
         DoctorDetailActivity detail = shown(DoctorDetailActivity.class, next[0]);
         assertNotNull(text(detail, "母猪难产"));
-        detail.findViewById(R.id.confirm).performClick();
+        com.ixtetor.ifarm.ScreenViews.click(text(detail, "等待上门服务"));
         await(() -> requests("personnel_order_status_update?order_id=902") == 1);
+        assertNotNull(text(detail, "服务已完成"));
     }
 
     @Test
