@@ -7,6 +7,7 @@ import com.blankj.rxbus.RxBus
 import com.zenvolio.homer.module.inspection.BR
 import com.zenvolio.homer.module.inspection.R
 import com.zenvolio.homer.module.inspection.databinding.InspectionOrderActivityDetailBinding
+import com.zenvolio.homer.module.inspection.provider.DataProvider
 import com.zenvolio.homer.module.inspection.response.FileListResponse
 import com.zenvolio.homer.module.inspection.ui.adapter.OrderDetailFileListAdapter
 import com.zenvolio.homer.module.inspection.ui.adapter.OrderDetailProjectListAdapter
@@ -45,7 +46,7 @@ class InspectionOrderDetailActivity : BaseActivity<InspectionOrderActivityDetail
         binding.projectList.adapter = projects
         binding.upLoadList.adapter = files
         viewModel.detailData.observe(this) { detail ->
-            binding.status.text = STATUS[detail.status]
+            binding.status.text = DataProvider.getMenuData().firstOrNull { it.status == detail.status }?.title
             binding.confirm.text = if (detail.status == "30") "上传结果" else "确认样本"
             binding.confirm.visibility = if (detail.status == "10" || detail.status == "30") View.VISIBLE else View.GONE
             binding.helpUserConfirm.visibility = if (detail.status == "20") View.VISIBLE else View.GONE
@@ -60,10 +61,6 @@ class InspectionOrderDetailActivity : BaseActivity<InspectionOrderActivityDetail
                 viewModel.getOrderDetail(orderId)
             }
         })
-    }
-
-    companion object {
-        private val STATUS = mapOf("10" to "已提交", "20" to "待确认", "30" to "检测中", "40" to "已完成", "100" to "已取消")
     }
 
     override fun onDestroy() {
