@@ -757,9 +757,8 @@ public class StubServer {
         r.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     }
 
-    /** A set word's value on the record: as written, or the field "@…" names (see ROUTES); null where there is none. */
+    /** The value a set word's "@…" names on the record (see ROUTES); null where there is none. */
     private JsonElement value(JsonObject r, String v) {
-        if (!v.startsWith("@")) return v.equals("[]") ? null : new JsonPrimitive(v);
         String[] w = v.substring(1).split(":"), path = w[0].split("\\.");
         if (w.length == 1 && w[0].contains("|")) { // milliseconds sent, kept as the time the server shows
             String ms = str(r, w[0].split("\\|")[0]);
