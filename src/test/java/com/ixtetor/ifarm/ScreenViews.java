@@ -53,6 +53,32 @@ public final class ScreenViews {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
+    public static void await(java.util.function.BooleanSupplier done) {
+        boolean held = false;
+        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue(held);
+    }
+
+    /** The activity the last tap started, built and shown. */
+    public static android.app.Activity next() {
+        android.content.Intent[] intent = new android.content.Intent[1];
+        await(() -> (intent[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            Class<? extends android.app.Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            return org.robolectric.Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<test class>-<n>-<name>.png. */
     public static void draw(View root, String name) {
         try {

@@ -1,8 +1,10 @@
 package com.ixtetor.ifarm.m.vip;
 
 import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.await;
 import static com.ixtetor.ifarm.ScreenViews.draw;
 import static com.ixtetor.ifarm.ScreenViews.find;
+import static com.ixtetor.ifarm.ScreenViews.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,10 +31,8 @@ import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.lib_base.preview.PicPreviewActivity;
 import com.ixtetor.server.StubServer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
@@ -67,32 +67,6 @@ public class VipJobsTest {
         String phone = "13800000005";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
-    }
-
-    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
-    private static void await(BooleanSupplier done) {
-        boolean held = false;
-        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(held);
-    }
-
-    /** The activity the last tap started, built and shown. */
-    private Activity next() {
-        Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static View root(Activity a) {

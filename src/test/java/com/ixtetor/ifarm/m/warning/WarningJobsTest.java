@@ -1,7 +1,9 @@
 package com.ixtetor.ifarm.m.warning;
 
+import static com.ixtetor.ifarm.ScreenViews.await;
 import static com.ixtetor.ifarm.ScreenViews.draw;
 import static com.ixtetor.ifarm.ScreenViews.find;
+import static com.ixtetor.ifarm.ScreenViews.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +22,8 @@ import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.ifarm.m.warning.ui.WarningHomeAty;
 import com.ixtetor.server.StubServer;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
@@ -56,31 +56,6 @@ public class WarningJobsTest {
         String phone = "13800000005";
         RetrofitService.getInstance().sendSms(phone).blockingFirst();
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
-    }
-
-    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
-    private static void await(BooleanSupplier done) {
-        boolean held = false;
-        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(held);
-    }
-
-    private Activity next() {
-        Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Waits for the text on the screen and taps it (its view or a tab, as a finger would). */

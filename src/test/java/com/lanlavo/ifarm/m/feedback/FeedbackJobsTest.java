@@ -21,7 +21,6 @@ import com.ixtetor.server.StubServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
 import org.junit.Before;
@@ -35,8 +34,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ixtetor.ifarm.ScreenViews.click;
+import static com.ixtetor.ifarm.ScreenViews.await;
 import static com.ixtetor.ifarm.ScreenViews.draw;
 import static com.ixtetor.ifarm.ScreenViews.find;
+import static com.ixtetor.ifarm.ScreenViews.next;
 
 /** F1: feedback from the work bench's tile 意见反馈 with its counter, a picture and a held voice clip; a guest's goes to the guest endpoint; F2: its history; F3: the floating button. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,36 +65,10 @@ public class FeedbackJobsTest {
         UserInfoManager.getInstance().login(RetrofitService.getInstance().login(phone, server.smsCode(phone)).blockingFirst().getData().getUser());
     }
 
-    /** Runs the main thread (its clock and frames too) until the condition holds or about 5 s pass (answers come on real threads). */
-    private static boolean await(BooleanSupplier done) {
-        boolean held = false;
-        for (int i = 0; i < 250 && !(held = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return held;
-    }
-
-    /** The activity the last tap started, built and shown. */
-    private Activity next() {
-        Intent[] intent = new Intent[1];
-        assertTrue(await(() -> (intent[0] = shadowOf(app).getNextStartedActivity()) != null));
-        try {
-            Class<? extends Activity> cls = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent[0]).setup().visible().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The feedback page the work bench's tile 意见反馈 opens. */
     private Activity feedbackTile() {
         Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
-        assertTrue(await(() -> find(bench.getWindow().getDecorView(), "意见反馈") != null));
+        await(() -> find(bench.getWindow().getDecorView(), "意见反馈") != null);
         shadowOf(app).clearNextStartedActivities();
         click(find(bench.getWindow().getDecorView(), "意见反馈"));
         return next();
@@ -103,12 +78,12 @@ public class FeedbackJobsTest {
     public void textAndPictureFeedbackIsSubmitted() throws Exception {
         Activity feedback = feedbackTile();
         View root = feedback.getWindow().getDecorView();
-        assertTrue(await(() -> find(root, "意见反馈") != null)); // its title
+        await(() -> find(root, "意见反馈") != null); // its title
         ((EditText) feedback.findViewById(R.id.my_edtext)).setText("支付页面打不开");
         assertEquals("7", ((TextView) feedback.findViewById(R.id.numb)).getText().toString());
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assertTrue(await(() -> find(root, "+") != null));
+        await(() -> find(root, "+") != null);
         click(find(root, "+")); // the pictures' add tile opens the album
         com.yanzhenjie.album.app.album.AlbumActivity album = (com.yanzhenjie.album.app.album.AlbumActivity) next();
         java.io.File photo = java.io.File.createTempFile("feedback", ".jpg");
@@ -119,14 +94,14 @@ public class FeedbackJobsTest {
         picked.setPath(photo.getPath());
         picked.setMediaType(com.yanzhenjie.album.AlbumFile.TYPE_IMAGE);
         picked.setChecked(true);
-        assertTrue(await(() -> org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList") != null)); // the gallery scanned
+        await(() -> org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList") != null); // the gallery scanned
         ((List<com.yanzhenjie.album.AlbumFile>) org.robolectric.util.ReflectionHelpers.getField(album, "mCheckedList")).add(picked);
         album.complete(); // the album's done button
         android.widget.GridView pictures = feedback.findViewById(R.id.gvImage);
-        assertTrue(await(() -> pictures.getAdapter().getCount() == 2)); // the picture and the add tile
+        await(() -> pictures.getAdapter().getCount() == 2); // the picture and the add tile
         draw(root, "FeedBackActivity");
         click(find(root, "提交"));
-        assertTrue(await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast())));
+        await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(served("/file/upload?") && served("problem/submitv1")); // the picture, then the problem
         assertTrue(feedback.isFinishing());
     }
@@ -139,7 +114,7 @@ public class FeedbackJobsTest {
         ((EditText) feedback.findViewById(R.id.pro_phone)).setText("13900000099");
         ((EditText) feedback.findViewById(R.id.my_edtext)).setText("无法登录");
         feedback.findViewById(R.id.submit).performClick();
-        assertTrue(await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast())));
+        await(() -> "提交成功,感谢您的反馈".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private boolean served(String part) {
@@ -156,7 +131,7 @@ public class FeedbackJobsTest {
         assertEquals("松开结束", ((TextView) feedback.findViewById(R.id.record)).getText().toString());
         // while recording, the popup's icon shows the recorder's level (every 100 ms)
         android.widget.ImageView level = feedback.findViewById(R.id.iv_recording_icon);
-        assertTrue(await(() -> level.isShown() && level.getDrawable().getLevel() >= 3500));
+        await(() -> level.isShown() && level.getDrawable().getLevel() >= 3500);
         draw(feedback.getWindow().getDecorView(), "FeedBackActivity-recording");
         // the microphone's part: the recorder's output file gets 3 s of sound
         java.io.File clip = org.robolectric.util.ReflectionHelpers.getField(com.ixtetor.aiui.VoiceManager.getInstance(), "voiceFile");
@@ -165,10 +140,10 @@ public class FeedbackJobsTest {
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
         TextView play = feedback.findViewById(R.id.play_record);
-        assertTrue(await(() -> "3\"".equals(play.getText().toString()) && play.isShown()));
+        await(() -> "3\"".equals(play.getText().toString()) && play.isShown());
         assertTrue(!level.isShown());
         click(find(feedback.getWindow().getDecorView(), "提交"));
-        assertTrue(await(() -> served("file/uploadv1") && served("problem/submitv1")));
+        await(() -> served("file/uploadv1") && served("problem/submitv1"));
     }
 
     @Test
@@ -178,7 +153,7 @@ public class FeedbackJobsTest {
         page.setContentView(button);
         button.findViewById(R.id.iv_1).performClick();
         Intent[] next = new Intent[1];
-        assertTrue(await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null));
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(com.lanlavo.ifarm.m.feedback.ui.FeedBackActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("MainActivity", next[0].getStringExtra("page"));
     }
@@ -189,11 +164,11 @@ public class FeedbackJobsTest {
         click(find(feedback.getWindow().getDecorView(), "反馈记录"));
         Activity history = next();
         View root = history.getWindow().getDecorView();
-        assertTrue(await(() -> find(root, "订单无法支付") != null && find(root, "已修复，请更新后再试") != null));
+        await(() -> find(root, "订单无法支付") != null && find(root, "已修复，请更新后再试") != null);
         draw(root, "ProRecordActivity");
         View tab = find(root, "已处理");
         while (!tab.isClickable()) tab = (View) tab.getParent();
         tab.performClick(); // the tab asks for the processed ones (status 1)
-        assertTrue(await(() -> served("problem/list?status=1")));
+        await(() -> served("problem/list?status=1"));
     }
 }
