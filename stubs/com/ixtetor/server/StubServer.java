@@ -88,7 +88,7 @@ public class StubServer {
             "GET production_data one production_data", "GET production_detail one production_detail organization_id",
             "GET home/production one production_index index_id", "GET home/productions one productions",
             "GET home/organizations one organizations", "GET home/question_farms list question_farm farm_index_warning", "GET schedule list schedule -",
-            "GET production_index_subscription list subscription index_subscription", "POST production_index_subscription add subscription",
+            "GET production_index_subscription list production_index index_subscription subscription_status=1", "POST production_index_subscription set production_index index_id subscription_status=@type",
             "GET market_pricev1 list market_price price_list", "GET sale/sum one sale_sum", "GET ifarm/icon_list list icon -",
             "GET order_number/unreceived one ready_in_storage", "GET app/banner/list list banner",
             "GET app/feedback/cancel-order one feedback_cancel", "GET gateway-mall/order/order/status-log-no-uid one order_log third_order_no",

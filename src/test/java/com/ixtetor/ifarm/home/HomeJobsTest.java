@@ -459,6 +459,31 @@ public class HomeJobsTest {
         await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("organization_id=12")));
     }
 
+    /** Issue 43: the details' subscribe icon cancels the subscribed index (gone from 订阅消息) and subscribes it again (listed); the reload keeps the period id. */
+    @Test
+    public void detailsIconCancelsAndSubscribesTheIndex() {
+        login("13800000008");
+        ARouter.getInstance().build("/mine/subscriptionMessage").navigation(app);
+        SubscriptionMessageActivity list = next(SubscriptionMessageActivity.class);
+        View rows = list.findViewById(com.ixtetor.ifarm.user.R.id.rv_subscription);
+        await(() -> find(rows, "PSY") != null);
+        click(find(rows, "PSY"));
+        ProductionDetailsActivity details = next(ProductionDetailsActivity.class);
+        ProductionDetailsViewModel vm = model(details, ProductionDetailsViewModel.class);
+        await(() -> "1".equals(vm.subscriptionType.get()));
+        View icon = ReflectionHelpers.getField(details.findViewById(R.id.production_details_title_bar), "right_button_image");
+        click(icon);
+        await(() -> "0".equals(vm.subscriptionType.get()) && rows.getVisibility() == View.GONE); // 暂无数据
+        assertEquals("取消订阅成功", ShadowToast.getTextOfLatestToast());
+        ScreenViews.draw(list.getWindow().getDecorView(), "SubscriptionsCancelled");
+        server.requests.clear();
+        click(icon);
+        await(() -> "1".equals(vm.subscriptionType.get()) && rows.getVisibility() == View.VISIBLE && find(rows, "东山猪场") != null);
+        assertEquals("订阅成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("period=1")));
+        ScreenViews.draw(list.getWindow().getDecorView(), "Subscriptions");
+    }
+
     /** J14, J15 and the mended region picker: the production manager's dashboard lists the farms of every region, the 7th included. */
     @Test
     public void productionDashboardPicksFarmOfAnyRegionAndDay() {

@@ -533,7 +533,8 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
 
             @Override
             public void onImageRightClick() {
-                if (viewModel.subscriptionType.get() == null) {
+                if (viewModel.subscriptionType.get() != null) {
+                    viewModel.exponentSubscription(viewModel.exponentId.get(), viewModel.organizationId.get(), "1".equals(viewModel.subscriptionType.get()) ? 0 : 1);
                 }
             }
 
