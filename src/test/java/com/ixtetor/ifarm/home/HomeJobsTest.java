@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.home;
 
 import static com.ixtetor.ifarm.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -190,6 +193,17 @@ public class HomeJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** The word's pill, drawn on the screen, is not of the word's colour inside its padding. */
+    private static void readable(View root, String word) {
+        TextView text = (TextView) find(root, word);
+        View pill = (View) text.getParent();
+        int[] at = new int[2];
+        pill.getLocationInWindow(at);
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        assertNotEquals(text.getCurrentTextColor(), screen.getPixel(at[0] + pill.getPaddingLeft() / 2, at[1] + pill.getHeight() / 2));
+    }
+
     /** Clicks the view, or the nearest parent that takes clicks. */
     private static void click(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -295,6 +309,7 @@ public class HomeJobsTest {
         await(() -> find(page.getView(), "3.2") != null);
         assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
         ScreenViews.draw(host.getWindow().getDecorView(), "SalesStatistics");
+        readable(host.getWindow().getDecorView(), "选择指标");
 
 
     }
@@ -353,6 +368,7 @@ public class HomeJobsTest {
         ChoosedDateViewModel weekVm = model(week, ChoosedDateViewModel.class);
         await(() -> weekVm.dataDetail.get() != null);
         ScreenViews.draw(week.getWindow().getDecorView(), "WeekStatistics");
+        readable(week.getWindow().getDecorView(), "选择指标");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements?") && r.contains("type=2") && r.contains("day=2026-12-07")));
 
         click(find(week.getWindow().getDecorView(), "选择指标"));

@@ -227,4 +227,17 @@ public class WorkJobsTest {
         CultureManActivity daily = open(CultureManActivity.class, started());
         assertEquals("https://fe-ifarm-dev.cpgroupcloud.com/daily", loaded(daily));
     }
+
+    /** After a spoken ear number lists two pigs, a spoken row number (counted from 1) opens that row as a tap does; one past the list opens nothing. */
+    @Test
+    public void spokenRowNumberOpensThatRow() throws Exception {
+        say("{\"category\":\"OS4493442702.number\",\"text\":\"耳号00\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"00\"}]}]}");
+        View search = open(PigEarNumSearchActivity.class, started()).getWindow().getDecorView();
+        await(() -> ScreenViews.find(search, "当前状态:免疫") != null && ScreenViews.find(search, "当前状态:转舍") != null);
+        ScreenViews.draw(search, "VoiceEarTagSearch");
+        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第三个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"3\"}]}]}");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第二个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"2\"}]}]}");
+        assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/保育舍/2026-10-01", started().getStringExtra("url"));
+    }
 }

@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.work.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Message;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -27,7 +28,9 @@ import com.ixtetor.ifarm.work.databinding.ActivityPigEarSearchBinding;
 import com.ixtetor.ifarm.work.viewmodel.PigEarNumSearchViewModel;
 import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.aiui.utils.AiUiInitUtils;
+import com.ixtetor.iorder.module.aiui.utils.Contants;
 import com.jaeger.library.StatusBarUtil;
+import com.squareup.otto.Subscribe;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observable;
@@ -45,6 +48,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class PigEarNumSearchActivity extends BaseActivity<ActivityPigEarSearchBinding, PigEarNumSearchViewModel> {
     private SearchEarNumAdapter searchEarNumAdapter;
+    private SearchEarNumAdapter.ItemClickCallBack itemClickCallBack;
     private List<SearchPigEarNumBean.DataBean> dataBeans = new ArrayList<>();
     String org_code;
     String farm_org;
@@ -215,7 +219,7 @@ public class PigEarNumSearchActivity extends BaseActivity<ActivityPigEarSearchBi
      * 填充父级适配器
      */
     private void initIndexAdapter(String highLight, List<SearchPigEarNumBean.DataBean> indexListBeans) {
-        searchEarNumAdapter = new SearchEarNumAdapter(highLight, indexListBeans, this, new SearchEarNumAdapter.ItemClickCallBack() {
+        searchEarNumAdapter = new SearchEarNumAdapter(highLight, indexListBeans, this, itemClickCallBack = new SearchEarNumAdapter.ItemClickCallBack() {
             @Override
             public void onTitleItemClick(int pos, List<SearchPigEarNumBean.DataBean> mData) {
                 try {
@@ -234,6 +238,17 @@ public class PigEarNumSearchActivity extends BaseActivity<ActivityPigEarSearchBi
         binding.rvFarmList.setLayoutManager(new LinearLayoutManager(PigEarNumSearchActivity.this));
         binding.rvFarmList.setAdapter(searchEarNumAdapter);
         binding.rvFarmList.setNestedScrollingEnabled(false);
+    }
+
+    /**
+     * A spoken "第几个" (AiUiInitUtils posts its number, counted from 1, under "index") opens that
+     * row of the listed results as a tap on it does.
+     */
+    @Subscribe
+    public void onPigEarNumPos(Message message) {
+        if (message.what == Contants.PIG_EAR_NUM_POS && itemClickCallBack != null) {
+            itemClickCallBack.onTitleItemClick(message.getData().getInt("index") - 1, dataBeans);
+        }
     }
 
     @Override
