@@ -18,6 +18,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -359,6 +362,35 @@ public class CrmStartTest {
         assertEquals(server.url() + "h5/ifarm/daily", breed.url);
         draw(breed);
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
+    }
+
+    /** C7: the breed page's bar once the page sets its right button through the bridge: 列表 beside 新增, a finger's tap on each asks the page for its own view. */
+    @Test
+    public void breedPageBarShowsListBesideAddEachAskingThePageForItsOwn() throws Exception {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        web.new AndroidInterface(web).postMessage("{\"type\":\"breedDaily\",\"data\":{}}");
+        BreedCommonWebActivity breed = next(BreedCommonWebActivity.class);
+        WebView page = breed.mAgentWeb.getWebCreator().getWebView();
+        // the page's bridge script asks for https://__bridge_loaded__, which fails; the app then registers its handlers
+        WebResourceRequest loaded = (WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> m.getName().equals("getUrl") ? android.net.Uri.parse("https://__bridge_loaded__") : false);
+        shadowOf(page).getWebViewClient().onReceivedError(page, loaded, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        Object bridge = shadowOf(page).getJavascriptInterface("__bridge_native");
+        java.lang.reflect.Method send = bridge.getClass().getMethod("send", String.class);
+        send.setAccessible(true);
+        send.invoke(bridge, "{\"handlerName\":\"ZDJSBridge_setNativeBar\",\"data\":{\"showHeaderFlag\":\"1\",\"menuTitle\":\"养殖日报\",\"rightContent\":\"列表\",\"rightAction\":{}}}");
+        View root = breed.getWindow().getDecorView();
+        await(() -> ScreenViews.find(root, "列表") != null && ScreenViews.find(root, "新增") != null);
+        draw(breed);
+        for (String[] button : new String[][]{{"列表", "webGoUrl('list')"}, {"新增", "webGoUrl('add')"}}) {
+            View v = ScreenViews.find(root, button[0]);
+            ScreenViews.tapAt(v, v.getWidth() / 2f, v.getHeight() / 2f);
+            assertEquals(button[1], shadowOf(page).getLastEvaluatedJavascript());
+        }
     }
 
     /** C22: the work-bench tile 客户查询: the customers on the map; a word finds the farm in the list under it, whose row opens the farm's visit page. */
