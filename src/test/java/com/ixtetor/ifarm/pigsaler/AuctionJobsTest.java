@@ -4,6 +4,7 @@ import static com.ixtetor.ifarm.ScreenViews.find;
 import static com.ixtetor.ifarm.ScreenViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionActivity;
 import com.ixtetor.ifarm.pigsaler.modules.auction.adjust.AdjustAuctionViewModel;
 import com.ixtetor.ifarm.pigsaler.modules.auction.list.AdjustRemindDialog;
+import com.ixtetor.ifarm.pigsaler.modules.auction.list.AddBuyNumDialog;
 import com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity;
 import com.ixtetor.ifarm.pigsaler.viewmodel.BidOperatingRecordViewModel;
 import org.robolectric.shadows.ShadowToast;
@@ -420,8 +422,8 @@ public class AuctionJobsTest {
                 com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil.listPictureUrl); // sent as the auction's picture_url
     }
 
-    @Test
-    public void marketingConfirmsTheWinnersOfAnEndedAuction() {
+    /** The row of 南湖食品's ended auction (33) under the tile's 已经结束 tab. */
+    private View endedRow() {
         View root = auctionTile().getView();
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
@@ -429,7 +431,35 @@ public class AuctionJobsTest {
         await(() -> find(root, "南湖食品") != null);
         View row = find(root, "南湖食品");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        click(find(row, "待确认")); // an ended auction with orders not yet followed up
+        return row;
+    }
+
+    /** 追加头数 on the row: the dialog on its white panel, the count stepped with + and sent on 确定 as the auction's update_amount. */
+    @Test
+    public void headsAreAddedToAnEndedAuctionFromItsRow() throws Exception {
+        click(find(endedRow(), "追加头数"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AddBuyNumDialog);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(dialog.findViewById(R.id.root).getBackground()); // its panel over the list
+        click(find(dialog, "+"));
+        click(find(dialog, "+"));
+        draw(dialog, "add-buy-num");
+        click(find(dialog, "确定"));
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Request detail = new Request.Builder().url(server.url() + "pig_trade_bid/get_detail?id=33")
+                .header("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token()).build();
+        await(() -> {
+            try (okhttp3.Response r = new OkHttpClient().newCall(detail).execute()) {
+                return r.body().string().contains("\"update_amount\":\"2\"");
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    public void marketingConfirmsTheWinnersOfAnEndedAuction() {
+        click(find(endedRow(), "待确认")); // an ended auction with orders not yet followed up
         AdjustAuctionActivity adjust = opened(AdjustAuctionActivity.class);
         AdjustAuctionViewModel vm = adjust.viewModel;
         await(() -> vm.items.size() == 2);
