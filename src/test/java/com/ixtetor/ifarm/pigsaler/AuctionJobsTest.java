@@ -308,11 +308,12 @@ public class AuctionJobsTest {
         await(() -> find(root, "河北省唐山市") != null); // the new auction, upcoming
     }
 
-    /** 发布 on the 肥猪竞价 list of a marketer of the own farms: the normal form, every step by taps (the start time on its wheel); the new auction is listed under 即将竞价. */
+    /** 发布 on the 肥猪竞价 list of a marketer of the own farms: the normal form, every step by taps (the start time left as its wheels show it); the new auction is listed under 即将竞价. */
     @Test
-    public void newAuctionIsPublishedStepByStepAndListed() {
+    public void newAuctionIsPublishedStepByStepAndListed() throws Exception {
         View root = auctionTile().getView();
         await(() -> root.findViewById(R.id.tvAuction).isShown());
+        while (java.time.LocalTime.now().getSecond() > 50) Thread.sleep(100); // the wheels show this minute: published within it
         click(root.findViewById(R.id.tvAuction));
         PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
         View form = publish.getWindow().getDecorView();
@@ -337,7 +338,11 @@ public class AuctionJobsTest {
             field(form, step[0]).setText(step[1]);
             next(publish);
         }
-        laterStart(publish);
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) publish.findViewById(R.id.container)).getChildAt(0);
+        String shown = String.format("-%02d %02d:%02d", ((android.widget.NumberPicker) wheels.getChildAt(0)).getValue(),
+                ((android.widget.NumberPicker) wheels.getChildAt(1)).getValue(), ((android.widget.NumberPicker) wheels.getChildAt(2)).getValue());
+        next(publish); // the start left as the wheels first show it
+        assertTrue(((TextView) ((ViewGroup) publish.findViewById(R.id.rl_publish_starttime)).getChildAt(1)).getText().toString().endsWith(shown));
         for (String[] step : new String[][]{{"不少于10分钟", "60"}, {"请输入价格", "15.2"}, {"请输入价格", "0.1"}, {"1-100的整数", "10"}, {"1-10的整数", "2"}}) {
             field(form, step[0]).setText(step[1]);
             next(publish);
@@ -356,6 +361,22 @@ public class AuctionJobsTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         draw(root.getRootView(), "auction-list-new");
         assertTrue(says(row, "东山食品"));
+    }
+
+    /** 已经结束 → a row: the detail's header shows 结束时间： with the end date beside it, where a running one has its countdown. */
+    @Test
+    public void endedAuctionDetailShowsItsEndTimeBesideTheLabel() {
+        View root = auctionTile().getView();
+        await(() -> find(root, "已经结束") != null);
+        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
+        layout(root);
+        await(() -> find(root, "河北省唐山市") != null);
+        click(find(root, "河北省唐山市"));
+        AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
+        View d = detail.getWindow().getDecorView();
+        await(() -> find(d, "结束时间：") != null);
+        draw(d, "auction-detail-ended");
+        assertTrue(find(d, "结束时间：").getRight() <= detail.findViewById(R.id.timeEnd).getLeft());
     }
 
     /** The form's 下一步 under the step shown. */

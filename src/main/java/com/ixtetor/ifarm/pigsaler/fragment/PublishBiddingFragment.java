@@ -466,6 +466,7 @@ public class PublishBiddingFragment extends BaseFragment<FragmentPublishBiddingB
                 .setRangDate(timeRange.first, timeRange.second)
                 .setLineSpacingMultiplier(2.5f)
                 .build();
+        time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(timeRange.first.getTime()); // the start the wheels show until one turns
         // The picker is built as a dialog, but only its wheel layout is wanted. It must be removed
         // from its dialog parent before being added here, because Android rejects adding a view
         // that already has a parent.

@@ -474,6 +474,7 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
                 .setRangDate(pair.first, pair.second)//开始时间 结束时间
                 .setLineSpacingMultiplier(2.5f)  //设置 line 的间距。
                 .build();
+        time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(pair.first.getTime()); // the start the wheels show until one turns
         // The wheel view is taken out of the library's dialog layout and placed inline in this
         // fragment. It must be detached from its old parent first, because Android throws
         // IllegalStateException when a view that already has a parent is added to another
