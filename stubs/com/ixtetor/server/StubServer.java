@@ -155,7 +155,7 @@ public class StubServer {
             "GET /member/member/staff-save add staff_save", "GET /member/member/my-order one vip_my_order", "GET /member/member/opt-order set vip_order id type=2:order_status=2 type=2:order_status_desc=待服务 type=2:status=2,10 type=3:order_status=3 type=3:order_status_desc=待编辑 type=3:status=3,10 type=4:order_status=4 type=4:order_status_desc=已完成 type=4:status=4",
             "GET /member/member/staff-goods-list list staff_goods", "GET /member/member/receipt-info one vip_receipt order_id",
             "GET /member/member/staff-comment-info one vip_comment order_id", "POST /app/feedback/create add feedback_create",
-            "GET pig_trade_bid/bid_list list bid rows", "POST pig_trade_bid/bid add bid", "GET pig_trade_bid/get_list list auction -",
+            "GET pig_trade_bid/bid_list list bid rows", "POST pig_trade_bid/bid add bid", "GET pig_trade_bid/get_list list auction - bids?",
             "GET pig_trade_bid/get_detail one auction id", "GET pig_trade_bid/task_list list auction -",
             "GET pig_trade_bid/adjust_info one auction id", "POST pig_trade_bid/adjust_confirm_order set pig_order id",
             "POST pig_trade_bid/adjust set auction id", "GET pig_trade_bid/get_sales_manager list salesman",
@@ -441,6 +441,8 @@ public class StubServer {
     private JsonObject run(String op, String coll, String arg, String[] sets, JsonObject p, JsonObject user, List<String> uploaded) {
         String wrap = sets.length > 0 && sets[sets.length - 1].startsWith("wrap=") ? sets[sets.length - 1].substring(5) : null;
         if (wrap != null) sets = Arrays.copyOf(sets, sets.length - 1);
+        String flag = sets.length > 0 && sets[sets.length - 1].endsWith("?") ? sets[sets.length - 1].replace("?", "") : null; // "bids?": a list answers the detail's {rows, total} as whether it holds any
+        if (flag != null) sets = Arrays.copyOf(sets, sets.length - 1);
         List<String> when = new ArrayList<>(); // "type=2:order_status=2": set only when the request's type is 2
         for (String s : sets) if (!s.matches("[^:=]+=[^:@][^:]*:.*")) when.add(s); // "k=@a:b" names a field
             else if (s.substring(s.indexOf('=') + 1, s.indexOf(':')).equals(str(p, s.substring(0, s.indexOf('='))))) when.add(s.substring(s.indexOf(':') + 1));
@@ -588,6 +590,7 @@ public class StubServer {
                 int page = Math.max(1, num(p, 1, "page", "pager", "pageNum", "page_no")), size = num(p, 0, "page_size", "pageSize", "size", "limit", p.has("page") ? "count" : "-");
                 List<JsonObject> slice = size <= 0 ? hits : hits.subList(Math.min(hits.size(), (page - 1) * size), Math.min(hits.size(), page * size));
                 JsonArray list = gson.toJsonTree(slice).getAsJsonArray();
+                if (flag != null) for (JsonElement e : list) e.getAsJsonObject().addProperty(flag, e.getAsJsonObject().has(flag) && num(e.getAsJsonObject().getAsJsonObject(flag), 0, "total") > 0);
                 if (arg.equals("-")) return envelope(0, "success", list);
                 JsonObject d = new JsonObject();
                 d.add(arg.isEmpty() ? "list" : arg, list);

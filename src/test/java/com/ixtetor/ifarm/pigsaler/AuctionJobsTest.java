@@ -372,8 +372,8 @@ public class AuctionJobsTest {
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
         layout(root);
-        await(() -> find(root, "河北省唐山市") != null);
-        click(find(root, "河北省唐山市"));
+        await(() -> find(root, "湖南省长沙市") != null);
+        click(find(root, "湖南省长沙市"));
         AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
         View d = detail.getWindow().getDecorView();
         await(() -> find(d, "结束时间：") != null);
