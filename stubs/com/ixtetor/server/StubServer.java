@@ -70,7 +70,7 @@ public class StubServer {
 
     /**
      * "VERB path op resource [key or list field, - for a bare list] [k=v set on the record…, q=x:k=v only when the request's q
-     * is x] [wrap=f: a record under f]".
+     * is x] [wrap=f: a record under f] [f?: a list answers the records' f, a detail's {rows, total}, as whether it holds any]".
      * A written value "@f" is the record's field f ("@f|day", "@f|minute": its milliseconds as the time the server
      * shows); "@resource.field:key" (or "@resource.list.field:key") the field of the record in that resource (or in a
      * list inside its records) whose id the record's key holds, as a name for an id; "[]" a list field that a new
@@ -441,7 +441,7 @@ public class StubServer {
     private JsonObject run(String op, String coll, String arg, String[] sets, JsonObject p, JsonObject user, List<String> uploaded) {
         String wrap = sets.length > 0 && sets[sets.length - 1].startsWith("wrap=") ? sets[sets.length - 1].substring(5) : null;
         if (wrap != null) sets = Arrays.copyOf(sets, sets.length - 1);
-        String flag = sets.length > 0 && sets[sets.length - 1].endsWith("?") ? sets[sets.length - 1].replace("?", "") : null; // "bids?": a list answers the detail's {rows, total} as whether it holds any
+        String flag = sets.length > 0 && sets[sets.length - 1].endsWith("?") ? sets[sets.length - 1].replace("?", "") : null; // "bids?" (see ROUTES)
         if (flag != null) sets = Arrays.copyOf(sets, sets.length - 1);
         List<String> when = new ArrayList<>(); // "type=2:order_status=2": set only when the request's type is 2
         for (String s : sets) if (!s.matches("[^:=]+=[^:@][^:]*:.*")) when.add(s); // "k=@a:b" names a field
