@@ -79,8 +79,8 @@ public final class ScreenViews {
         }
     }
 
-    /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<test class>-<n>-<name>.png. */
-    public static void draw(View root, String name) {
+    /** Draws the view (a test class with @GraphicsMode(NATIVE) draws real pixels) to target/screens/<test class>-<n>-<name>.png; the drawing. */
+    public static Bitmap draw(View root, String name) {
         try {
             File dir = new File(new File(ClassLoader.getSystemResource("robolectric.properties").toURI()).getParentFile().getParentFile(), "screens");
             dir.mkdirs();
@@ -89,6 +89,7 @@ public final class ScreenViews {
             try (FileOutputStream out = new FileOutputStream(new File(dir, testClass() + "-" + ++shots + "-" + name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            return bitmap;
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -193,14 +192,12 @@ public class HomeJobsTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** The word's pill, drawn on the screen, is not of the word's colour inside its padding. */
-    private static void readable(View root, String word) {
+    /** The word's pill, on the screen as drawn, is not of the word's colour inside its padding. */
+    private static void readable(Bitmap screen, View root, String word) {
         TextView text = (TextView) find(root, word);
         View pill = (View) text.getParent();
         int[] at = new int[2];
         pill.getLocationInWindow(at);
-        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(screen));
         assertNotEquals(text.getCurrentTextColor(), screen.getPixel(at[0] + pill.getPaddingLeft() / 2, at[1] + pill.getHeight() / 2));
     }
 
@@ -308,8 +305,7 @@ public class HomeJobsTest {
         await(() -> vm.statisticsData.get() != null && vm.dataDetail.get() != null);
         await(() -> find(page.getView(), "3.2") != null);
         assertEquals(2, vm.dataDetail.get().size()); // 华北, 华东
-        ScreenViews.draw(host.getWindow().getDecorView(), "SalesStatistics");
-        readable(host.getWindow().getDecorView(), "选择指标");
+        readable(ScreenViews.draw(host.getWindow().getDecorView(), "SalesStatistics"), host.getWindow().getDecorView(), "选择指标");
 
 
     }
@@ -367,8 +363,7 @@ public class HomeJobsTest {
         assertEquals("50周统计 12.07-12.13", ((TextView) week.findViewById(R.id.tv_duration)).getText().toString());
         ChoosedDateViewModel weekVm = model(week, ChoosedDateViewModel.class);
         await(() -> weekVm.dataDetail.get() != null);
-        ScreenViews.draw(week.getWindow().getDecorView(), "WeekStatistics");
-        readable(week.getWindow().getDecorView(), "选择指标");
+        readable(ScreenViews.draw(week.getWindow().getDecorView(), "WeekStatistics"), week.getWindow().getDecorView(), "选择指标");
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/statements?") && r.contains("type=2") && r.contains("day=2026-12-07")));
 
         click(find(week.getWindow().getDecorView(), "选择指标"));
