@@ -4,6 +4,7 @@ import static com.ixtetor.ifarm.ScreenViews.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -44,16 +46,19 @@ import com.ixtetor.server.StubServer;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.Utils;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -99,12 +104,31 @@ public class WorkJobsTest {
         click(ScreenViews.find(root, text));
     }
 
-    /** The started page, created, shown and drawn. */
+    /** The pages opened, bottom first. */
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    /** Closes the pages, so none stays on the voice bus for the next test. */
+    @After
+    public void close() {
+        for (int i = pages.size() - 1; i >= 0; i--) pages.get(i).pause().stop().destroy();
+    }
+
+    /** The started page, as the system starts it: a live one whose declared launch mode brings it forward (singleTop: only
+     *  from the top) gets the intent, the pages above it closing; else a new one is created, shown and drawn. */
+    @SuppressWarnings("unchecked")
     private <A extends android.app.Activity> A open(Class<A> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        A page = Robolectric.buildActivity(cls, intent).setup().visible().get();
+        int mode = intent.resolveActivityInfo(app.getPackageManager(), 0).launchMode;
+        int at = pages.size() - 1;
+        while (at >= 0 && pages.get(at).get().getClass() != cls) at--;
+        if (at >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TOP ? at == pages.size() - 1 : mode != ActivityInfo.LAUNCH_MULTIPLE)) {
+            while (pages.size() > at + 1) pages.remove(pages.size() - 1).pause().stop().destroy();
+            pages.get(at).newIntent(intent);
+        } else {
+            pages.add(Robolectric.buildActivity(cls, intent).setup().visible());
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return (A) pages.get(pages.size() - 1).get();
     }
 
     /** The production manager's drawer entry 生产数据记录 (/work/work) on the role home. */
@@ -215,13 +239,31 @@ public class WorkJobsTest {
                 "{\"data\":[{\"params\":{\"sub\":\"nlp\"},\"content\":[{\"cnt_id\":\"0\"}]}]}", data));
     }
 
-    /** Voice commands that have a page: a spoken ear number opens the ear-tag search with it, the daily report the culture-man page. */
+    /** Voice commands that have a page: a spoken ear number opens the ear-tag search with it (a later one searches again there,
+     *  and a spoken row number then opens the row once), the daily report the culture-man page. */
     @Test
     public void spokenCommandsOpenTheirPages() throws Exception {
         say("{\"category\":\"OS4493442702.number\",\"text\":\"耳号1001\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"1001\"}]}]}");
         PigEarNumSearchActivity page = open(PigEarNumSearchActivity.class, started());
         assertEquals("1001", ((TextView) page.findViewById(R.id.et_search)).getText().toString());
-        await(() -> ScreenViews.find(page.getWindow().getDecorView(), "当前状态:免疫") != null);
+        View search = page.getWindow().getDecorView();
+        await(() -> ScreenViews.find(search, "当前状态:免疫") != null);
+        String second = "{\"category\":\"OS4493442702.number\",\"text\":\"耳号200\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"200\"}]}]}";
+        say(second); // a later number, with the page open and again after a row was opened from it, reaches that page
+        assertSame(page, open(PigEarNumSearchActivity.class, started()));
+        await(() -> ScreenViews.find(search, "当前状态:转舍") != null && ScreenViews.find(search, "当前状态:免疫") == null);
+        click(ScreenViews.find(search, "当前状态:转舍"));
+        open(CultureManActivity.class, started());
+        RecyclerView rows = page.findViewById(R.id.rv_farm_list);
+        Object shown = rows.getAdapter();
+        say(second);
+        assertSame(page, open(PigEarNumSearchActivity.class, started()));
+        await(() -> rows.getAdapter() != shown); // the list redrawn with the answer
+        assertEquals("200", ((TextView) page.findViewById(R.id.et_search)).getText().toString());
+        ScreenViews.draw(search, "VoiceSecondEarNumber");
+        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第一个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"1\"}]}]}");
+        assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/保育舍/2026-10-01", started().getStringExtra("url")); // its one row, once
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         say("{\"category\":\"OS4493442702.iorder_0000007\",\"text\":\"打开日报\",\"data\":{\"result\":[{\"datatime\":\"2026-12-17\"}]}}");
         CultureManActivity daily = open(CultureManActivity.class, started());
