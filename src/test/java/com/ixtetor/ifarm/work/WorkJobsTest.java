@@ -260,9 +260,10 @@ public class WorkJobsTest {
         assertSame(page, open(PigEarNumSearchActivity.class, started()));
         await(() -> rows.getAdapter() != shown); // the list redrawn with the answer
         assertEquals("200", ((TextView) page.findViewById(R.id.et_search)).getText().toString());
+        assertEquals(2, rows.getAdapter().getItemCount());
         ScreenViews.draw(search, "VoiceSecondEarNumber");
-        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第一个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"1\"}]}]}");
-        assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/保育舍/2026-10-01", started().getStringExtra("url")); // its one row, once
+        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第二个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"2\"}]}]}");
+        assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/育肥舍/2026-11-05", started().getStringExtra("url")); // its second row, once
         assertNull(shadowOf(app).getNextStartedActivity());
 
         say("{\"category\":\"OS4493442702.iorder_0000007\",\"text\":\"打开日报\",\"data\":{\"result\":[{\"datatime\":\"2026-12-17\"}]}}");
@@ -277,7 +278,7 @@ public class WorkJobsTest {
         View search = open(PigEarNumSearchActivity.class, started()).getWindow().getDecorView();
         await(() -> ScreenViews.find(search, "当前状态:免疫") != null && ScreenViews.find(search, "当前状态:转舍") != null);
         ScreenViews.draw(search, "VoiceEarTagSearch");
-        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第三个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"3\"}]}]}");
+        say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第四个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"4\"}]}]}");
         assertNull(shadowOf(app).getNextStartedActivity());
         say("{\"category\":\"OS4493442702.select_index\",\"text\":\"第二个\",\"semantic\":[{\"intent\":\"select_index\",\"slots\":[{\"name\":\"index\",\"normValue\":\"2\"}]}]}");
         assertEquals(AppApi.BASE_H5_DOMAIN + "femaleinfo/保育舍/2026-10-01", started().getStringExtra("url"));
