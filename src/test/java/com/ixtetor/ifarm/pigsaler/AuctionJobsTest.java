@@ -443,44 +443,52 @@ public class AuctionJobsTest {
                 com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil.listPictureUrl); // sent as the auction's picture_url
     }
 
-    /** The row of 南湖食品's ended auction (33) under the tile's 已经结束 tab. */
-    private View endedRow() {
-        View root = auctionTile().getView();
+    /** The row of the ended auction showing this text (南湖食品's is 33) under the 已经结束 tab of the tile's list. */
+    private View endedRow(View root, String text) {
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        await(() -> find(root, "南湖食品") != null);
-        View row = find(root, "南湖食品");
+        await(() -> find(root, text) != null);
+        View row = find(root, text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         return row;
     }
 
-    /** 追加头数 on the row: the dialog on its white panel, the count stepped with + and sent on 确定 as the auction's update_amount. */
+    /** 追加头数 on two ended rows of the list, one after the other: each dialog on its white panel shows its row's limit, the count stepped with + and sent on 确定 as that auction's update_amount. */
     @Test
     public void headsAreAddedToAnEndedAuctionFromItsRow() throws Exception {
-        click(find(endedRow(), "追加头数"));
-        await(() -> ShadowDialog.getLatestDialog() instanceof AddBuyNumDialog);
+        View root = auctionTile().getView();
+        addHeads(endedRow(root, "南湖食品"), "最多可追加60头", 2); // auction 33
+        addHeads(endedRow(root, "河北省廊坊市"), "最多可追加20头", 1); // auction 35, in the same list
+        for (String[] stored : new String[][] {{"33", "2"}, {"35", "1"}}) {
+            Request detail = new Request.Builder().url(server.url() + "pig_trade_bid/get_detail?id=" + stored[0])
+                    .header("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token()).build();
+            await(() -> {
+                try (okhttp3.Response r = new OkHttpClient().newCall(detail).execute()) {
+                    return r.body().string().contains("\"update_amount\":\"" + stored[1] + "\"");
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+    }
+
+    /** 追加头数 on the row, the dialog's limit checked, + tapped that many times, then 确定. */
+    private void addHeads(View row, String limit, int heads) {
+        click(find(row, "追加头数"));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AddBuyNumDialog && ShadowDialog.getLatestDialog().isShowing());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(dialog.findViewById(R.id.root).getBackground()); // its panel over the list
-        click(find(dialog, "+"));
-        click(find(dialog, "+"));
+        assertNotNull(find(dialog, limit));
+        for (int i = 0; i < heads; i++) click(find(dialog, "+"));
         draw(dialog, "add-buy-num");
         click(find(dialog, "确定"));
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
-        Request detail = new Request.Builder().url(server.url() + "pig_trade_bid/get_detail?id=33")
-                .header("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token()).build();
-        await(() -> {
-            try (okhttp3.Response r = new OkHttpClient().newCall(detail).execute()) {
-                return r.body().string().contains("\"update_amount\":\"2\"");
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
     }
 
     @Test
     public void marketingConfirmsTheWinnersOfAnEndedAuction() {
-        click(find(endedRow(), "待确认")); // an ended auction with orders not yet followed up
+        click(find(endedRow(auctionTile().getView(), "南湖食品"), "待确认")); // an ended auction with orders not yet followed up
         AdjustAuctionActivity adjust = opened(AdjustAuctionActivity.class);
         AdjustAuctionViewModel vm = adjust.viewModel;
         await(() -> vm.items.size() == 2);

@@ -32,7 +32,7 @@ class AddBuyNumDialog : BottomDialog {
     }
 
     private var context: Context? = null
-    private var dataBeanWrapper: AuctionListViewModel.DataBeanWrapper? = null
+    var dataBeanWrapper: AuctionListViewModel.DataBeanWrapper? = null
     var amount: ObservableField<String> = ObservableField<String>("0")
     private var binding: DialogAddBuyNumBinding?= null
 

@@ -217,9 +217,10 @@ class AuctionListFragment : BaseFragment<FragmentAuctionListBinding, AuctionList
                 return@Observer
             }
             if (!TextUtils.isEmpty(it.data.amount)) {
-                // An existing dialog that is not showing is reopened as is; otherwise a new one is
-                // built for this item and its confirm sends the trade id and amount to update.
-                if (addBuyNumDialog != null && !addBuyNumDialog!!.isShowing) {
+                // An existing dialog that is not showing is reopened as is only for the item it was
+                // built for; otherwise a new one is built for this item and its confirm sends the
+                // trade id and amount to update.
+                if (addBuyNumDialog != null && !addBuyNumDialog!!.isShowing && addBuyNumDialog!!.dataBeanWrapper === it) {
                     addBuyNumDialog?.show()
                 } else {
                     if (requireActivity() != null) {
