@@ -271,7 +271,7 @@ public class WorkJobsTest {
         assertEquals("https://fe-ifarm-dev.cpgroupcloud.com/daily", loaded(daily));
     }
 
-    /** After a spoken ear number lists two pigs, a spoken row number (counted from 1) opens that row as a tap does; one past the list opens nothing. */
+    /** After a spoken ear number lists three pigs, a spoken row number (counted from 1) opens that row as a tap does; one past the list opens nothing. */
     @Test
     public void spokenRowNumberOpensThatRow() throws Exception {
         say("{\"category\":\"OS4493442702.number\",\"text\":\"耳号00\",\"semantic\":[{\"intent\":\"number\",\"slots\":[{\"name\":\"number\",\"normValue\":\"00\"}]}]}");
