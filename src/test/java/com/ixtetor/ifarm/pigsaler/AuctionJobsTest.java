@@ -285,12 +285,7 @@ public class AuctionJobsTest {
     @Test
     public void endedAuctionIsPublishedAgainWithALaterStart() throws Exception {
         View root = auctionTile().getView();
-        await(() -> find(root, "已经结束") != null);
-        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
-        layout(root);
-        await(() -> find(root, "河北省唐山市") != null);
-        View row = find(root, "河北省唐山市");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = endedRow(root, "河北省唐山市");
         draw(root.getRootView(), "auction-list-ended");
         click(find(row, "再次发布"));
         PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
@@ -368,12 +363,7 @@ public class AuctionJobsTest {
     /** 已经结束 → a row: the detail's header shows 结束时间： with the end date beside it, where a running one has its countdown. */
     @Test
     public void endedAuctionDetailShowsItsEndTimeBesideTheLabel() {
-        View root = auctionTile().getView();
-        await(() -> find(root, "已经结束") != null);
-        ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
-        layout(root);
-        await(() -> find(root, "湖南省长沙市") != null);
-        click(find(root, "湖南省长沙市"));
+        click(endedRow(auctionTile().getView(), "湖南省长沙市"));
         AuctionDetailActivity detail = opened(AuctionDetailActivity.class);
         View d = detail.getWindow().getDecorView();
         await(() -> find(d, "结束时间：") != null);
@@ -447,7 +437,7 @@ public class AuctionJobsTest {
     private View endedRow(View root, String text) {
         await(() -> find(root, "已经结束") != null);
         ((TabLayout) root.findViewById(R.id.tab_bar)).getTabAt(2).view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        layout(root);
         await(() -> find(root, text) != null);
         View row = find(root, text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
