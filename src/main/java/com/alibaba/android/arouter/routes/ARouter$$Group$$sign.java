@@ -18,6 +18,7 @@ public class ARouter$$Group$$sign implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/sign/Guide", RouteMeta.build(RouteType.ACTIVITY, GuideActivity.class, "/sign/guide", "sign", null, -1, -2147483648));
     atlas.put("/sign/Login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/sign/login", "sign", null, -1, -2147483648));
+    atlas.put("/sign/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/sign/login", "sign", null, -1, -2147483648));
     atlas.put("/sign/update", RouteMeta.build(RouteType.PROVIDER, CPPigUpdate.class, "/sign/update", "sign", null, -1, -2147483648));
     atlas.put("/sign/logout", RouteMeta.build(RouteType.PROVIDER, Logout.class, "/sign/logout", "sign", null, -1, -2147483648));
   }
