@@ -93,11 +93,13 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
                         }
                     }
 
-                    // change() is not called on a reload, so an empty cart, or the visable state,
-                    // resets the button and the total by hand.
+                    // change() is not called on a reload, so the button and the total are set by
+                    // hand: reset for an empty cart or the visable state, else recomputed.
                     if (list.size() == 0 || viewModel.uc.visable.get()) {
                         binding.goPayBtn.setText("去结算");
                         binding.productPrice.setText("0.00");
+                    } else {
+                        showTotals();
                     }
                 }
                 // Runs even when the data is null, redrawing whatever the list already holds.
@@ -199,13 +201,7 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
 
     private boolean isDelete;
 
-    /**
-     * Adapter callback. The total is recomputed from every checked product, but the request
-     * carries only the one product passed in. Example: checked items 3.5×2 and 10×1 give 17.0 and
-     * a button label of "去结算(2)".
-     */
-    @Override
-    public void change(String goods_id, int count, String facId) {
+    private void showTotals() {
         List<ShoppingCarDataBean.DatasBean.ProductInfoBean> checkList = new ArrayList<>();
 
         double totalProductPrice = 0;
@@ -225,6 +221,16 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
         }
         //展示总价
         binding.productPrice.setText(FormatPriceUtils.formatPrice(totalProductPrice, false) + "");
+    }
+
+    /**
+     * Adapter callback. The total is recomputed from every checked product, but the request
+     * carries only the one product passed in. Example: checked items 3.5×2 and 10×1 give 17.0 and
+     * a button label of "去结算(2)".
+     */
+    @Override
+    public void change(String goods_id, int count, String facId) {
+        showTotals();
         // Marks this as a count edit rather than a delete.
         isDelete = false;
         EditCartRequestBody body = new EditCartRequestBody();
