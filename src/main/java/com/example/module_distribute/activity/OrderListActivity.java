@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -69,6 +70,12 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
         binding.orderTypeTab.setupWithViewPager(binding.viewpager, false);
         mPagerAdapter = new OrderPagerAdapter(getSupportFragmentManager(), mFragments, mTabTitles);
         binding.viewpager.setAdapter(mPagerAdapter);
+        binding.viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                applyFlag((AllOrderFragment) mFragments.get(position));
+            }
+        });
         binding.viewpager.setCurrentItem(0);
         // A limit of 4 keeps every tab's fragment alive, so switching tabs does not reload lists.
         binding.viewpager.setOffscreenPageLimit(4);
@@ -120,19 +127,26 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
             allOrderFragment.uc.flag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
-                    // Every fragment writes to the same header and empty-state views, so the
-                    // fragment whose flag changed last decides what is shown.
-                    if (allOrderFragment.uc.flag.get()) {
-                        binding.header.setVisibility(View.GONE);
-                        binding.noOrderRl.setVisibility(View.VISIBLE);
-                    } else {
-                        binding.noOrderRl.setVisibility(View.GONE);
-                        binding.header.setVisibility(View.VISIBLE);
+                    // Every fragment shares the same header and empty-state views, so only the
+                    // fragment of the visible tab decides what is shown.
+                    if (mFragments.indexOf(allOrderFragment) != binding.viewpager.getCurrentItem()) {
+                        return;
                     }
+                    applyFlag(allOrderFragment);
                 }
             });
             mFragments.add(allOrderFragment);
 
+        }
+    }
+
+    private void applyFlag(AllOrderFragment fragment) {
+        if (Boolean.TRUE.equals(fragment.uc.flag.get())) {
+            binding.header.setVisibility(View.GONE);
+            binding.noOrderRl.setVisibility(View.VISIBLE);
+        } else {
+            binding.noOrderRl.setVisibility(View.GONE);
+            binding.header.setVisibility(View.VISIBLE);
         }
     }
 }
