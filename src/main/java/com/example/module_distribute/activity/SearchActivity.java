@@ -40,6 +40,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     public int pack;
     public String facId;
     private List<ProductResponse.DataBean> list = new ArrayList<>();
+    private String searchKey = "";
     private ProductListAdapter mItemAdapter;
 
     @Override
@@ -176,9 +177,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         //自定义搜索按钮点击事件
         binding.etSearch.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Returning false lets the edit text still handle the key. With no action check, a
-                // search may run on both the key-down and the key-up event.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // Returning false lets the edit text still handle the key. Only the key-down event
+                // starts a search.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     searchCon();
                 }
                 return false;
@@ -222,9 +223,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                 if (viewModel.uc.mData.get().size() < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    // loadMorePage is managed by the view model. Only the current trimmed text is
+                    // loadMorePage is managed by the view model. The last submitted query is
                     // sent again with the page.
-                    viewModel.loadMoreSearData(binding.etSearch.getText().toString().trim(), id, pack, facId, viewModel.loadMorePage, 10);
+                    viewModel.loadMoreSearData(searchKey, id, pack, facId, viewModel.loadMorePage, 10);
                 }
             }
         });
@@ -301,6 +302,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             return;
         }
         // A new search starts at page 0 with a page size of 10.
+        searchKey = key;
         viewModel.initSelectData(key, id, pack, facId, 0, 10);
     }
 
@@ -351,13 +353,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         deleteDialog.mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // After list.remove(i), i still moves forward, so the item that shifted into
-                // position i is skipped. Two matches in a row would leave the second one in the
-                // list.
+                // After list.remove(i), i steps back, so the item that shifted into position i
+                // is checked as well.
                 for (int i = 0; i < list.size(); i++) {
                     ProductResponse.DataBean bean = list.get(i);
                     if (bean.getProduct_id() == id) {
                         list.remove(i);
+                        i--;
                         mItemAdapter.notifyDataSetChanged();
                     }
                 }
