@@ -68,9 +68,9 @@ public class AddCartItemAdapter extends RecyclerView.Adapter<AddCartItemAdapter.
         String s = "" + data.get(position).getCount();
 
         // Only permissions "1" makes the row editable and selectable. Other rows are dimmed to
-        // 0.45 alpha, and the alpha is not reset on the "1" branch, so a recycled holder can stay
-        // dimmed.
+        // 0.45 alpha, and the "1" branch restores full alpha for recycled holders.
         if ("1".equals(data.get(position).getPermissions())) {
+            holder.containGoodRl.setAlpha(1f);
             holder.goodPer.setVisibility(View.GONE);
             holder.editView.setVisibility(View.VISIBLE);
             holder.selectAll.setVisibility(View.VISIBLE);
@@ -173,15 +173,15 @@ public class AddCartItemAdapter extends RecyclerView.Adapter<AddCartItemAdapter.
                 if (TextUtils.isEmpty(s)) return;
                 // Input like "0" resets the count to 1. That setText re-enters this watcher with
                 // "1", which then reports the change again.
-                if (s.length() == 0 || Integer.parseInt(s.toString()) <= 0) {
+                if (s.length() == 0 || (s.length() <= 8 && Integer.parseInt(s.toString()) <= 0)) {
                     data.get(position).setCount(1);
                     holder.mEditText.setText("1");
                     Toast.makeText(context, "最低购买数量为1", Toast.LENGTH_LONG).show();
-                } else {
+                } else if (s.length() <= 8) {
                     data.get(position).setCount(Integer.parseInt(s.toString()));
                 }
                 // More than 8 digits is clamped to 99999999 by re-entering with that text.
-                // parseInt above fails first on values past Integer.MAX_VALUE, e.g. "9999999999".
+                // Such text is not parsed above, so values past Integer.MAX_VALUE are safe.
                 if (s.length() > 8) {
                     holder.mEditText.setText("99999999");
                     Toast.makeText(context, "购买数量不能超过99999999", Toast.LENGTH_LONG).show();
