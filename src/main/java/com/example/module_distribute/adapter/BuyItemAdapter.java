@@ -62,10 +62,10 @@ public class BuyItemAdapter extends BindingRecyclerViewAdapter<BuySettingItemVie
     }
 
     /**
-     * Sets the value on the currently held field, which is the last bound item's entity.
+     * Replaces the held field with a new one holding the given value.
      */
     public void setData(FactoryResponse.DataBean DataBean) {
-        this.listBeanObservableField.set(DataBean);
+        this.listBeanObservableField = new ObservableField<>(DataBean);
     }
 
     public void setOnChangeStateListener(OnChangeStateListener changeStateListener) {
