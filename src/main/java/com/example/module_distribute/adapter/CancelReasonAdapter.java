@@ -1,6 +1,7 @@
 package com.example.module_distribute.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     private List<String> data; //需要传入的数据
     private Context context;
     private OnClick onClick;
+    private final SparseBooleanArray selected = new SparseBooleanArray();
 
     public interface OnClick {
         void onClick(boolean flag);
@@ -35,7 +37,7 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.cancel_order_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.cancel_order_item, parent, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
@@ -43,24 +45,26 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         holder.cancelReason.setText(data.get(position));
-        // The state lives only in this bind's click listener. It is lost when the holder is
-        // rebound, and the icon is not reset on bind, so a recycled row can show a stale tick.
-        final boolean[] flag = {false};
+        // The state is kept per position in the adapter and the icon is reset on every bind.
+        final boolean[] flag = {selected.get(position)};
+        holder.cancelReasonState.setImageResource(flag[0] ? R.drawable.ic_img_selected : R.drawable.ic_img_unselected);
 
         holder.llReason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 flag[0] = !flag[0];
+                selected.put(position, flag[0]);
                 if (flag[0]) {
                     holder.cancelReasonState.setImageResource(R.drawable.ic_img_selected);
-                    // Only a selection is reported; deselecting does not call back, so the
-                    // listener cannot tell when nothing is chosen.
+                    // A selection is reported; deselecting reports whether any reason is still chosen.
                     if (onClick != null) {
                         onClick.onClick(true);
                     }
                 } else {
                     holder.cancelReasonState.setImageResource(R.drawable.ic_img_unselected);
-
+                    if (onClick != null) {
+                        onClick.onClick(selected.indexOfValue(true) >= 0);
+                    }
                 }
 
             }
