@@ -155,6 +155,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
                 // Uses the holder's current adapter position rather than the bound position, which
                 // may be stale after data changes.
                 int po = holder.getAdapterPosition();
+                if (po == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Empty text sets the count to 1 but leaves the field blank and does not call
                 // change().
                 if (TextUtils.isEmpty(s)) {
@@ -166,9 +169,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
                         data.get(po).setCount(1);
                         holder.mEditText.setText("1");
                     } else {
-                        // Parsed before the length check, so more than 9 or 10 digits throw
-                        // NumberFormatException here before the cap below is reached.
-                        data.get(po).setCount(Integer.parseInt(s.toString()));
+                        // Input longer than 8 digits is stored as the cap rather than parsed, so it
+                        // cannot overflow an int before the cap below is applied.
+                        data.get(po).setCount(s.length() > 8 ? 99999999 : Integer.parseInt(s.toString()));
                     }
                     // Input longer than 8 digits is replaced with 99999999; the setText re-enters
                     // this watcher with the capped value.
