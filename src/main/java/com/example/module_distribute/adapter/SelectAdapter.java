@@ -14,6 +14,7 @@ import com.ixtetor.ifarm.base.response.SelectCusResponse;
 import com.example.module_distribute.R;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists one company's customers. A tap opens the order list when status is 1, otherwise the
@@ -24,6 +25,9 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
     private List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> data;
     private final int status;
     private String companyCode = "";
+    // Ids of the customers the user has selected; the set is SelectItemAdapter's, so it outlives
+    // this adapter, which is rebuilt on every company-row bind.
+    private final Set<Integer> selectedIds;
 
     //改变状态的接口
     public interface OnChangeStateListener {
@@ -38,11 +42,12 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
     }
 
 
-    public SelectAdapter(Context context, List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> list, int status, String companyCode) {
+    public SelectAdapter(Context context, List<SelectCusResponse.DataBean.CompanyListBean.CustomerListBean> list, int status, String companyCode, Set<Integer> selectedIds) {
         this.context = context;
         this.data = list;
         this.status = status;
         this.companyCode = companyCode;
+        this.selectedIds = selectedIds;
     }
 
     @Override
@@ -63,11 +68,13 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
         } else {
             holder.phoneNumber.setText(data.get(position).getTel_mobile());
         }
-        // The icon is reset on every bind because the selected state is not stored in the model.
-        holder.ivState.setImageResource(R.drawable.ic_img_unselected);
-        // The selected state lives only in this array, local to one binding, so it is lost when
-        // the row is rebound or recycled.
-        final boolean[] flag = {false};
+        // The icon is set on every bind from the selected ids kept by the adapter.
+        final int id = data.get(position).getId();
+        holder.ivState.setImageResource(selectedIds.contains(id)
+                ? R.drawable.ic_img_selected : R.drawable.ic_img_unselected);
+        // The selected state is mirrored in this array and stored in selectedIds, so it survives
+        // the row being rebound or recycled.
+        final boolean[] flag = {selectedIds.contains(id)};
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,8 +100,10 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.ViewHolder
             public void onClick(View v) {
                 flag[0] = !flag[0];
                 if (flag[0]) {
+                    selectedIds.add(id);
                     holder.ivState.setImageResource(R.drawable.ic_img_selected);
                 } else {
+                    selectedIds.remove(id);
                     holder.ivState.setImageResource(R.drawable.ic_img_unselected);
                 }
             }

@@ -13,7 +13,9 @@ import com.ixtetor.ifarm.base.response.SelectCusResponse;
 import com.example.module_distribute.R;
 import com.example.module_distribute.viewmodel.SelectItemViewModel;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -29,6 +31,8 @@ public class SelectItemAdapter extends BindingRecyclerViewAdapter<SelectItemView
      */
     final boolean[] flag = {false};
     private SelectAdapter mSelectAdapter;
+    // The customers selected in any company's list, kept here as the inner adapters are rebuilt.
+    private final Set<Integer> selectedIds = new HashSet<>();
     private int status;
 
 
@@ -55,7 +59,7 @@ public class SelectItemAdapter extends BindingRecyclerViewAdapter<SelectItemView
         customerList.setLayoutManager(new LinearLayoutManager(BaseApplication.getInstance()));
         // A new inner adapter is built on every bind, and mSelectAdapter keeps only the most
         // recently bound one. status must be set through setIndex before binding.
-        mSelectAdapter = new SelectAdapter(BaseApplication.getInstance(), listBeanObservableField.get().getCustomer_list(), status, listBeanObservableField.get().getCompany_code());
+        mSelectAdapter = new SelectAdapter(BaseApplication.getInstance(), listBeanObservableField.get().getCustomer_list(), status, listBeanObservableField.get().getCompany_code(), selectedIds);
         mSelectAdapter.setOnChangeStateListener(this);
         customerList.setAdapter(mSelectAdapter);
         mSelectAdapter.notifyDataSetChanged();
