@@ -101,6 +101,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (com.example.module_distribute.BR.viewModel != variableId) return false;
         mViewModel = (com.example.module_distribute.viewmodel.OrderDetailViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
         return true;
     }
