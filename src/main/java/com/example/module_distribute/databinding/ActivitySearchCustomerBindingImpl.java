@@ -76,6 +76,9 @@ public class ActivitySearchCustomerBindingImpl extends ActivitySearchCustomerBin
     @Override
     public void setViewModel(@Nullable com.example.module_distribute.viewmodel.SearchCustomerViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
