@@ -57,6 +57,9 @@ public class FragmentDistributorBindingImpl extends FragmentDistributorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (com.example.module_distribute.BR.viewModel != variableId) return false;
         viewModel = (com.example.module_distribute.viewmodel.SelectCustomerViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
         return true;
     }
