@@ -51,6 +51,9 @@ public class ItemSettingListBindingImpl extends ItemSettingListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (com.example.module_distribute.BR.viewModel != variableId) return false;
         viewModel = (com.example.module_distribute.viewmodel.BuySettingItemViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
         return true;
     }
