@@ -29,12 +29,13 @@ import me.goldze.mvvmhabit.widget.CustomProgressDialog;
 public class AllOrderFragment extends BaseFragment implements OrderListAdapter.OnPayOrderListener {
 
     private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
     /**
      * Page size sent as a string; the load-more handler parses it back to decide when no more
      * pages remain.
      */
     private static final String COUNT = "10";
-    static int orderId;
+    int orderId;
     private OrderListAdapter mAllOrderAdapter;
     private int mStatus;
 
@@ -54,11 +55,11 @@ public class AllOrderFragment extends BaseFragment implements OrderListAdapter.O
     public static AllOrderFragment newInstance(int param1, int param2) {
 
         AllOrderFragment fragment = new AllOrderFragment();
-        // orderId is static, so every instance shares the last value passed here; creating another
-        // fragment changes the id used by earlier ones on their next request.
-        orderId = param2;
+        // orderId is kept per instance in the arguments so it survives recreation.
+        fragment.orderId = param2;
         Bundle args = new Bundle();
         args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
     }
@@ -112,6 +113,7 @@ public class AllOrderFragment extends BaseFragment implements OrderListAdapter.O
     @Override
     public void initOthers() {
         mStatus = getArguments().getInt(ARG_PARAM1);
+        orderId = getArguments().getInt(ARG_PARAM2);
         isInit = true;
         //初始化页面
         initView();
