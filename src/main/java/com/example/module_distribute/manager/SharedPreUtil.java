@@ -94,12 +94,12 @@ public class SharedPreUtil {
     }
 
     /**
-     * An empty store yields "" rather than null, so the null branch does not catch a missing cart;
-     * Gson then parses "" and returns null instead of a new object.
+     * An empty store yields "" rather than null, so an empty string is also treated as a missing
+     * cart and a new object is returned.
      */
     public static SubmitOrderResponse.DataBean getCartProduct() {
         String string = SharedPreUtil.getString(KEY_CART_PRODUCT);
-        if (string == null) return new SubmitOrderResponse.DataBean();
+        if (string == null || string.isEmpty()) return new SubmitOrderResponse.DataBean();
         return new Gson().fromJson(string, new TypeToken<SubmitOrderResponse.DataBean>() {
         }.getType());
     }
@@ -109,12 +109,11 @@ public class SharedPreUtil {
     }
 
     /**
-     * Same rule as the cart: with nothing stored this returns null from Gson, not an empty
-     * SelectCusBean, so callers must handle null.
+     * Same rule as the cart: with nothing stored this returns an empty SelectCusBean.
      */
     public static SelectCusBean getSelectCus() {
         String string = SharedPreUtil.getString(CUSTOMER_INFO);
-        if (string == null) return new SelectCusBean();
+        if (string == null || string.isEmpty()) return new SelectCusBean();
         return new Gson().fromJson(string, new TypeToken<SelectCusBean>() {
         }.getType());
     }
