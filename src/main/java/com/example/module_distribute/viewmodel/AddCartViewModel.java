@@ -58,8 +58,8 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ProductResponse>() {
-                    // Only onSuccess toggles finishRefreshing; on an HTTP error or a server
-                    // failure the refresh indicator gets no signal.
+                    // Every callback toggles finishRefreshing, so the refresh indicator is
+                    // signalled on success, on an HTTP error and on a server failure.
                     @Override
                     public void onSuccess(ProductResponse response) {
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
@@ -83,6 +83,7 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
 
                     @Override
                     public void onHttpException(String exception) {
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         dismissDialog();
                         ToastUtils.showShort(exception);
                     }
@@ -90,14 +91,15 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                     // The failure reply is read without a null check, unlike onSuccess.
                     @Override
                     public void onFailing(ProductResponse response) {
+                        uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         dismissDialog();
                         ToastUtils.showShort(response.getMsg());
                     }
                 });
     }
     /**
-     * Load-more path: loadMorePage goes up on every successful reply, even when the server returns
-     * an error code or no items.
+     * Load-more path: loadMorePage goes up only when the server reply carries no error code, even
+     * when it holds no items.
      */
     public void loadMoreShortData(int pack, int id, String facId, int page, int count){
         RetrofitService.getInstance()
@@ -108,7 +110,6 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                     @Override
                     public void onSuccess(ProductResponse response) {
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
-                        loadMorePage++;
                         dismissDialog();
                         if(response==null){
                             ToastUtils.showShort("请求失败");
@@ -116,6 +117,7 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         }
                         if(response.getError()==0){
                             mProListData = response.getData();
+                            loadMorePage++;
                             // Only the new page is published here; the view is expected to append
                             // it to the rows it already shows.
                             uc.mLoadMoreData.set(mProListData);
@@ -126,12 +128,14 @@ public class AddCartViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
 
                     @Override
                     public void onHttpException(String exception) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         dismissDialog();
                         ToastUtils.showShort(exception);
                     }
 
                     @Override
                     public void onFailing(ProductResponse response) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         dismissDialog();
                         ToastUtils.showShort(response.getMsg());
                     }
