@@ -36,8 +36,8 @@ public class BuySettingViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
     private List<FactoryResponse.DataBean> mProduct = new ArrayList<>();
 
     /**
-     * Becomes true once a factory is chosen, whether by the user or automatically; nothing here
-     * sets it back to false.
+     * Becomes true once a factory is chosen, whether by the user or automatically; it is set back
+     * to false when a reload does not choose a factory automatically.
      */
     public boolean flag =false;
     public BuySettingViewModel(Application application) {
@@ -85,6 +85,9 @@ public class BuySettingViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                                 uc.factory.set(mData.get(0).getFactory_id());
                                 adapter.notifyDataSetChanged();
                                 flag = true;
+                            }else {
+                                flag = false;
+                                uc.factory.set(null);
                             }
                             // visable marks the empty state, shown only when no factory came back.
                             if(mData.size() == 0){
