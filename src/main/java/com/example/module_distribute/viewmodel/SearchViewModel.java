@@ -69,9 +69,9 @@ public class SearchViewModel extends BaseViewModel {
                             ToastUtils.showShort("请求失败");
                             return;
                         }
-                        // A non-zero error code is ignored silently here, with no toast and no
-                        // change to uc.visable.
+                        // A non-zero error code goes to onFailing, not here.
                         if (productResponse.getError() == 0) {
+                            uc.visable.set(false);
                             mData = productResponse.getData();
                             uc.mData.set(mData);
                             //返回满10条时才设置下一页的页码
@@ -84,8 +84,8 @@ public class SearchViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        // Both failure paths set visable, while a successful response never resets
-                        // it to false.
+                        // Both failure paths set visable, while a successful response resets it
+                        // to false.
                         uc.visable.set(true);
                         dismissDialog();
                         ToastUtils.showShort("网络出错,请重试");
@@ -113,9 +113,8 @@ public class SearchViewModel extends BaseViewModel {
                         // completed request triggers a change notification even when the value
                         // would otherwise be unchanged.
                         uc.finishLoadMore.set(!uc.finishLoadMore.get());
-                        // loadMorePage advances on every success callback, including a null body
-                        // or a non-zero error code, so a failed page is not retried.
-                        loadMorePage++;
+                        // loadMorePage advances only when the page loads with error code 0, so a
+                        // failed page is retried.
                         dismissDialog();
                         if (productResponse == null) {
                             ToastUtils.showShort("请求失败");
@@ -123,6 +122,7 @@ public class SearchViewModel extends BaseViewModel {
                         }
                         if (productResponse.getError() == 0) {
                             //分页加载下一页数据
+                            loadMorePage++;
                             mData = productResponse.getData();
                             uc.mLoadMoreData.set(mData);
                         }
