@@ -82,8 +82,10 @@ public class SearchCustomerViewModel extends BaseViewModel {
 
                         if (selectCusResponse.getError() == 0) {
 
-                            // A null company list would throw on the size check below.
-                            mData = selectCusResponse.getData().getCompany_list();
+                            // A response with error 0 and no data body or no company list is
+                            // treated as an empty list.
+                            mData = selectCusResponse.getData() == null ? null : selectCusResponse.getData().getCompany_list();
+                            if (mData == null) mData = new ArrayList<>();
                             if (mData.size() == 0) {
                                 uc.visable.set(true);
                             } else {

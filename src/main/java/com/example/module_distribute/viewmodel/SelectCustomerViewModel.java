@@ -64,9 +64,10 @@ public class SelectCustomerViewModel extends BaseViewModel {
                             return;
                         }
                         if (selectCusResponse.getError()==0){
-                            // getData() is dereferenced without a check, so a response with error
-                            // 0 and no data body fails here.
-                            mData = selectCusResponse.getData().getCompany_list();
+                            // A response with error 0 and no data body or no company list is
+                            // treated as an empty list.
+                            mData = selectCusResponse.getData() == null ? null : selectCusResponse.getData().getCompany_list();
+                            if (mData == null) mData = new ArrayList<>();
                             // visable marks the empty state: true for an empty list, a non-zero
                             // error code, an HTTP error or a failure, and false only when rows
                             // come back.
