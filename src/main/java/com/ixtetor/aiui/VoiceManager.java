@@ -114,7 +114,7 @@ public class VoiceManager {
                 sdcardfile.mkdirs();
             }
         } else {
-            Toast.makeText(context, "未找到内存卡", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AiUiApp.application, "未找到内存卡", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -157,9 +157,9 @@ public class VoiceManager {
             return;
         }
         try {
-            // Cache path and name are joined with no separator: cache dir .../cache and name abc
-            // give .../cacheabc.m4a.
-            voiceFile = new File(AiUiApp.application.getCacheDir() + name + ".m4a");
+            // Cache path and name are joined with a separator: cache dir .../cache and name abc
+            // give .../cache/abc.m4a.
+            voiceFile = new File(AiUiApp.application.getCacheDir() + File.separator + name + ".m4a");
             android.util.Log.e("VoiceManager", "2" + voiceFile.getAbsolutePath());
             recorder.setOutputFile(voiceFile.getAbsolutePath());
             recorder.prepare();
@@ -207,7 +207,8 @@ public class VoiceManager {
         } catch (Exception e) {
             // Reached from any failure between choosing the file and starting the ticker.
             currentTime = 0L;
-            callback.fail(e.toString());
+            recorder.release();
+            recorder = null;
             e.printStackTrace();
             android.util.Log.e("VoiceManager", "4");
             callback.fail(e.toString());
@@ -224,11 +225,11 @@ public class VoiceManager {
             android.util.Log.e("VoiceManager", "13");
             try {
                 recorder.stop();
-                recorder.release();
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 currentTime = 0L;
             }
+            recorder.release();
             // Nulled even when stop failed, so the next startRecord builds a new MediaRecorder.
             recorder = null;
             recording = false;
@@ -245,8 +246,8 @@ public class VoiceManager {
         // voiceFile stays set after the first recording, so every later stop reports the latest
         // file to the most recently stored callback.
         if (voiceFile != null) {
-            callback.success(voiceFile);
             voiceTime = System.currentTimeMillis() - currentTime;
+            callback.success(voiceFile);
             return;
         }
 
@@ -368,6 +369,8 @@ public class VoiceManager {
                     return mediaPlayer.getDuration();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    mediaPlayer.release();
                 }
 
                 return 0;
