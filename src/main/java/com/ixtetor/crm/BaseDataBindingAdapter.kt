@@ -27,7 +27,7 @@ object BaseDataBindingAdapter {
             {
                 view.setMoneyText(money_text)
             }else{
-                var keepTwoMonye:String= (String.format("%.2f",money_text.toDouble()))
+                var keepTwoMonye:String= money_text.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: "0.00"
                 view.setMoneyText(keepTwoMonye)
             }
         } else {

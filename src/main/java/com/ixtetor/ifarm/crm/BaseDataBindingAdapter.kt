@@ -24,8 +24,8 @@ object BaseDataBindingAdapter {
                 view.setMoneyText(money_text)
             } else {
                 // Whole numbers get two decimals, e.g. "12" becomes "12.00"; a non-numeric string
-                // throws NumberFormatException here.
-                val f = java.lang.Double.valueOf(money_text)
+                // such as "" shows "0.00".
+                val f = money_text.toDoubleOrNull() ?: 0.0
                 val format = String.format("%.2f", f)
                 view.setMoneyText(format)
             }
