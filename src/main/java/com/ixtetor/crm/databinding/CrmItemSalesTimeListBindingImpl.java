@@ -121,9 +121,9 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
         // setItem the flags are 0x1, and 0x1 & 0x3 = 1, so the values are recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // gps_time must hold a decimal long string, because Long.parseLong below throws
-                // NumberFormatException on null or non-numeric text. That includes the case where
-                // item is null and gps_time stays null.
+                // gps_time that is null or not a decimal long string makes Long.parseLong below
+                // throw NumberFormatException, and then the time is left empty. That includes the
+                // case where item is null and gps_time stays null.
                 if (item != null) {
                     // read item.gps_time
                     mItemGps_time = item.getGps_time();
@@ -132,7 +132,11 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
                 }
 
                 // read Long.parseLong(item.gps_time)
-                longParseLongMItemGps_time = java.lang.Long.parseLong(mItemGps_time);
+                try {
+                    longParseLongMItemGps_time = java.lang.Long.parseLong(mItemGps_time);
+                } catch (java.lang.NumberFormatException e) {
+                    mItemGps_time = null;
+                }
                 // read item.type.equals("3")
                 if (mItemType != null) {
                     // Only the exact string "3" picks the track-start label. A null type or any
@@ -150,7 +154,9 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
             }
 
                 // read DateUtil.getCurrentTime(Long.parseLong(item.gps_time), "HH:mm:ss")
-                dateUtilGetCurrentTimeMItemGps_time = com.ixtetor.lib_base.util.DateUtil.getCurrentTime(longParseLongMItemGps_time, "HH:mm:ss");
+                if (mItemGps_time != null) {
+                    dateUtilGetCurrentTimeMItemGps_time = com.ixtetor.lib_base.util.DateUtil.getCurrentTime(longParseLongMItemGps_time, "HH:mm:ss");
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
