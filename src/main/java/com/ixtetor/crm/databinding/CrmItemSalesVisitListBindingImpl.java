@@ -126,6 +126,7 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
         java.lang.String stringStayMItemStop_time_duration = null;
         java.lang.String mItemType = null;
         long longParseLongMItemGps_time = 0;
+        boolean gpsTimeParsed = false;
         java.lang.String mItemUsername = null;
         java.lang.String stringVisitTimeMItemGps_time = null;
         android.graphics.drawable.Drawable mItemTypeEqual1StatusBackground = null;
@@ -138,8 +139,8 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
 
                 // Every labelled string is built even when a field is null, and Java concatenation
                 // then appends the text null; a null address, for example, gives the location
-                // label followed by null. gps_time must be a decimal long string, because
-                // Long.parseLong throws NumberFormatException on null or non-numeric input.
+                // label followed by null. When gps_time is null or not a decimal long string, the
+                // check-in time after its label is left empty.
                 if (item != null) {
                     // read item.stop_time_str
                     mItemStop_time_str = item.getStop_time_str();
@@ -162,7 +163,12 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
                 // read ("停留时长：") + (item.stop_time_duration)
                 stringStayMItemStop_time_duration = ("停留时长：") + (mItemStop_time_duration);
                 // read Long.parseLong(item.gps_time)
-                longParseLongMItemGps_time = java.lang.Long.parseLong(mItemGps_time);
+                try {
+                    longParseLongMItemGps_time = java.lang.Long.parseLong(mItemGps_time);
+                    gpsTimeParsed = true;
+                } catch (java.lang.NumberFormatException e) {
+                    gpsTimeParsed = false;
+                }
                 // read item.type.equals("1")
                 if (mItemType != null) {
                     // Only exactly "1" selects the on-site badge. A null type or any other value,
@@ -184,7 +190,7 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
             }
 
                 // read ("拜访打卡时间：") + (DateUtil.getCurrentTime(Long.parseLong(item.gps_time), "HH:mm:ss"))
-                stringVisitTimeMItemGps_time = ("拜访打卡时间：") + (DateUtil.getCurrentTime(longParseLongMItemGps_time, "HH:mm:ss"));
+                stringVisitTimeMItemGps_time = ("拜访打卡时间：") + (gpsTimeParsed ? DateUtil.getCurrentTime(longParseLongMItemGps_time, "HH:mm:ss") : "");
                 // read item.type.equals("1") ? green : orange
                 if (mItemTypeEqual1) {
                     // The colour is resolved against the status view's context, and the int is
