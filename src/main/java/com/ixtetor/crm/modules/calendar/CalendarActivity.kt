@@ -3,8 +3,8 @@
  * totals. On creation it requests the current month. Each month change updates the title,
  * zero-pads the month and requests that month again. The ViewModel's dataCalendar LiveData returns
  * the response, which fills the totals and becomes date markers. switch_month and switch_year hold
- * the month last shown, and initCalendarData tags every marker with that month and year, not with
- * the dates' own month.
+ * the month last shown, and initCalendarData tags every marker with its date's own month and
+ * year.
  */
 package com.ixtetor.crm.modules.calendar
 
@@ -43,8 +43,7 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
         binding.tvMonthDay.setText("${binding.calendarView.getCurYear()}年${binding.calendarView.getCurMonth()}月")
 
 
-        // Seeds the month state before any month change, so initCalendarData has values when the
-        // first response arrives.
+        // Seeds the month state before any month change.
         switch_month = binding.calendarView.getCurMonth().toString()
         switch_year = binding.calendarView.getCurYear()
 
@@ -100,13 +99,12 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
     fun initCalendarData(calendar:List<String>) {
         var source = HashMap<String, Calendar>()
 
-        // The padded form parses back to a number, e.g. "05".toInt() gives 5.
-        val month = switch_month.toInt()
-        val year = switch_year
-
         var size  = calendar.size
         for (i in 0 until size){
             var string = formatDateToYMD(calendar.get(i),"yyyy-MM-dd","dd")
+            // Each marker takes its year and month from its own date.
+            val year = formatDateToYMD(calendar.get(i),"yyyy-MM-dd","yyyy").toInt()
+            val month = formatDateToYMD(calendar.get(i),"yyyy-MM-dd","MM").toInt()
             // Both branches turn the two-digit day into an Int, e.g. "07" gives 7 and "20" gives
             // 20.
             if (string.contains("0"))
