@@ -109,6 +109,8 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
                 }else{
                     // 聚合点：放大一级并重新请求数据
                     viewModel.level = level.toInt()+1
+                    viewModel.lat = marker.position.latitude
+                    viewModel.lng = marker.position.longitude
                     viewModel.run{
                         if(is_first=="1")getOptions("1")
                         else getOptions("0")

@@ -91,9 +91,12 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
             }else{
                 //缩放地图
                 var level = currentZoom.toInt()+1
-                // The level is set before the request so the response is drawn for the zoom being
-                // moved to, one step above the truncated current zoom.
+                // The level and the tapped marker's position are set before the request so the
+                // response is drawn for the zoom and area being moved to, one step above the
+                // truncated current zoom.
                 viewModel.level = level
+                viewModel.lat = it.position.latitude
+                viewModel.lng = it.position.longitude
                 if (viewModel.is_first == "1") {
                     viewModel.getOptions("1")
                 } else {
