@@ -69,6 +69,8 @@ class ClusterMarkerViewModel(application: Application) :
             }
 
             override fun onError(e: Throwable) {
+                Log.e("定位失败", "getLocation: " + e.message, e)
+                getOptions("1")
             }
 
         })

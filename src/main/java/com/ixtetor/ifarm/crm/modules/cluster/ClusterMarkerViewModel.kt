@@ -40,8 +40,8 @@ class ClusterMarkerViewModel(application: Application) : BasePageViewModel<FarmL
 
             }
 
-            // The first cluster request waits for a location fix; on error nothing is requested,
-            // and lat and lng stay 0.0.
+            // The first cluster request waits for a location fix; on error it is sent with lat
+            // and lng still 0.0.
             override fun onSuccess(location: BDLocation) {
                 lat = location.latitude
                 lng = location.longitude
@@ -49,6 +49,7 @@ class ClusterMarkerViewModel(application: Application) : BasePageViewModel<FarmL
             }
 
             override fun onError(e: Throwable) {
+                getOptions("1")
             }
 
         })
