@@ -77,6 +77,8 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
     private var mFunCtion: CallBackFunction? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Every close reports RESULT_OK to the caller, whatever the page did.
+        setResult(RESULT_OK)
         // Must be created before getWebViewClient() runs in the builder below, because its
         // BridgeWebViewClient captures this field when it is built, and AgentWeb then uses this
         // same view.
@@ -140,8 +142,8 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         // The right button prefers the bridge callback named in the last rightAction; without one
         // it asks the page's webGoUrl for "list" when the label reads "列表", else for "add".
         binding!!.titleList.setOnClickListener {
-            val rightAction = headerBean.rightAction
-            if (!TextUtils.isEmpty(rightAction.callbackName)) {
+            val rightAction = if (::headerBean.isInitialized) headerBean.rightAction else null
+            if (rightAction != null && !TextUtils.isEmpty(rightAction.callbackName)) {
                 mBridgeWebView!!.callHandler(rightAction.callbackName, "") { data -> LogUtils.e("callHandler", data) }
             } else if ("列表" == binding!!.titleList.text.toString()) {
                 mAgentWeb!!.jsAccessEntrace.quickCallJs("webGoUrl", "list")
@@ -344,7 +346,8 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         if (!TextUtils.isEmpty(url)) {
             // Keeps everything up to the first "com/" and re-appends "com", dropping the path: for
             // "h.com/p" indexOf gives 2, so the result is "h." + "com" = "h.com".
-            urls = url!!.substring(0, url!!.indexOf("com/")) + "com"
+            val comIndex = url!!.indexOf("com/")
+            urls = if (comIndex >= 0) url!!.substring(0, comIndex) + "com" else url!!
         }
 
         // With no logged-in user no cookies are written, though urls is already set.
@@ -400,13 +403,10 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
 
     override fun onDestroy() {
         super.onDestroy()
-        // Every close reports RESULT_OK to the caller, whatever the page did.
-        setResult(RESULT_OK)
         mAgentWeb!!.webLifeCycle.onDestroy()
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         backEvent()
     }
 

@@ -73,6 +73,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
     private var urls: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setResult(Activity.RESULT_OK)
         mBridgeWebView = BridgeWebView(this)
         ARouter.getInstance().inject(this)
 
@@ -115,8 +116,8 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         WebView.setWebContentsDebuggingEnabled(true);
         binding.goBack.setOnClickListener { backEvent() }
         binding.titleList.setOnClickListener {
-            val action = headerBean.rightAction
-            if (!TextUtils.isEmpty(action.callbackName)) {
+            val action = if (::headerBean.isInitialized) headerBean.rightAction else null
+            if (action != null && !TextUtils.isEmpty(action.callbackName)) {
                 mBridgeWebView!!.callHandler(action.callbackName, "") { data: String? -> LogUtils.e("callHandler", data) }
             } else {
                 if ("列表" == binding.titleList.text.toString()) {
@@ -273,7 +274,8 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
 
     private fun initCookies() {
         if (!TextUtils.isEmpty(url)) {
-            urls = url!!.substring(0, url!!.indexOf("com/")) + "com"
+            val comIndex = url!!.indexOf("com/")
+            urls = if (comIndex >= 0) url!!.substring(0, comIndex) + "com" else url!!
         }
         if (UserInfoManager.getInstance().userInfoBean == null) return
         val orgCode = UserInfoManager.getInstance().userInfoBean.org_code
@@ -397,7 +399,6 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
 
     override fun onDestroy() {
         super.onDestroy()
-        setResult(Activity.RESULT_OK)
         mAgentWeb.webLifeCycle.onDestroy()
     }
 
