@@ -114,7 +114,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         newUrl = Uri.parse(AppApi.getBaseCrmH5Url() + "customer/list?is_sales=1")
                 .buildUpon()
                 .appendQueryParameter("device_token", SharedPreferencesUtil.getString(lifecycleActivity, "deviceToken", "deviceToken"))
-                .appendQueryParameter("version ", AppUtil.getVersionName(lifecycleActivity))
+                .appendQueryParameter("version", AppUtil.getVersionName(lifecycleActivity))
                 .build()
                 .toString()
         var webSettings: WebSettings = binding.infoWebwiew.settings

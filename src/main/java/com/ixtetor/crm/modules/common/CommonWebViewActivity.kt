@@ -251,7 +251,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         "session_id",
                         UserInfoManager.getInstance().sessionId
                     )
-                    .appendQueryParameter("version ",
+                    .appendQueryParameter("version",
                         AppUtil.getVersionName(this))
                     .build()
                     .toString()

@@ -22,6 +22,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -79,6 +80,7 @@ import com.yanzhenjie.album.Album
 import com.zhongjh.albumcamerarecorder.settings.GlobalSetting
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting
 
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -162,7 +164,7 @@ class CommonWebViewFragment :
             )
             .appendQueryParameter("platform", "2")
             .appendQueryParameter("session_id", UserInfoManager.getInstance().sessionId)
-            .appendQueryParameter("version ", AppUtil.getVersionName(lifecycleActivity))
+            .appendQueryParameter("version", AppUtil.getVersionName(lifecycleActivity))
             .build()
             .toString()
         val webView = binding.infoWebwiew
@@ -191,6 +193,8 @@ class CommonWebViewFragment :
         }
         binding.infoWebwiew.loadUrl(newUrl)
         binding.infoWebwiew.setOnKeyListener { v, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
+            if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener true
             if (isFinish) {
                 RxBus.getDefault().post("back", "finishActivity")
             } else {
@@ -537,12 +541,16 @@ class CommonWebViewFragment :
                             val navTitle = data.optString("navTitle")
                             val rightBtnTitle = data.optString("rightBtnTitle")
                             val navBackColor = data.optString("navBackColor")
-                            binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
-                            ImmersionBar.with(lifecycleActivity!!).statusBarColor(navBackColor)
-                                .statusBarDarkFont(true).init()
+                            if (navBackColor != "") {
+                                binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
+                                ImmersionBar.with(lifecycleActivity!!).statusBarColor(navBackColor)
+                                    .statusBarDarkFont(true).init()
+                            }
                             binding.titleText.text = navTitle
                             val navTitleColorStr = data.optString("navTitleColor")
-                            binding.titleText.setTextColor(Color.parseColor(navTitleColorStr))
+                            if (navTitleColorStr != "") {
+                                binding.titleText.setTextColor(Color.parseColor(navTitleColorStr))
+                            }
                             if (navTitleColorStr == "#ffffff") {
                                 binding.back.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
@@ -663,6 +671,21 @@ class CommonWebViewFragment :
         }
     }
 
+    private var pendingPhoneNum = ""
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permissions.firstOrNull() == Manifest.permission.CALL_PHONE &&
+            grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED
+        ) {
+            callPhone(pendingPhoneNum)
+        }
+    }
+
     var isFinish = false
     private fun initListener() {
         screenListener = ScreenListener(lifecycleActivity)
@@ -727,6 +750,8 @@ class CommonWebViewFragment :
                 }
                 if (location.size > 0) {
                     handleLocationInfo(location, addressDetail)
+                } else {
+                    handleLocationError()
                 }
             }
         }
@@ -819,7 +844,7 @@ class CommonWebViewFragment :
             while (i < size) {
                 val each = arrayList[i]
                 val uri = each.uri
-                uris = arrayOf(uri!!)
+                uris = (uris ?: arrayOf()) + uri!!
                 i++
             }
             mUri?.onReceiveValue(uris)
@@ -846,6 +871,8 @@ class CommonWebViewFragment :
             .onResult(object : Action<String> {
                 override fun onAction(result: String) {
                     Log.e(TAG, "onAction: $result")
+                    mUri?.onReceiveValue(arrayOf(Uri.fromFile(File(result))))
+                    mUri = null
 
                     Log.e("阿里文件上传", "onActivityResult: 压缩之前的callbackid：$callbackid")
                     listCallBackId.add(callbackid)
@@ -868,7 +895,10 @@ class CommonWebViewFragment :
                     )
                 }
             })
-            .onCancel { TTLog.e("相机取消") }
+            .onCancel {
+                TTLog.e("相机取消")
+                setClear()
+            }
             .start()
     }
 
@@ -1041,6 +1071,7 @@ class CommonWebViewFragment :
             Log.e(TAG, "createNativeLocation: $jsonObject")
         } catch (e1: Exception) {
             e1.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 
@@ -1101,6 +1132,7 @@ class CommonWebViewFragment :
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 // 申请授权
+                pendingPhoneNum = phoneNum
                 requestPermissions(
                     arrayOf(Manifest.permission.CALL_PHONE),
                     REQUEST_CALL_PHONE

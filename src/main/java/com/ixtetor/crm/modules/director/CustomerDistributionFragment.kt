@@ -161,7 +161,7 @@ class CustomerDistributionFragment :
         // target for every CookieUtil call in this class.
         newUrl = Uri.parse(AppApi.getBaseCrmH5Url() + "customer/list?is_sales=0").buildUpon()
             .appendQueryParameter("device_token", (SharedPreferencesUtil.getString(lifecycleActivity, "deviceToken", "deviceToken")))
-            .appendQueryParameter("version ", (AppUtil.getVersionName(lifecycleActivity)))
+            .appendQueryParameter("version", (AppUtil.getVersionName(lifecycleActivity)))
             .build().toString()
 
 
