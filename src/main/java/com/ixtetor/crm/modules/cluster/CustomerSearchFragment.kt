@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -134,6 +135,8 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
 
         //监听页面内返回
         binding.infoWebwiew.setOnKeyListener { v, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
+            if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener true
             RxBus.getDefault().post("back","finishActivity")
             true
         }
@@ -143,7 +146,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {

@@ -271,7 +271,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
         }
         binding.infoWebwiew.addJavascriptInterface(AndroidInterface(this), "android") //从h5接受参数
         binding.infoWebwiew.loadUrl(newUrl)
-        binding.infoWebwiew.setOnKeyListener { _, _, event ->
+        binding.infoWebwiew.setOnKeyListener { _, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (binding.infoWebwiew.canGoBack()) {
                     binding.infoWebwiew.goBack()
@@ -288,7 +289,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             ): Boolean {
                 Log.e("CommonWebViewActivity", "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {

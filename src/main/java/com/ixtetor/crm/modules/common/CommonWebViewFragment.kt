@@ -220,7 +220,7 @@ class CommonWebViewFragment :
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {

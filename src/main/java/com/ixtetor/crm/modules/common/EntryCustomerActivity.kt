@@ -19,6 +19,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -80,6 +81,7 @@ import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting
 
 import io.dcloud.feature.sdk.DCUniMPSDK
 
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -147,6 +149,8 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 }
                 if (poiList.size > 0) {
                     handleLocationInfo(poiList, addressComponent!!)
+                } else {
+                    WebNativeUtil.handleLocationError(viewModel.latlng.value!!, callbackid,binding.infoWebwiew)
                 }
             }
         }
@@ -186,7 +190,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
         val tm = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         newUrl = Uri.parse(url).buildUpon()
             .appendQueryParameter("device_token", SharedPreferencesUtil.getString(this,"deviceToken","deviceToken"))
-            .appendQueryParameter("version ", AppUtil.getVersionName(this))
+            .appendQueryParameter("version", AppUtil.getVersionName(this))
             .appendQueryParameter("platform", "2")
             .appendQueryParameter("session_id", UserInfoManager.getInstance().sessionId)
             .build()
@@ -217,7 +221,9 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
 
         binding.infoWebwiew.addJavascriptInterface(AndroidInterface(this), "android")
         binding.infoWebwiew.loadUrl(newUrl)
-        binding.infoWebwiew.setOnKeyListener { _, _, _ ->
+        binding.infoWebwiew.setOnKeyListener { _, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
+            if (event.action != KeyEvent.ACTION_DOWN) return@setOnKeyListener true
             if (isFinish) {
                 finish()
             } else if (binding.infoWebwiew.canGoBack()) {
@@ -233,7 +239,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -396,7 +402,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 return
             }
             for (localFile in result) {
-                results = arrayOf(localFile.uri!!)
+                results = (results ?: arrayOf()) + localFile.uri!!
             }
             mUri?.onReceiveValue(results)
             mUri = null
@@ -520,6 +526,8 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 .onResult { result ->//照相结束回调
                     Log.e(TAG, "onAction: $result")
                     Log.e("阿里文件上传", "onActivityResult: 压缩之前的callbackid：$callbackid")
+                    mUri?.onReceiveValue(arrayOf(Uri.fromFile(File(result))))
+                    mUri = null
                     listCallBackId.add(callbackid)
                     postMessageUpLoad(callbackid, "COMPLETECAMERA","","","")
                     val sourBitmap = BitmapFactory.decodeFile(result)
@@ -535,6 +543,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 }
                 .onCancel(object : Action<String>{//取消回调
                     override fun onAction(result: String) {
+                        setClear()
                     }
                 })
                 .start()

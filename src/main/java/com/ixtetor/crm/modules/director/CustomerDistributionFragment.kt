@@ -198,7 +198,7 @@ class CustomerDistributionFragment :
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
