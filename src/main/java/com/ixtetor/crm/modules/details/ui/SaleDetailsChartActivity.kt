@@ -91,13 +91,15 @@ class SaleDetailsChartActivity :
             this.company_code = it1.company_code
             val entries = ArrayList<IBarData>()
             val entriesTime = ArrayList<IBarData>()
-            // An empty list only changes the placeholder text; the loop below then adds nothing,
-            // so no chart build happens for that list.
+            // An empty list sets the placeholder text and clears the chart; the loop below then
+            // adds nothing, so no chart build happens for that list.
             if (it1.statement_feed_list.isEmpty()) {
                 binding.chart.setNoDataText("暂无数据")
+                binding.chart.clear()
             }
             if (it1.statement_month_list.isEmpty()) {
                 binding.chartTime.setNoDataText("暂无数据")
+                binding.chartTime.clear()
             }
 //按产品统计
             for (i in it1.statement_feed_list) {
