@@ -43,9 +43,9 @@ class TodayAlreadyPickUpViewModel(application: Application) : BasePageViewModel<
     }
 
     override fun requestData(page: Int) {
-        // The page argument only reaches handleResponseList. The request itself sends fixed "1",
-        // "10" and "1" along with status and cv_code.
-        ApiService.getInstance().getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code.get()!!,"1")
+        // The request sends the page argument, fixed "10" and "1" along with status and cv_code,
+        // and the page argument also reaches handleResponseList.
+        ApiService.getInstance().getTodayAlreadyOrders(status.get()!!, page.toString(), "10", cv_code.get()!!,"1")
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             val list = response.data!!.list
