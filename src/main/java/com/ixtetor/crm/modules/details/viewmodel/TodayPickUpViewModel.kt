@@ -45,6 +45,8 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
     fun getList(pager: Int) {
         // 年 becomes '-' and 月 is dropped, which gives yyyy-MM for the request.
         var yearMonth = time.value!!.replace("年", "-").replace("月", "")
+        // The request takes no page ("1" is its is_today flag): today's whole list comes back at
+        // once, so pager only decides whether items are cleared first and no later page is asked.
         ApiService.getInstance().getTodayPickUpList(yearMonth, "1")
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, response ->
                     if (pager == 1) {
@@ -58,6 +60,7 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
                     }
                     summary_target_volumn.set(response.data!!.summary_target_volumn)
                     summary_volume.set(response.data!!.summary_volume)
+                    baseLiveData.finishLoadMoreWithNoMoreData()
                 })
     }
 
