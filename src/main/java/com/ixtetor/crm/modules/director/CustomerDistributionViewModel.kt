@@ -63,6 +63,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
     var hideView: MutableLiveData<Boolean> = MutableLiveData(true)
     var items: ObservableList<FarmListResponse.ListBean> =
         ObservableArrayList<FarmListResponse.ListBean>()
+    private var locationDisposable: Disposable? = null
 
 
     /**
@@ -103,7 +104,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
         LocationHelper.getLocation()
             .subscribe(object : SingleObserver<BDLocation> {
                 override fun onSubscribe(d: Disposable) {
-
+                    locationDisposable = d
                 }
 
                 // The fix is posted before the cluster fetch, and passing "1" marks that first
@@ -231,6 +232,11 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
 
                 })
 
+    }
+
+    override fun onCleared() {
+        locationDisposable?.dispose()
+        super.onCleared()
     }
 
     override fun refresh() {
