@@ -245,8 +245,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
 
 
-        // Posts the same list instance that the next rebuild will clear and refill.
-        menuData.postValue(list)
+        // Posts a copy of the list, so the next rebuild does not change what observers hold.
+        menuData.postValue(list.toList())
 
     }
 

@@ -84,9 +84,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         list.add(loanCheck)
         val settings = SlidingMenuResponse.Data("设置", false, R.mipmap.ic_menu_settings, R.mipmap.ic_menu_settings_selected, false, "/mine/settings")
         list.add(settings)
-        // The same list instance is posted on every call, so a later call clears and refills the
-        // object observers already received.
-        menuData.postValue(list)
+        // Posts a copy of the list, so the next rebuild does not change what observers hold.
+        menuData.postValue(list.toList())
     }
 
 
