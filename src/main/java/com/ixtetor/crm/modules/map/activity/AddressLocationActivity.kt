@@ -55,6 +55,7 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
     //定位相关
     private var mLocationClient: LocationClient? = null
+    private var mLocationListener: MyLocationListener? = null
 
     //适配器
     var adapter: AddressLocationAdapter? = null
@@ -134,11 +135,12 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
 
     /** 地址搜索数据上报*/
-    private fun commitLatLngLog(intent:Intent){
+    private fun commitLatLngLog(intent:Intent?){
         /** 地址搜索数据上报*/
         CrmLogUtil.Builder().apply {
             // Both the success and the failure callback run nativeToMessage, so the result is
-            // delivered whether or not the coordinate upload works.
+            // delivered whether or not the coordinate upload works; without an Intent only the
+            // coordinates are uploaded.
             bindActivity(this@AddressLocationActivity)
                     .setImParam(Param(JSONObject().apply {
                         // With no map move yet, both values are null.
@@ -146,9 +148,9 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
                         put("longitude", mapCenterLatLng?.longitude)
                     }.toString(), "addressLocationLatLng"))
                     .commitLatLng({
-                        nativeToMessage(intent)
+                        intent?.let { nativeToMessage(it) }
                     }, {
-                        nativeToMessage(intent)
+                        intent?.let { nativeToMessage(it) }
                     })
         }.build()
     }
@@ -215,10 +217,12 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
     private fun initLocation() {
         //启用当前地图的定位图层
         binding.mapView.map.setMyLocationEnabled(true)
+        stopLocation()
         //声明LocationClient类实例并配置定位参数
         mLocationClient = LocationClient(this)
         //注册监听函数
         val myLocationListener = MyLocationListener()
+        mLocationListener = myLocationListener
         // The listener is registered before start so the first fix is received.
         mLocationClient!!.registerLocationListener(myLocationListener)
         val option = LocationClientOption()
@@ -232,6 +236,13 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
         mLocationClient!!.setLocOption(option)
         //启动定位
         mLocationClient!!.start()
+    }
+
+    private fun stopLocation() {
+        mLocationClient?.let { client ->
+            mLocationListener?.let { client.unRegisterLocationListener(it) }
+            client.stop()
+        }
     }
 
     /**
@@ -286,9 +297,8 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
                 //获取正向编码选中的位置
                 val chooseData = viewModel.choosedSuggestionInfo.value
-                // The same Intent goes to commitLatLngLog, whose callbacks run nativeToMessage on
-                // it once the upload ends.
-                commitLatLngLog(intent)
+                // The upload runs on its own; this Intent is filled with extras and posted once.
+                commitLatLngLog(null)
                 //返回具体的经度纬度信息
                 intent.putExtra("lng", chooseData!!.pt.longitude)
                 intent.putExtra("lat", chooseData.pt.latitude)
@@ -424,6 +434,7 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
      * The map and the view model's geocoder are released before super.onDestroy.
      */
     override fun onDestroy() {
+        stopLocation()
         binding.mapView.onDestroy()
         viewModel.geoCoder.destroy()
         super.onDestroy()
