@@ -164,6 +164,7 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
      */
     private fun initLocation() {
         binding.mapview.map.isMyLocationEnabled = true//开启定位图层
+        mLocationClient?.stop()
         mLocationClient = LocationClient(this)
         //声明LocationClient类实例并配置定位参数
         mLocationClient!!.registerLocationListener(MyLocationListener())
@@ -429,6 +430,7 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
         // The map view and the geocoder are released before super.onDestroy.
         binding.mapview.onDestroy()
         viewModel.mCoder.destroy()
+        mLocationClient?.stop()
         // Drops any messages still pending on the handler.
         mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
