@@ -147,6 +147,7 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
         //开启定位图层
         binding.mapview.map.isMyLocationEnabled = true
         //实例化定位服务
+        mLocationClient?.stop()
         mLocationClient = LocationClient(this)
         //注册定位监听接口
         val myLocationListener = MyLocationListener()
@@ -406,7 +407,9 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
     }
 
     override fun onDestroy() {
-        // The map view and the view model's coder are released before super.onDestroy runs.
+        // The location client, the map view and the view model's coder are released before
+        // super.onDestroy runs.
+        mLocationClient?.stop()
         binding.mapview.onDestroy()
         viewModel.mCoder.destroy()
         super.onDestroy()
