@@ -66,8 +66,10 @@ class AddressLocationAdapter(
            // Tapping the selected row again only notifies the listener; the selection stays the
            // same.
            if (checkPos!=position){
-               dataList!![checkPos].isBtnStatus=false
-               notifyItemChanged(checkPos)
+               if (checkPos >= 0) {
+                   dataList!![checkPos].isBtnStatus=false
+                   notifyItemChanged(checkPos)
+               }
                // The new index comes from the holder's current adapter position, not the captured
                // position.
                checkPos = holder.bindingAdapterPosition
