@@ -143,11 +143,12 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                     toast("搜索无结果")
                     return@setOnGetSuggestionResultListener
                 }
-                if (it.allSuggestions.isNotEmpty()) {
-                    // listbean is cleared only when results exist, so an empty result keeps the
-                    // previous places; distance and id are not set here.
+                if (it.allSuggestions.any { it1 -> it1.pt != null }) {
+                    // listbean is cleared only when results with coordinates exist, so any other
+                    // result keeps the previous places; distance and id are not set here.
                     listbean.clear()
                     it.allSuggestions.forEach { it1 ->
+                        if (it1.pt == null) return@forEach
                         val bean = PoiBean()
                         bean.name = it1.key
                         bean.address = it1.address
@@ -242,6 +243,13 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                 }
             }
         })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        suggestionSearch.destroy()
+        poiSuggestionSearch.destroy()
+        geoCoderProvince.destroy()
     }
 
 }
