@@ -37,7 +37,7 @@ class EditDrugOrderViewBinder {
             if (!url.isNullOrBlank() && view.context != null) {
                 // The load is skipped when TTUtils reports the activity destroyed, and the same
                 // drawable serves as placeholder, fallback for a null model and error image.
-                if (!TTUtils.isDestroy(view.context as Activity)) {
+                if ((view.context as? Activity)?.let { TTUtils.isDestroy(it) } != true) {
                     Glide.with(view.context).load(url)
                         .apply(
                             RequestOptions().placeholder(R.drawable.img_error)

@@ -38,7 +38,7 @@ class EditDrugOrderViewBinder{
             // nothing.
             if (!url.isNullOrBlank() && context != null) {
                 // Skip loading when the hosting activity is already gone
-                if (!TTUtils.isDestroy(context as Activity)) {
+                if ((context as? Activity)?.let { TTUtils.isDestroy(it) } != true) {
                     Glide.with(context)
                         .load(url)
                         .apply(
