@@ -282,7 +282,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
 
     /**
      * Maps sub_status ranges to a status icon and a ButtonBean of view visibilities. Modules "3"
-     * and "4" split the range 61..99 at 75 and add the ranges 100..199 and 200..1000. Example:
+     * and "4" split the range 61..99 at 75 and add the range 100..199; any other value is finished. Example:
      * sub_status 80 gives the wait_pick icon in both groups, but the second visibility is VISIBLE
      * for other modules and GONE for "3"/"4". Only the status-60 beans pass a seventh argument.
      */
@@ -327,7 +327,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
                 orderStatusRes.value = R.mipmap.ic_order_detail_wait_pick
                 button = ButtonBean(View.GONE, View.GONE, View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE)
 
-            } else if (type in 200..1000) {
+            } else {
                 orderStatusRes.value = R.mipmap.ic_order_detail_finsh
                 button = ButtonBean(View.GONE, View.INVISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE)
 

@@ -262,9 +262,8 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
     // 控制按钮显示隐藏和订单状态
     fun showButton(data: OrderDetailBean) {
         val status = data.data.detail.order.sub_status
-        // Each branch of the when below assigns button; a sub_status outside every listed range
-        // (for modules 3 and 4, below 0 or above 1000) leaves it unassigned, and reading it at the
-        // end throws UninitializedPropertyAccessException.
+        // Each branch of the when below assigns button; for modules 3 and 4 any sub_status from
+        // 200 up, or below 0, is finished.
         lateinit var button: ButtonBean
         if (data.data.detail.order.module_id == "3" || data.data.detail.order.module_id == "4") {
             when(status){
@@ -288,7 +287,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
                     button = ButtonBean(View.GONE,View.GONE,View.VISIBLE,View.VISIBLE,View.GONE,View.VISIBLE)
                     orderStatusRes.value = R.mipmap.ic_order_detail_wait_pick
                 }
-                in 200 until 1001-> {
+                else-> {
                     button = ButtonBean(View.GONE,View.INVISIBLE,View.VISIBLE,View.VISIBLE,View.GONE,View.GONE)
                     orderStatusRes.value = R.mipmap.ic_order_detail_finsh
                 }
