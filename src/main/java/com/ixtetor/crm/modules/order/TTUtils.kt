@@ -64,7 +64,7 @@ fun Context.toastInCenter(text: String?) {
         // The shared toast keeps the context from its first creation; later calls only replace its
         // text and show it again.
         if (mToast == null) {
-            mToast = Toast.makeText(this, text, Toast.LENGTH_SHORT)
+            mToast = Toast.makeText(this.applicationContext, text, Toast.LENGTH_SHORT)
         } else {
             mToast?.setText(text)
         }
