@@ -52,9 +52,9 @@ class PickUpStatusViewModel(application: Application) :
     }
 
     override fun refresh() {
-        // Only time and cv_code are tested here, unlike initParam. So a blank company_code with
-        // both of those set goes to requestData.
-        if (time.get() == "" || cv_code.get() == "") {
+        // The same three filters as initParam are tested here, so a blank company_code also
+        // goes to near30Orders.
+        if (time.get() == "" || cv_code.get() == "" || company_code.get() == "") {
             near30Orders(1)
         } else {
             requestData(1)
@@ -62,7 +62,7 @@ class PickUpStatusViewModel(application: Application) :
     }
 
     override fun nextPage() {
-        if (time.get() == "" || cv_code.get() == "") {
+        if (time.get() == "" || cv_code.get() == "" || company_code.get() == "") {
             // The next page number comes from the loaded item count at ten per page, which matches
             // the "10" page size sent. For example, 25 items gives 25/10 + 1 = 3.
             near30Orders(items.size / 10 + 1)
@@ -89,9 +89,9 @@ class PickUpStatusViewModel(application: Application) :
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
                         val list = body.data.list
-                        // An empty or null list switches the state to empty even on a later page,
-                        // instead of calling handleResponseList.
-                        if (list == null || list.isEmpty()) {
+                        // A null list, or an empty list on the first page, switches the state to
+                        // empty; otherwise handleResponseList gets the page.
+                        if (list == null || (list.isEmpty() && page == startPage)) {
                             baseLiveData.switchToEmpty()
                         } else {
                             handleResponseList(page, list)
@@ -112,7 +112,7 @@ class PickUpStatusViewModel(application: Application) :
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
                         val list = body.data.list
-                        if (list == null || list.isEmpty()) {
+                        if (list == null || (list.isEmpty() && page == startPage)) {
                             baseLiveData.switchToEmpty()
                         } else {
                             handleResponseList(page, list)

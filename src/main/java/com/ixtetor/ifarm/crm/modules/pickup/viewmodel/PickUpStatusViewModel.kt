@@ -75,9 +75,9 @@ class PickUpStatusViewModel(application: Application) :
                     .bindStateLayout()
                     .doOnResponseSuccess { call: Call<SaleOrdersResponse>, body: SaleOrdersResponse ->
                         val orderList = body.data.list
-                        // An empty or null list switches the whole layout to the empty state, even
-                        // when earlier pages are already shown.
-                        if (orderList == null || orderList.isEmpty()) {
+                        // A null list, or an empty list on the first page, switches the whole layout
+                        // to the empty state; otherwise handleResponseList gets the page.
+                        if (orderList == null || (orderList.isEmpty() && page == getStartPage())) {
                             baseLiveData.switchToEmpty()
                         } else {
                           handleResponseList(page,orderList)
@@ -94,7 +94,7 @@ class PickUpStatusViewModel(application: Application) :
                     .bindStateLayout()
                     .doOnResponseSuccess { call: Call<SaleOrdersResponse>, body: SaleOrdersResponse ->
                         val orderList = body.data.list
-                        if (orderList == null || orderList.isEmpty()) {
+                        if (orderList == null || (orderList.isEmpty() && page == getStartPage())) {
                             baseLiveData.switchToEmpty()
                         } else {
                             handleResponseList(page,orderList)
