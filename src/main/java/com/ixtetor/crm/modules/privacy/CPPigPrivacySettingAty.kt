@@ -61,10 +61,10 @@ class CPPigPrivacySettingAty : BaseMvvmActivity<CpPigActivityPrivacySettingLocBi
                         android.Manifest.permission.ACCESS_FINE_LOCATION
                     );
             }
-            // The emitted value is true only when every requested permission was granted. A
-            // refusal opens the app's details settings page instead.
+            // The emitted value is true only when every requested permission was granted. If
+            // neither coarse nor fine was granted, the app's details settings page opens instead.
             observable.bindDestroy().subscribe {
-                if (it) {
+                if (it || isPermissions()) {
                     openGps()
                 } else {
                     PermissionUtils.launchAppDetailsSettings()
