@@ -155,7 +155,7 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding, Sal
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -362,6 +362,8 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding, Sal
                     }
                     if (location.size > 0) {
                         handleLocationInfo(location, address!!)
+                    } else {
+                        handleLocationError()
                     }
                 }
             }
@@ -650,6 +652,9 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding, Sal
             }
             lifecycleActivity!!.runOnUiThread(Runnable {
                 TTLog.d("postMessage $json")
+                if (Uri.parse(binding.infoWebwiew.url ?: "").host != Uri.parse(newUrl).host) {
+                    return@Runnable
+                }
                 try {
                     val jsonObject =
                         JSONObject(json)
