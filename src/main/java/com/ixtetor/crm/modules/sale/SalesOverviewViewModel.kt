@@ -223,6 +223,11 @@ class SalesOverviewViewModel(application: Application) : BaseViewModel(applicati
         getMenuList()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mCoder.destroy()
+    }
+
     /**
     跳转
      */
