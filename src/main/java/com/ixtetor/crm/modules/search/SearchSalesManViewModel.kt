@@ -54,11 +54,11 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
     }
 
     /**
-     * Derives the next page from the rows held in items at 20 per page; with 40 rows it requests
-     * page 3.
+     * Derives the next page from the rows held in the active list, items at 20 per page or
+     * customerSearchItems at 10 per page; with 40 rows in items it requests page 3.
      */
     fun nextPager() {
-        search(items.size / 20 + 1)
+        if (source.get() == "track") search(items.size / 20 + 1) else search(customerSearchItems.size / 10 + 1)
     }
 
     fun refreshSearch() {
@@ -97,7 +97,7 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
             // screen has started.
             ApiService.getInstance().getFarmList(is_sales.get()!!, pager, 10, key.value ?: "")
                     .enqueue(LiveDataCallback<FarmListResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
-                        if (body.data.list.size != 20) {
+                        if (body.data.list.size != 10) {
                             baseLiveData.finishLoadMoreWithNoMoreData()
                         } else {
                             baseLiveData.finishLoadMore()
