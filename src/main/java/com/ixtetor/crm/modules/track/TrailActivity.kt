@@ -306,9 +306,10 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
             }
             // The tail segment is always added, so an empty tra_list yields one empty segment.
             res.add(it.tra_list.copyOfRange(start, it.tra_list.size).toList())
-            // textureIndexs keeps growing across segments, so each drawMyRoute call receives the
-            // indices for every point mapped so far.
+            // textureIndexs is reset for each segment, so each drawMyRoute call receives only the
+            // indices for that segment's points.
             for (i in res.indices) {
+                textureIndexs.clear()
                 val latlngs = res[i].map {
                     if (it.offline_flag == "0") {
                         textureIndexs.add(0)
@@ -322,7 +323,7 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
                 // A polyline needs at least two points, so single-point segments only widen the
                 // bounds.
                 if (latlngs.size >= 2)
-                    drawMyRoute(latlngs, textureIndexs)
+                    drawMyRoute(latlngs, textureIndexs.toList())
             }
             it.poi_list.forEach {
                 val pointB = LatLng(it.lat.toDouble(), it.lng.toDouble())
@@ -391,8 +392,8 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
         val lng = data.lng.toDouble()
 
         // Every entry adds its own marker at the same coordinates, so stacked markers share one
-        // click target. An entry of any other type returns from the whole method, and the entries
-        // after it get no marker.
+        // click target. An entry of any other type is skipped, and the entries after it still get
+        // their markers.
         data.list.forEach {
             val res = when (it.type) {
                 "1" -> {
@@ -413,7 +414,7 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
                     R.mipmap.ic_track_end_point
 
                 }
-                else -> return
+                else -> return@forEach
 
             }
 
