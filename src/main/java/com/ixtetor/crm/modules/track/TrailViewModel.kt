@@ -83,7 +83,8 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
 
         val cal = Calendar.getInstance()
         // Moves the calendar to Monday of the current week, and six days later gives the week's
-        // last day. The week's start depends on the default locale's first weekday.
+        // last day. The week is taken to start on Monday whatever the default locale.
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         startTime = InitLiveData(format.format(cal.time))
         cal.add(Calendar.DATE, 6)
