@@ -76,16 +76,18 @@ public class LocationHelper {
         return Single.<BDLocation>create(emitter -> {
             LocationClientOption locationOption = new LocationClientOption();
             if (finalLocationClient != null) {
-                finalLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+                BDAbstractLocationListener listener = new BDAbstractLocationListener() {
 
                     @Override
                     public void onReceiveLocation(BDLocation bdLocation) {
 
                         int errorCode = bdLocation.getLocType();
 
-                        // Location types 62, 167 and 162 are turned into an error; any other type
-                        // is delivered as the successful location.
-                        if (errorCode == 62 || errorCode == 167 || errorCode == 162) {
+                        // Only GPS, network, offline and cached location types are delivered as the
+                        // successful location; any other type is turned into an error.
+                        if (errorCode != BDLocation.TypeGpsLocation && errorCode != BDLocation.TypeNetWorkLocation
+                                && errorCode != BDLocation.TypeOffLineLocation && errorCode != BDLocation.TypeCacheLocation
+                                && errorCode != BDLocation.TypeOffLineLocationNetworkFail) {
                             emitter.onError(new Throwable("location data error"));
                         } else {
                             emitter.onSuccess(bdLocation);
@@ -95,7 +97,9 @@ public class LocationHelper {
                         // since a Single accepts only one result.
                         finalLocationClient.stop();
                     }
-                });
+                };
+                finalLocationClient.registerLocationListener(listener);
+                emitter.setCancellable(() -> finalLocationClient.unRegisterLocationListener(listener));
             }
             locationOption.setLocationMode(LocationClientOption.LocationMode.Battery_Saving);
             locationOption.setCoorType("bd09ll");
@@ -269,6 +273,7 @@ public class LocationHelper {
                         DrivingRouteLine drivingRouteLine = result.getRouteLines().get(0);
                         int duration = drivingRouteLine.getDuration();
                         emitter.onNext(duration);
+                        emitter.onComplete();
                     } else {
                         emitter.onError(new CantFindException());
                     }
