@@ -195,7 +195,7 @@ public class TrackMapEngine {
                             addCartPop(triple.getSecond().latitude, triple.getSecond().longitude
                                     , data.getDriver_status_desc()
                                     , "预计" + new SimpleDateFormat("HH:mm", Locale.CHINA).format(instance.getTime()) + "到达");
-                        });
+                        }, throwable -> {});
 
             } else {
                 // Statuses "1" and "2" frame factory and driver and place the driver marker with
@@ -210,7 +210,7 @@ public class TrackMapEngine {
                             //地图添加
                             addCartPop(triple.getThird().latitude, triple.getThird().longitude
                                     , data.getDriver_status_desc(), "");
-                        });
+                        }, throwable -> {});
             }
         } else {
             // Other statuses frame only the receiving address and zoom to level 16; the factory
@@ -221,7 +221,7 @@ public class TrackMapEngine {
                         builder.include(pair.second);
                         mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));  //地图自动定位至能包含所有标志点的最佳视角，就是都显示出来
                         mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomTo(16));
-                    });
+                    }, throwable -> {});
         }
 
 
