@@ -63,7 +63,7 @@ class UpLoadUtil(var activity: Context) {
         compressFail: (errorMsg: String, callbackid: String) -> Unit
     ) {
         Luban.with(activity)
-            .load(localFile)
+            .load(bitmapPath)
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                 }
@@ -73,7 +73,7 @@ class UpLoadUtil(var activity: Context) {
                 // and a failed upload also shows a toast.
                 override fun onSuccess(newFile: File) {
                     Log.e("阿里文件上传", "compressPic:压缩成功")
-                    upLoadPic(callbackid, bitmapPath, { url, callBackId ->
+                    upLoadPic(callbackid, newFile.absolutePath, { url, callBackId ->
                         Log.e("阿里文件上传", "compressPic:上传成功")
                         compressSuccess(url, callBackId)
                     }, { errorMsg, callBackId ->
@@ -85,6 +85,7 @@ class UpLoadUtil(var activity: Context) {
 
                 override fun onError(e: Throwable) {
                     Log.e("阿里文件上传", "compressPic:压缩失败")
+                    compressFail(e.message ?: "", callbackid)
                 }
             }).launch()
     }
@@ -111,10 +112,12 @@ class UpLoadUtil(var activity: Context) {
                             }, fun(errorMsg, callBackId) {
                                 uploadFail(errorMsg, callBackId)
                             })
+                        } else {
+                            uploadFail("", callBackId)
                         }
                     }
                     .doOnAnyFail {
-
+                        uploadFail("", callBackId)
                     })
         } else {
             beginUpload(callBackId, pic!!, fun(url, callBackId) {
@@ -144,9 +147,9 @@ class UpLoadUtil(var activity: Context) {
             val securityToken = tokenData!!.securityToken
             // fileType keeps the dot from the last '.'. For /sdcard/a.png it is .png, so at
             // millisecond 1700000000000 the object name becomes prefixPath +
-            // res/1700000000000.png. A path without a dot falls back to jpg.
+            // res/1700000000000.png. A path without a dot falls back to .jpg.
             val fileType = if (pictureFilePath.contains("."))
-                pictureFilePath.substring(pictureFilePath.lastIndexOf(".")) else "jpg"
+                pictureFilePath.substring(pictureFilePath.lastIndexOf(".")) else ".jpg"
             val pictureFileName =
                 "${tokenData!!.prefixPath}res/${System.currentTimeMillis()}$fileType"
 
