@@ -40,6 +40,7 @@ class ManagerDataBottomDialog(activity: FragmentActivity) : BottomDialog(activit
         lp.gravity = Gravity.BOTTOM
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        setOnDismissListener { listener?.dismiss() }
 
         // The same event ID goes to both Umeng and the in-house tracker, the second with a display
         // label, before dismiss().
