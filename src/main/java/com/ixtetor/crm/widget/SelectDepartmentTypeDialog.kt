@@ -47,9 +47,9 @@ class SelectDepartmentTypeDialog(activity: FragmentActivity) : BottomDialog(acti
     }
 
     fun onConfirmClick() {
-        // Either setCheckedItem or a row tap must have set a type first, because the value is
-        // asserted non-null.
-        listener.onConfirmClick(checkedItem.get()!!)
+        // Confirm does nothing until setCheckedItem or a row tap has set a type.
+        val item = checkedItem.get() ?: return
+        listener.onConfirmClick(item)
         dismiss()
     }
 
