@@ -6,6 +6,7 @@ package com.ixtetor.crm.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -53,7 +54,7 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
         }
     }
     /**
-     * Unwraps ContextThemeWrapper layers recursively until an Activity is found, and returns null
+     * Unwraps ContextWrapper layers recursively until an Activity is found, and returns null
      * for any other context, such as an application context.
      */
     Activity toActivity(Context context) {
@@ -61,8 +62,8 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         } else {
             return null;
         }
