@@ -2,7 +2,7 @@
  * Splash screen that waits two seconds, finds which of a fixed set of runtime permissions are
  * still missing, and then either asks for them or routes onward. When all are granted, a stored
  * flag decides whether the guide screen opens; otherwise the login state picks the main or login
- * screen. After a permission request, the result callback routes to the main screen. The
+ * screen. After a permission request, the result callback routes onward in the same way. The
  * navigation and status bars are hidden again whenever the window's focus changes or the activity
  * resumes.
  */
@@ -59,25 +59,8 @@ class LauncherActivity : BaseActivity() {
             .toList()
             .doOnSuccess { _permissions: List<String?> ->
                 if (_permissions.isEmpty()) {
-                    // The guide flag defaults to true, so the guide opens when no value has been
-                    // stored.
-                    if (SharedPreferencesUtil.getBoolean(Utils.getContext(), "needGuide", true)) {
-                        // 需要引导
-                        ARouter.getInstance()
-                            .build("/sign/Guide")
-                            .navigation()
-                    } else {
-                        // 无需引导.
-                        if (UserInfoManager.getInstance().isLogin) {
-                            ARouter.getInstance().build("/enter2/main").navigation()
-                        } else {
-                            ARouter.getInstance()
-                                .build("/sign/Login")
-                                .navigation()
-                        }
-
-                        finish()
-                    }
+                    routeOnward()
+                    finish()
                 } else {
                     ActivityCompat.requestPermissions(
                         this@LauncherActivity,
@@ -91,6 +74,25 @@ class LauncherActivity : BaseActivity() {
     private fun hideNavigationBar() {
         window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 or View.SYSTEM_UI_FLAG_FULLSCREEN)
+    }
+
+    private fun routeOnward() {
+        // The guide flag defaults to true, so the guide opens when no value has been stored.
+        if (SharedPreferencesUtil.getBoolean(Utils.getContext(), "needGuide", true)) {
+            // 需要引导
+            ARouter.getInstance()
+                .build("/sign/Guide")
+                .navigation()
+        } else {
+            // 无需引导.
+            if (UserInfoManager.getInstance().isLogin) {
+                ARouter.getInstance().build("/enter2/main").navigation()
+            } else {
+                ARouter.getInstance()
+                    .build("/sign/Login")
+                    .navigation()
+            }
+        }
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -110,13 +112,13 @@ class LauncherActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         // Request code 0 matches the one sent from onCreate. Only the first result is checked, and
-        // the main screen opens whether or not that permission was granted.
+        // the guide flag and login state pick the next screen whether or not that permission was granted.
         if (requestCode == 0 && grantResults.isNotEmpty()) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 toast("禁止权限了！请在设置中给权限")
             }
 
-            ARouter.getInstance().build("/enter2/main").navigation()
+            routeOnward()
             finish()
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)

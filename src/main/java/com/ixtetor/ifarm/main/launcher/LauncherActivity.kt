@@ -38,22 +38,8 @@ class LauncherActivity : BaseActivity() {
             ) != PackageManager.PERMISSION_GRANTED
         }.toList().doOnSuccess { list ->
             if (list.isEmpty()) {
-
-                if (SharedPreferencesUtil.getBoolean(
-                        Utils.getContext(),
-                        "needGuide",
-                        true
-                    )
-                ) {
-                    ARouter.getInstance().build("/sign/Guide").navigation()
-                } else {
-                    if (UserInfoManager.getInstance().isLogin) {
-                        ARouter.getInstance().build("/entrance/main").navigation()
-                    } else {
-                        ARouter.getInstance().build("/sign/Login").navigation()
-                    }
-                    activity.finish()
-                }
+                routeOnward()
+                activity.finish()
             } else {
                 ActivityCompat.requestPermissions(
                     activity,
@@ -67,6 +53,23 @@ class LauncherActivity : BaseActivity() {
     private fun hideNavigationBar() {
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN
+    }
+
+    private fun routeOnward() {
+        if (SharedPreferencesUtil.getBoolean(
+                Utils.getContext(),
+                "needGuide",
+                true
+            )
+        ) {
+            ARouter.getInstance().build("/sign/Guide").navigation()
+        } else {
+            if (UserInfoManager.getInstance().isLogin) {
+                ARouter.getInstance().build("/entrance/main").navigation()
+            } else {
+                ARouter.getInstance().build("/sign/Login").navigation()
+            }
+        }
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -88,7 +91,7 @@ class LauncherActivity : BaseActivity() {
             if (grantResults[0]!=PackageManager.PERMISSION_GRANTED){
                 toast("禁止权限了！请在设置中给权限")
             }
-            ARouter.getInstance().build("/entrance/main").navigation()
+            routeOnward()
             finish()
             return
         }
