@@ -194,7 +194,8 @@ class CommonActivity : BaseMvvmActivity<ActivityCommonBinding, CommonViewModel>(
                 // The new fragment goes into R.id.frameLayout above the hidden ones.
                 fragmentTransaction.add(
                         R.id.frameLayout,
-                        fragment
+                        fragment,
+                        path
                 )
             } else {
                 fragmentTransaction.show(fragment);
@@ -206,6 +207,11 @@ class CommonActivity : BaseMvvmActivity<ActivityCommonBinding, CommonViewModel>(
             e.printStackTrace()
         }
 
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

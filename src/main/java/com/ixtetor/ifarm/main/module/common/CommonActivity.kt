@@ -164,9 +164,8 @@ class CommonActivity : BaseMvvmActivity<ActivityCommonBinding, CommonViewModel>(
                         .navigation() as Fragment
 
                 }
-                // The fragment is added without a tag, so findFragmentByTag(path) will not find it
-                // on a later call.
-                transaction.add(R.id.frameLayout, fragment)
+                // Tagged with the path, so findFragmentByTag(path) finds it on a later call.
+                transaction.add(R.id.frameLayout, fragment, path)
             } else {
                 transaction.show(fragment)
             }
@@ -177,6 +176,11 @@ class CommonActivity : BaseMvvmActivity<ActivityCommonBinding, CommonViewModel>(
             e.printStackTrace()
         }
 
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
