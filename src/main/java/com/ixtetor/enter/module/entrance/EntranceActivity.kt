@@ -72,6 +72,14 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.baseLiveData.attach(this, this)
+        if (savedInstanceState != null) {
+            // Pages restored by the system are dropped so the tab bar rebuilds them from scratch.
+            val restored = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments
+                .filter { it.id == R.id.fl_container }
+                .forEach { restored.remove(it) }
+            restored.commitNow()
+        }
         SharedPreferencesUtil.putString(this, "userAgent", getUserAgent(this), "userAgentValue")
 
         ARouter.getInstance()
@@ -324,6 +332,11 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
         return normalItemView
     }
 
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Every return from the stopped state builds a CRMUniControl with close() applied.
      */
@@ -342,7 +355,9 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
         val webview = WebView(context)
         webview.layout(0, 0, 0, 0)
         val settings = webview.settings
-        return settings.userAgentString
+        val userAgent = settings.userAgentString
+        webview.destroy()
+        return userAgent
     }
 
     /**

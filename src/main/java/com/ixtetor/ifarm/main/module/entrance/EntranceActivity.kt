@@ -41,6 +41,14 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.baseLiveData.attach(this, this)
+        if (savedInstanceState != null) {
+            // Pages restored by the system are dropped so the tab bar rebuilds them from scratch.
+            val restored = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments
+                .filter { it.id == R.id.fl_container }
+                .forEach { restored.remove(it) }
+            restored.commitNow()
+        }
         // The WebView user agent is stored on every creation under the key "userAgent", so other
         // screens can read it without building a WebView themselves.
         SharedPreferencesUtil.putString(
@@ -275,7 +283,13 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
         webView.layout(0, 0, 0, 0)
         val settings: WebSettings = webView.settings
         userAgent = settings.userAgentString
+        webView.destroy()
         return userAgent
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     open override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
