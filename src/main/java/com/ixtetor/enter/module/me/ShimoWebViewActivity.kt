@@ -119,7 +119,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
             Uri.parse(url)
                 .buildUpon()
                 .appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken"))
-                .appendQueryParameter("version ", AppUtil.getVersionName(this))
+                .appendQueryParameter("version", AppUtil.getVersionName(this))
                 .build()
                 .toString()
         } else {
@@ -136,7 +136,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         val ua = binding!!.infoWebwiew.settings.userAgentString
 
         binding!!.infoWebwiew.settings.userAgentString = ua
-            .plus("appName/IFarm")
+            .plus(" appName/IFarm")
             .plus(" appVersion/")
             .plus(AppUtil.getVersionName(Utils.getApp()))
             .plus(" deviceType/")
@@ -158,6 +158,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
 
         binding!!.infoWebwiew.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(p0: View?, keyCode: Int, event: KeyEvent?): Boolean {
+                if (keyCode != KeyEvent.KEYCODE_BACK) return false
                 finish()
                 return true
             }
@@ -166,7 +167,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 return if (url.startsWith("http") || url.startsWith("https")) {
                     view.loadUrl(url)
-                    false
+                    true
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW)
                     try {
@@ -298,6 +299,8 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                     if (location.size > 0) {
                         //定位成功
                         handleLocationInfo(location, addressDetail)
+                    } else {
+                        handleLocationError()
                     }
                 }
             }
@@ -314,7 +317,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                 return
             }
             for (i in mSelected.indices) {
-                results = arrayOf<Uri>(mSelected[i].uri!!)
+                results = (results ?: arrayOf<Uri>()) + mSelected[i].uri!!
             }
             if (mUri != null) {
                 mUri!!.onReceiveValue(results)
@@ -387,7 +390,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
             try {
                 var callBackId = ""
                 val jsonObject = JSONObject(json)
-                val data = jsonObject.getJSONObject("data")
+                val data = jsonObject.optJSONObject("data") ?: JSONObject()
                 val type = jsonObject.optString("type")
                 if (data != null) {
                     callBackId = data.optString("callbackId")
@@ -410,14 +413,16 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                     "SCREENROTATE" -> {
                         val screenRotate = data.optString("screenRotate")
                         callbackid = callBackId
-                        if (screenRotate == "horizontal") {
-                            activity.requestedOrientation =
-                                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                            binding!!.title.visibility =View.GONE
-                        } else {
-                            activity.requestedOrientation =
-                                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                            binding!!.title.visibility =View.VISIBLE
+                        runOnUiThread {
+                            if (screenRotate == "horizontal") {
+                                activity.requestedOrientation =
+                                    ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                binding!!.title.visibility =View.GONE
+                            } else {
+                                activity.requestedOrientation =
+                                    ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                                binding!!.title.visibility =View.VISIBLE
+                            }
                         }
                     }
 
@@ -428,7 +433,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                         val leftBtnType = data.optString("leftBtnType")
                         runOnUiThread {
                             binding!!.titleName.text = navTitle
-                            binding!!.titleName.setTextColor(Color.parseColor(navTitleColor))
+                            safeParseColor(navTitleColor)?.let { binding!!.titleName.setTextColor(it) }
                             if (navTitleColor == "#ffffff") {
                                 binding!!.imBack.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
@@ -449,10 +454,12 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                             }
 
                             val navBackColor = data.optString("navBackColor")
-                            binding!!.title.setBackgroundColor(Color.parseColor(navBackColor))
+                            safeParseColor(navBackColor)?.let {
+                                binding!!.title.setBackgroundColor(it)
 
-                            ImmersionBar.with(activity).statusBarColor(navBackColor)
-                                .statusBarDarkFont(true).init()
+                                ImmersionBar.with(activity).statusBarColor(navBackColor)
+                                    .statusBarDarkFont(true).init()
+                            }
                         }
                     }
 
@@ -675,6 +682,14 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         mUri = null
     }
 
+    private fun safeParseColor(color: String): Int? {
+        return try {
+            Color.parseColor(color)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
     //开始拨打电话
     fun callPhone(phoneNum: String) {
         try {
@@ -709,9 +724,9 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         when (keyCode) {
             KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN -> return true
-            else -> finish()
+            KeyEvent.KEYCODE_BACK -> finish()
         }
-        return super.onKeyDown(keyCode, event)
+        return super.onKeyUp(keyCode, event)
     }
 
     override fun onPause() {
