@@ -196,6 +196,7 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
 
     override fun onDestroy() {
         super.onDestroy()
+        RxBus.getDefault().unregister(this)
         if (mCallback != null) {
             WebSocketService.getInstance().unsubscribe(mCallback)
         }

@@ -52,4 +52,9 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
     override fun immersionBarEnabled(): Boolean {
         return true
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.getDefault().unregister(this)
+    }
 }
