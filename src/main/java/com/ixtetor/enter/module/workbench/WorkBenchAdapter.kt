@@ -65,10 +65,10 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Scans all children by display name; if a name appears more than once, the
-                    // last position wins. Both indices start at 0, and the checks below read 0 as
-                    // not found.
-                    var sale_index: Int = 0//销售员审批所在position
-                    var customer_index: Int = 0//客服审批所在position
+                    // last position wins. Both indices start at -1, and the checks below read -1
+                    // as not found.
+                    var sale_index: Int = -1//销售员审批所在position
+                    var customer_index: Int = -1//客服审批所在position
                     for (i in 0 until item.child.size) {
                         if (item.child.get(i).name == "销售员审批") {
                             sale_index = i
@@ -81,12 +81,12 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                     // getChildAt indexes the RecyclerView's currently attached child views, so a
                     // position beyond what is laid out yields null and that entry is skipped
                     // further down.
-                    if (sale_index != 0 && customer_index != 0) {
+                    if (sale_index != -1 && customer_index != -1) {
                         sale_view = binding.recyclerView.getChildAt(sale_index)
                         customer_view = binding.recyclerView.getChildAt(customer_index)
-                    } else if (sale_index != 0) {
+                    } else if (sale_index != -1) {
                         sale_view = binding.recyclerView.getChildAt(sale_index)
-                    } else if (customer_index != 0) {
+                    } else if (customer_index != -1) {
                         customer_view = binding.recyclerView.getChildAt(customer_index)
                     }
 

@@ -65,8 +65,8 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                     // Runs after the nested grid is laid out, since its child views do not exist
                     // before then and getChildAt would return null.
                     override fun onGlobalLayout() {
-                        var salesAdapterPosition : Int = 0//销售员审批索引
-                        var customerAdapterPosition : Int = 0//客服审批索引
+                        var salesAdapterPosition : Int = -1//销售员审批索引
+                        var customerAdapterPosition : Int = -1//客服审批索引
 
                         var salesView : View ?= null
                         var customerView : View ?= null
@@ -81,15 +81,14 @@ class WorkBenchAdapter : BindingRecyclerViewAdapter<EntranceMenuResponse.DataBea
                             }
                         }
 
-                        // Index 0 stands for "not found", so an approval entry in the first cell
-                        // never gets a guide. getChildAt uses the visible child index, which
-                        // matches the adapter index only while the grid is not scrolled.
-                        if(salesAdapterPosition != 0 && customerAdapterPosition !=0) {
+                        // Index -1 stands for "not found". getChildAt uses the visible child index,
+                        // which matches the adapter index only while the grid is not scrolled.
+                        if(salesAdapterPosition != -1 && customerAdapterPosition != -1) {
                             salesView = mBinding.recyclerView.getChildAt(salesAdapterPosition)
                             customerView = mBinding.recyclerView.getChildAt(customerAdapterPosition)
-                        } else if(salesAdapterPosition != 0) {
+                        } else if(salesAdapterPosition != -1) {
                             salesView = mBinding.recyclerView.getChildAt(salesAdapterPosition)
-                        } else if(customerAdapterPosition != 0) {
+                        } else if(customerAdapterPosition != -1) {
                             customerView = mBinding.recyclerView.getChildAt(customerAdapterPosition)
                         }
                         // Removed after the first layout so the guide is built at most once per
