@@ -48,6 +48,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
                 e.printStackTrace()
             }
         }
+        RxBus.getDefault().unregister(this)
         RxBus.getDefault().subscribe(this, "openGPS", object : RxBus.Callback<String>() {
 
 
@@ -123,6 +124,11 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
         // Runs on every resume, including the first, so data is reloaded whenever the user comes
         // back to this screen.
         viewModel?.refresh()
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 

@@ -46,6 +46,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
 
         // Subscribed with this fragment as the tag, so other events on the same tag share its
         // unsubscribe scope.
+        RxBus.getDefault().unregister(this)
         RxBus.getDefault()
             .subscribe(
                 this,
@@ -92,6 +93,11 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
     override fun onResume() {
         super.onResume()
         viewModel?.refresh()
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     @Throws(IOException::class)
