@@ -28,8 +28,8 @@ import com.umeng.analytics.MobclickAgent
 
 class WorkBenchViewModel(application: Application) : BaseViewModel(application) {
     /**
-     * Set true only when the target request returns data, and false on a code error or any other
-     * failure. It stays null until the first response.
+     * Set true only when the target request returns data, and false when it returns none, on a
+     * code error or any other failure. It stays null until the first response.
      */
     var isShowTarget = ObservableField<Boolean>()
     var target_visit_data = ObservableField<CRMTargetResponse.DataBean>()
@@ -51,6 +51,9 @@ class WorkBenchViewModel(application: Application) : BaseViewModel(application) 
                 if (body!!.data != null) {
                     isShowTarget.set(true)
                     target_visit_data.set(body.data)
+                } else {
+                    isShowTarget.set(false)
+                    target_visit_data.set(null)
                 }
             }.doOnResponseCodeError { _, _ ->
                 isShowTarget.set(false)
