@@ -38,7 +38,7 @@ public class WorkBenchsAdapter extends BaseQuickAdapter<EntranceMenuResponse.Dat
         title.setText(item.getName());
         recyclerView = helper.itemView.findViewById(R.id.recyclerView);
         // A new child adapter is built on every bind. Sections whose child list is empty or
-        // missing get no layout manager or adapter set here.
+        // missing get no layout manager and have any earlier adapter cleared.
         if (CollectionUtils.isNotEmpty(item.getChild())) {
             childAdapter = new WorkBenchsChildAdapter(mContext,item.getChild());
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -48,6 +48,8 @@ public class WorkBenchsAdapter extends BaseQuickAdapter<EntranceMenuResponse.Dat
         // The child list goes both to the constructor, whose list getItemCount counts, and here as
         // the adapter data, so the two stay in step.
         childAdapter.setNewData(item.getChild());
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 }
