@@ -81,8 +81,9 @@ public class WorkBenchsChildAdapter extends BaseQuickAdapter<EntranceMenuRespons
         DataBindingAdapter.setUrl(icon, data.getImg_url());
         title.setText(data.getName());
         // The badge is shown only when message_num is a non-empty numeric string above zero. For
-        // example, "3" shows 3, while "0" or an empty value leaves num as it is. A non-numeric
+        // example, "3" shows 3, while "0" or an empty value hides num. A non-numeric
         // value makes Integer.parseInt throw here, which is outside the click handler's try.
+        num.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(data.getMessage_num())) {
             int dot_num = Integer.parseInt(data.getMessage_num());
             //0：不显示，>0显示
