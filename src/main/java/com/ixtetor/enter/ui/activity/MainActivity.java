@@ -631,7 +631,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
         if (ft == null) {
             // The route must resolve to a Fragment for this cast to hold.
             ft = (Fragment) ARouter.getInstance().build(path).navigation();
-            transaction.add(R.id.frameLayout, ft);
+            transaction.add(R.id.frameLayout, ft, path);
 
         } else {
             transaction.show(ft);
@@ -743,7 +743,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
         Fragment ft = getSupportFragmentManager().findFragmentByTag(path);
         if (ft == null) {
             ft = (Fragment) ARouter.getInstance().build(path).navigation();
-            transaction.add(R.id.frameLayout, ft);
+            transaction.add(R.id.frameLayout, ft, path);
         } else {
             transaction.show(ft);
         }
@@ -819,6 +819,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
     public void onDestroy() {
         super.onDestroy();
         removeRxBus();
+        RxBus.getDefault().unregister(this);
         // Pauses image requests on the application-context Glide instance when this screen is
         // destroyed.
         Glide.with(getApplicationContext()).pauseRequests();
@@ -849,6 +850,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
         webview.layout(0, 0, 0, 0);
         WebSettings settings = webview.getSettings();
         userAgent = settings.getUserAgentString();
+        webview.destroy();
         return userAgent;
     }
 }

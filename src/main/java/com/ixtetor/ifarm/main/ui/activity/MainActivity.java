@@ -669,7 +669,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(fragmentPath);
         if (fragment == null) {
             fragment = (Fragment) ARouter.getInstance().build(fragmentPath).navigation();
-            transaction.add(R.id.frameLayout, fragment);
+            transaction.add(R.id.frameLayout, fragment, fragmentPath);
         } else {
             transaction.show(fragment);
         }
@@ -790,7 +790,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(fragmentPath);
         if (fragment == null) {
             fragment = (Fragment) ARouter.getInstance().build(fragmentPath).navigation();
-            transaction.add(R.id.frameLayout, fragment);
+            transaction.add(R.id.frameLayout, fragment, fragmentPath);
         } else {
             transaction.show(fragment);
         }
@@ -842,6 +842,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void onDestroy() {
         super.onDestroy();
         removeRxBus();
+        RxBus.getDefault().unregister(this);
         Glide.with(getApplicationContext()).pauseRequests();
     }
 
@@ -870,6 +871,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         WebView webView = new WebView(context);
         webView.layout(0, 0, 0, 0);
         WebSettings settings = webView.getSettings();
-        return  settings.getUserAgentString();
+        String userAgent = settings.getUserAgentString();
+        webView.destroy();
+        return userAgent;
     }
 }
