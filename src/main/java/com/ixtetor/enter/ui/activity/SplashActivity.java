@@ -23,10 +23,13 @@ import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
 import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
+
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +51,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         // The timer emits once; flatMap fans that out into each permission, filter keeps only the
         // ungranted ones, and toList gathers them into one list. For example, if only CAMERA is
         // denied, the list is [CAMERA] and just that one is requested.
-        Flowable.timer(2, TimeUnit.SECONDS)
+        disposable = Flowable.timer(2, TimeUnit.SECONDS)
                 .flatMap(it -> Flowable.fromArray(PERMISSIONS))
                 .filter(it -> ActivityCompat.checkSelfPermission(getBaseContext(), it) != PackageManager.PERMISSION_GRANTED)
                 .toList()
@@ -104,7 +107,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

@@ -27,6 +27,7 @@ import com.ixtetor.lib_base.network.NetManager;
 import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 
 import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +52,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, com.ixte
             Manifest.permission.RECORD_AUDIO,
 
     };
+
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +88,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, com.ixte
     @Override
     public void initData() {
         // 验证是否许可权限
-        Flowable.timer(2, TimeUnit.SECONDS)
+        disposable = Flowable.timer(2, TimeUnit.SECONDS)
                 .flatMap(aLong -> Flowable.fromArray(PERMISSIONS))
                 .filter(perm -> ActivityCompat.checkSelfPermission(getBaseContext(), perm) != PackageManager.PERMISSION_GRANTED)
                 .toList()
@@ -183,5 +186,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, com.ixte
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }
