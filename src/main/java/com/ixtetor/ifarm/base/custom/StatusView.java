@@ -40,6 +40,9 @@ public class StatusView extends RelativeLayout {
         // below.
         this.mStatusTipView = inflater.inflate(R.layout.list_status_main, null);
         this.mLoadingImgView = (ImageView) this.mStatusTipView.findViewById(R.id.list_status_image);
+        if (this.mLoadingImgView.getBackground() instanceof AnimationDrawable) {
+            this.mAnimation = (AnimationDrawable) this.mLoadingImgView.getBackground();
+        }
         this.mTipTextView = (TextView) this.mStatusTipView.findViewById(R.id.list_status_text);
 
         this.mSmallTitle = (TextView) mStatusTipView.findViewById(R.id.list_status_text_small);
@@ -146,10 +149,14 @@ public class StatusView extends RelativeLayout {
      * 显示加载动画
      */
     public void showProgress() {
-        // Needs the image background to be an AnimationDrawable; after an ERROR or NOTHING image
-        // it is a different drawable and this cast fails.
-        mAnimation = (AnimationDrawable) mLoadingImgView.getBackground();
-        if (!mAnimation.isRunning()) {
+        // After an ERROR or NOTHING image the background is a different drawable, so the loading
+        // animation kept in mAnimation is put back first.
+        if (mLoadingImgView.getBackground() instanceof AnimationDrawable) {
+            mAnimation = (AnimationDrawable) mLoadingImgView.getBackground();
+        } else if (mAnimation != null) {
+            mLoadingImgView.setBackgroundDrawable(mAnimation);
+        }
+        if (mAnimation != null && !mAnimation.isRunning()) {
             mAnimation.start();
         }
     }
