@@ -312,7 +312,7 @@ public class VoiceManager {
                         }
                     }
                 });
-            } catch (IOException e) {
+            } catch (Exception e) {
                 // A bad source or a failed prepare releases the player and still signals
                 // completion to the caller.
                 mPlayer.release();

@@ -26,6 +26,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
+
 public class VoiceManager {
     /**
      * Built lazily by getInstance; clear() sets it back to null so the next call creates a fresh
@@ -63,7 +65,7 @@ public class VoiceManager {
 
     /**
      * Creates the voice directory when external storage is mounted; otherwise sdcardfile stays
-     * null and a toast is shown.
+     * null and a toast is shown with the application context.
      */
     private void getSDCardFile() {
         if (Environment.getExternalStorageState().equals(
@@ -74,7 +76,7 @@ public class VoiceManager {
                 sdcardfile.mkdirs();
             }
         } else {
-            Toast.makeText(context, "未找到内存卡", Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getContext(), "未找到内存卡", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -167,7 +169,8 @@ public class VoiceManager {
             // start is allowed.
             recording = true;
         } catch (Exception e) {
-            callback.fail(e.toString());
+            recorder.release();
+            recorder = null;
             e.printStackTrace();
             Log.e("VoiceManager", "4");
             callback.fail(e.toString());
@@ -175,15 +178,19 @@ public class VoiceManager {
     }
 
     public void stopRecord() {
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
         if (recorder != null) {
             Log.e("VoiceManager", "13");
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             recorder.release();
             recorder = null;
             recording = false;
-        }
-        if (subscribe != null) {
-            subscribe.dispose();
         }
         // Wall-clock length in milliseconds, e.g. started at 1000 and stopped at 4500 gives 3500.
         callback.success(System.currentTimeMillis() - startTime, voiceFile);
@@ -248,7 +255,7 @@ public class VoiceManager {
                         }
                     }
                 });
-            } catch (IOException e) {
+            } catch (Exception e) {
                 // On a read failure the player is released and the Runnable still runs, so the
                 // caller is not left waiting.
                 mPlayer.release();
@@ -297,6 +304,8 @@ public class VoiceManager {
             return mediaPlayer.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mediaPlayer.release();
         }
         return 0;
     }

@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import me.goldze.mvvmhabit.utils.Utils;
+
 /**
  * Process-wide singleton that records microphone audio to files and plays audio back through one
  * shared MediaPlayer.
@@ -40,7 +42,7 @@ public class VoiceManager {
 
     /**
      * The voice directory is resolved and created once, when the instance is first built; context
-     * is still null here, so the unmounted-storage toast gets a null context.
+     * is still null here, so the unmounted-storage toast uses the application context.
      */
     private VoiceManager() {
         getSDCardFile();
@@ -75,7 +77,7 @@ public class VoiceManager {
                 sdcardfile.mkdirs();
             }
         } else {
-            Toast.makeText(context, "未找到内存卡", Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getContext(), "未找到内存卡", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -149,8 +151,9 @@ public class VoiceManager {
             // retried.
             recording = true;
         } catch (Exception e) {
-            // On failure, fail() is called twice with the same message.
-            callback.fail(e.toString());
+            // On failure, the recorder is released and fail() is called once.
+            recorder.release();
+            recorder = null;
             e.printStackTrace();
             Log.e("VoiceManager", "4");
             callback.fail(e.toString());
@@ -162,15 +165,19 @@ public class VoiceManager {
      * callback must be set by an earlier startRecord or this throws.
      */
     public void stopRecord() {
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
         if (recorder != null) {
             Log.e("VoiceManager", "13");
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             recorder.release();
             recorder = null;
             recording = false;
-        }
-        if (subscribe != null) {
-            subscribe.dispose();
         }
         callback.success(System.currentTimeMillis() - startTime, voiceFile);
     }
@@ -226,7 +233,7 @@ public class VoiceManager {
                         }
                     }
                 });
-            } catch (IOException e) {
+            } catch (Exception e) {
                 mPlayer.release();
                 if (playerOverListener != null) {
                     playerOverListener.run();
@@ -260,7 +267,7 @@ public class VoiceManager {
     }
 
     /**
-     * The temporary player is never released, on success or on failure; 0 means the source could
+     * The temporary player is released on success and on failure; 0 means the source could
      * not be read.
      */
     public int getDuration(String uri) {
@@ -271,6 +278,8 @@ public class VoiceManager {
             return mp.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
         return 0;
     }
