@@ -59,9 +59,8 @@ public class SslSocketFactory {
             //得到SSLSocketFactory
             return sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 
 
@@ -105,8 +104,7 @@ public class SslSocketFactory {
             //得到SSLSocketFactory
             return sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 }
