@@ -98,6 +98,10 @@ public class OssService {
         });
         // 异步上传
         if (null == oss) {
+            Log.e("阿里文件上传", "UploadFailure: OSS client not initialized");
+            if (null != upLoadFailCallback) {
+                upLoadFailCallback.onFailCallback(put, null);
+            }
             return;
 
         }
@@ -133,10 +137,10 @@ public class OssService {
                             "RequestId:" + serviceException.getRequestId() + "-" +
                             "HostId:" + serviceException.getHostId() + "-" +
                             "RawMessage:" + serviceException.getRawMessage());
-                    Log.e("阿里文件上传", serviceException.getErrorCode());
-                    Log.e("阿里文件上传", serviceException.getRequestId());
-                    Log.e("阿里文件上传", serviceException.getHostId());
-                    Log.e("阿里文件上传", serviceException.getRawMessage());
+                    Log.e("阿里文件上传", String.valueOf(serviceException.getErrorCode()));
+                    Log.e("阿里文件上传", String.valueOf(serviceException.getRequestId()));
+                    Log.e("阿里文件上传", String.valueOf(serviceException.getHostId()));
+                    Log.e("阿里文件上传", String.valueOf(serviceException.getRawMessage()));
                 }
             }
         });
