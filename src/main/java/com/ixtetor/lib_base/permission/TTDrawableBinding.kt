@@ -95,10 +95,10 @@ object TTDrawableBinding {
                 dp2px((tLeftRadius ?: 0).toFloat()).toFloat(),
                 dp2px((tRightRadius ?: 0).toFloat()).toFloat(),
                 dp2px((tRightRadius ?: 0).toFloat()).toFloat(),
-                dp2px((bLeftRadius ?: 0).toFloat()).toFloat(),
-                dp2px((bLeftRadius ?: 0).toFloat()).toFloat(),
                 dp2px((bRightRadius ?: 0).toFloat()).toFloat(),
-                dp2px((bRightRadius ?: 0).toFloat()).toFloat()
+                dp2px((bRightRadius ?: 0).toFloat()).toFloat(),
+                dp2px((bLeftRadius ?: 0).toFloat()).toFloat(),
+                dp2px((bLeftRadius ?: 0).toFloat()).toFloat()
             )
         val tempStrokeColor = strokeColor ?: "#ffffffff"
         try {

@@ -76,12 +76,12 @@ object TTDrawableBinding {
         drawable.shape = GradientDrawable.RECTANGLE
         // GradientDrawable takes eight values, an x and y radius per corner in the order top-left,
         // top-right, bottom-right, bottom-left, so the third pair set here rounds the bottom-right
-        // corner from bLeftRadius.
+        // corner from bRightRadius.
         drawable.cornerRadii = floatArrayOf(
             dp2px((tLeftRadius ?: 0).toFloat()), dp2px((tLeftRadius ?: 0).toFloat()),
             dp2px((tRightRadius ?: 0).toFloat()), dp2px((tRightRadius ?: 0).toFloat()),
-            dp2px((bLeftRadius ?: 0).toFloat()), dp2px((bLeftRadius ?: 0).toFloat()),
-            dp2px((bRightRadius ?: 0).toFloat()), dp2px((bRightRadius ?: 0).toFloat())
+            dp2px((bRightRadius ?: 0).toFloat()), dp2px((bRightRadius ?: 0).toFloat()),
+            dp2px((bLeftRadius ?: 0).toFloat()), dp2px((bLeftRadius ?: 0).toFloat())
         )
         try {
             drawable.setStroke((width ?: 0).toInt(), Color.parseColor(strokeColor ?: "#ffffffff"))
