@@ -385,6 +385,7 @@ class TTPermissionCore private constructor() {
                     // propagates to the caller.
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     intent.putExtra("package", activity.packageName)
+                    intent.data = Uri.fromParts("package", activity.packageName, null)
                     activity.startActivity(intent)
                 }
             }

@@ -351,6 +351,7 @@ class TTPermissionCore private constructor() {
                     e.printStackTrace()
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     intent.putExtra("package", activity.packageName)
+                    intent.data = Uri.fromParts("package", activity.packageName, null)
                     activity.startActivity(intent)
                 }
             }
