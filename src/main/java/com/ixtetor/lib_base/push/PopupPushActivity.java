@@ -64,7 +64,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
             }
             if ("5".equals(type) && !TextUtils.isEmpty(foreign_id)) {
                 //销售订单
-                ARouter.getInstance().build("/pigsaler/pig_sale_order_det").withLong("orderId", Integer.valueOf(foreign_id)).navigation();
+                ARouter.getInstance().build("/pigsaler/pig_sale_order_det").withLong("orderId", Long.parseLong(foreign_id)).navigation();
             }
             //原种猪
             if ("13".equals(type) && !TextUtils.isEmpty(foreign_id)) {
@@ -80,9 +80,8 @@ public class PopupPushActivity extends AndroidPopupActivity {
                 ARouter.getInstance().build(Uri.parse(url)).navigation();
             }
             clearUnReadMessage(messageId);
-
-            finish();
         }
+        finish();
     }
 
 

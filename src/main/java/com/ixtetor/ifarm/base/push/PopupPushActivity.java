@@ -49,8 +49,8 @@ public class PopupPushActivity extends AndroidPopupActivity {
     protected void onSysNoticeOpened(String title, String summary, Map<String, String> extraMap) {
         Log.i(TAG, "OnBackgroundPushSysNoticeOpened ： "
                 + " : " + title + " : " + summary + " : " + extraMap);
-        // Everything below, including the unread clear and finish, runs only when the map is
-        // non-null.
+        // Everything below, including the unread clear, runs only when the map is non-null; the
+        // activity finishes either way.
         if (extraMap != null){
             // A key absent from the map yields null, which fails every equals check and counts as
             // empty for TextUtils.isEmpty, so that branch is skipped.
@@ -80,12 +80,10 @@ public class PopupPushActivity extends AndroidPopupActivity {
                         .withString("id", foreign_id)
                         .navigation();
             }
-            // Integer.valueOf produces an int that is widened for withLong, so a foreign_id beyond
-            // the int range throws instead of routing.
             if ("5".equals(type) && !TextUtils.isEmpty(foreign_id)){
                 //结算单据
                 ARouter.getInstance().build("/pigsaler/pig_sale_order_det")
-                        .withLong("orderId", Integer.valueOf(foreign_id))
+                        .withLong("orderId", Long.parseLong(foreign_id))
                         .navigation();
             }
             if ("13".equals(type) && !TextUtils.isEmpty(foreign_id)){
@@ -103,10 +101,10 @@ public class PopupPushActivity extends AndroidPopupActivity {
             }
             //去除未读数
             clearUnReadMessage(message_id);
-            // Reached after any matching route has been started and the unread request has been
-            // subscribed.
-            finish();
         }
+        // Reached after any matching route has been started and the unread request has been
+        // subscribed.
+        finish();
     }
 
     /**

@@ -70,7 +70,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
         if ("5".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/pigsaler/pig_sale_order_det")
-                    .withLong("orderId", Integer.valueOf(foreign_id))
+                    .withLong("orderId", Long.parseLong(foreign_id))
                     .navigation();
         }
 
