@@ -55,6 +55,7 @@ public class ALiMessageReceiver extends MessageReceiver {
     private void messageHandle(Context context, String extraMap) {
         // 按推送的 type 跳转到对应页面
         extraMapBean bean = JSON.parseObject(extraMap, extraMapBean.class);
+        if (bean == null) return;
         String type = bean.getType();
         String mPigId = bean.getPig_id();
         String messageId = bean.getMessage_id();

@@ -101,6 +101,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         // fastjson maps the extra JSON keys onto an extraMapBean instance; malformed JSON throws
         // here, before any routing or unread clear.
         extraMapBean bean = JSON.parseObject(extraMapBean, extraMapBean.class);
+        if (bean == null) return;
         String type = bean.getType();
         String pig_id = bean.getPig_id();
         String message_id= bean.getMessage_id();
@@ -122,12 +123,10 @@ public class ALiMessageReceiver extends MessageReceiver {
                     .withString("id", foreign_id)
                     .navigation();
         }
-        // parseInt returns an int that is widened for withLong, so an id beyond the int range
-        // throws NumberFormatException rather than routing.
         if ("5".equals(type) && !TextUtils.isEmpty(foreign_id)){
             //结算单据
             ARouter.getInstance().build("/pigsaler/pig_sale_order_det")
-                    .withLong("orderId", Integer.parseInt(foreign_id))
+                    .withLong("orderId", Long.parseLong(foreign_id))
                     .navigation();
         }
         if ("13".equals(type) && !TextUtils.isEmpty(foreign_id)){
