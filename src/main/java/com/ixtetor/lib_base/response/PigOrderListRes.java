@@ -357,10 +357,9 @@ public class PigOrderListRes extends BaseResponse {
             SpannableString spannableString;
             switch (status) {
                 case 50:
-                    // account_payable goes through String.valueOf first, so 1500.0 reaches
-                    // formatPrice2 as "1500.0". The last 6 characters, the bracketed total-amount
-                    // suffix, are drawn at the small size.
-                    spannableString = smallEndText(FormatPriceUtils.formatPrice2(String.valueOf(account_payable)) + "元(总金额)", 6);
+                    // The last 6 characters, the bracketed total-amount suffix, are drawn at the
+                    // small size.
+                    spannableString = smallEndText(FormatPriceUtils.formatPrice2(String.valueOf(total_price)) + "元(总金额)", 6);
                     break;
                 case 20:
                 case 25:

@@ -280,7 +280,7 @@ public class PigOrderListRes extends BaseResponse {
                     return smallEndText(FormatPriceUtils.formatPrice2(String.valueOf(endPayment))+"元(尾款)",5);
                 case 50:
                     // 6 covers "元(总金额)", which is one character longer than the other suffixes.
-                    return smallEndText(FormatPriceUtils.formatPrice2(String.valueOf(account_payable))+"元(总金额)",6);
+                    return smallEndText(FormatPriceUtils.formatPrice2(String.valueOf(total_price))+"元(总金额)",6);
                 case 100:
                     // Empty text with size 0 gives two zero-length spans at 0..0, so nothing
                     // throws.
