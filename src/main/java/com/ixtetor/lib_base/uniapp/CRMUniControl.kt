@@ -188,6 +188,7 @@ class CRMUniControl private constructor() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                e.message.toString().TToast()
             }
 
             DCUniMPSDK.getInstance().setOnUniMPEventCallBack { appid, event, data, callback ->

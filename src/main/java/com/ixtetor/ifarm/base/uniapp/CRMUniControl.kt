@@ -132,6 +132,7 @@ class CRMUniControl private constructor() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                TToast(e.message.toString())
             }
             DCUniMPSDK.getInstance()
                 .setOnUniMPEventCallBack { appId, event, eventData, callback ->
