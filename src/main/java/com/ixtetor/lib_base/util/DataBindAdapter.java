@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.adapters.ListenerUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -57,9 +58,12 @@ public class DataBindAdapter {
 
     @BindingAdapter(value = {"phone", "userName"}, requireAll = false)
     public static void setCallPhone(View imageView, String phone, String userName) {
-        // Both attributes are optional; without a phone no listener is attached, and the name line
-        // is added only when the name is non-empty.
-        if (phone == null) return;
+        // Both attributes are optional; without a phone any earlier listener is cleared, and the
+        // name line is added only when the name is non-empty.
+        if (phone == null) {
+            imageView.setOnClickListener(null);
+            return;
+        }
 
         // The dialog text is built once at bind time and captured by the click listener, so a
         // changed phone or name takes effect only through a new binding call.
@@ -107,7 +111,8 @@ public class DataBindAdapter {
      */
     @BindingAdapter(value = {"maxInt"})
     public static void setMaxInt(TextView textView, int max) {
-        textView.addTextChangedListener(new TextWatcher() {
+        // Each call replaces the watcher added by the previous call on this view.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -128,7 +133,13 @@ public class DataBindAdapter {
                     textView.setText(String.valueOf(max));
                 }
             }
-        });
+        };
+        TextWatcher oldWatcher = ListenerUtil.trackListener(textView, watcher,
+                androidx.databinding.library.baseAdapters.R.id.textWatcher);
+        if (oldWatcher != null) {
+            textView.removeTextChangedListener(oldWatcher);
+        }
+        textView.addTextChangedListener(watcher);
     }
 
     @BindingAdapter(value = {"mImage"})

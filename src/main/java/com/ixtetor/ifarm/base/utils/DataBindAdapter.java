@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.adapters.ListenerUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -60,9 +61,10 @@ public class DataBindAdapter {
     @SuppressLint("SetTextI18n")
     @BindingAdapter(value = {"setCallPhone", "name"})
     public static void setCallPhone(final View view, String phone, String name) {
-        // A null phone leaves any earlier click listener on the view in place; the name line is
+        // A null phone clears any earlier click listener on the view; the name line is
         // added only when a name is present.
         if (phone == null) {
+            view.setOnClickListener(null);
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -108,8 +110,8 @@ public class DataBindAdapter {
 
     @BindingAdapter({"setMaxInt"})
     public static void setMaxInt(TextView textView, int max) {
-        // Each call adds another watcher and none is removed, so rebinding stacks listeners.
-        textView.addTextChangedListener(new TextWatcher() {
+        // Each call replaces the watcher added by the previous call on this view.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -128,7 +130,13 @@ public class DataBindAdapter {
                     textView.setText(String.valueOf(max));
                 }
             }
-        });
+        };
+        TextWatcher oldWatcher = ListenerUtil.trackListener(textView, watcher,
+                androidx.databinding.library.baseAdapters.R.id.textWatcher);
+        if (oldWatcher != null) {
+            textView.removeTextChangedListener(oldWatcher);
+        }
+        textView.addTextChangedListener(watcher);
     }
 
     @BindingAdapter({"imgUrl"})
