@@ -303,8 +303,8 @@ class ImControl private constructor() {
                                 intent.action = Intent.ACTION_MAIN
                                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
-                                        Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or
+                                        Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                 activity!!.startActivity(intent)
                             }
                         } catch (e: Exception) {
@@ -316,7 +316,10 @@ class ImControl private constructor() {
             }
 
             DCUniMPSDK.getInstance()
-                .setUniMPOnCloseCallBack { appid -> TTLog.d("uni-mp $appid 被关闭了") }
+                .setUniMPOnCloseCallBack { appid ->
+                    TTLog.d("uni-mp $appid 被关闭了")
+                    DCUniMPSDK.getInstance().setOnUniMPEventCallBack(null)
+                }
         }
 
 

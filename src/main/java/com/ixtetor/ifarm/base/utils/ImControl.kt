@@ -273,7 +273,7 @@ class ImControl private constructor() {
                                     intent.setAction(Intent.ACTION_MAIN)//Intent.ACTION_MAIN作为程序入口
                                     intent.addCategory(Intent.CATEGORY_LAUNCHER)//设置为程序的启动Activity
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    intent.flags= Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                     activity!!.startActivity(intent)
                                 }
                             } catch (e: Exception) {
@@ -298,6 +298,7 @@ class ImControl private constructor() {
 
             DCUniMPSDK.getInstance().setUniMPOnCloseCallBack {
                 TTLog.d("uni-mp $it 被关闭了")
+                DCUniMPSDK.getInstance().setOnUniMPEventCallBack(null)
             }
         }
 
