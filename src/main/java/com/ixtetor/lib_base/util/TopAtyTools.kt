@@ -92,6 +92,13 @@ object TopAtyTools {
         // Only the first task in the list is checked, and a null top activity counts as not in the
         // foreground.
         cn = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val inFront = am.runningAppProcesses?.any {
+                it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
+                        it.pkgList?.contains(context.packageName) == true
+            } ?: false
+            if (!inFront) {
+                return false
+            }
             val taskInfoList = am.appTasks
             taskInfoList[0].taskInfo.topActivity
         } else {

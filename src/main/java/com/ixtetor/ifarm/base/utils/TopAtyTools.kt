@@ -75,6 +75,13 @@ object TopAtyTools {
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
         val cn = if (Build.VERSION.SDK_INT >= 23) {
+            val inFront = am.runningAppProcesses?.any {
+                it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
+                        it.pkgList?.contains(context.packageName) == true
+            } ?: false
+            if (!inFront) {
+                return false
+            }
             // appTasks[0] throws if the app has no task.
             am.appTasks[0].taskInfo.topActivity
         } else {
