@@ -1,6 +1,6 @@
 /*
  * A progress dialog built from a fixed layout with an optional message, created through the static
- * show factory. Each call to show builds a new instance and stores it in a static field. It then
+ * show factory. Each call to show builds a new instance and keeps it in a local variable. It then
  * centres the dialog, dims the background lightly, displays it and returns it.
  */
 package com.ixtetor.lib_base.widget;
@@ -19,11 +19,6 @@ import com.ixtetor.lib_base.R;
  * @description dialog
  */
 public class IFarmProgressDialog extends Dialog {
-
-    /**
-     * Holds only the most recently created dialog; each call to show replaces it.
-     */
-    private static IFarmProgressDialog mDialog;
 
     public IFarmProgressDialog(Context context) {
         super(context);
@@ -60,7 +55,7 @@ public class IFarmProgressDialog extends Dialog {
      */
     public static IFarmProgressDialog show(Context context, CharSequence message, boolean cancelable,
                                            DialogInterface.OnCancelListener cancelListener) {
-        mDialog = new IFarmProgressDialog(context, R.style.ProgressHUD);
+        IFarmProgressDialog mDialog = new IFarmProgressDialog(context, R.style.ProgressHUD);
         mDialog.setTitle("");
         mDialog.setContentView(R.layout.progress_hud);
         // Without a message, the text view is set to GONE, so it takes no space instead of leaving

@@ -12,11 +12,6 @@ import com.ixtetor.ifarm.base.R;
 
 public class IFarmProgressDialog extends Dialog {
 
-    /**
-     * Holds the dialog from the latest show call; each call replaces it.
-     */
-    private static IFarmProgressDialog mDialog;
-
     public IFarmProgressDialog(Context context) {
         super(context);
     }
@@ -49,7 +44,7 @@ public class IFarmProgressDialog extends Dialog {
     public static IFarmProgressDialog show(Context context, CharSequence message, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         // Back press cancels only when cancelable is true; touches outside never cancel; the
         // background is dimmed to 0.2.
-        mDialog = new IFarmProgressDialog(context, R.style.ProgressHUD);
+        IFarmProgressDialog mDialog = new IFarmProgressDialog(context, R.style.ProgressHUD);
         mDialog.setTitle("");
         // This must come before the message lookups below, because findViewById finds the message
         // view only after the content view is set.
