@@ -170,6 +170,7 @@ public class TextLayout extends ConstraintLayout {
      */
     @BindingAdapter(value = {"value"}, requireAll = false)
     public static void setValue(TextLayout editTextLayout, String string) {
+        if (editTextLayout.getValue().equals(string == null ? "" : string)) return;
         editTextLayout.setValue(string);
     }
 }
