@@ -2,8 +2,8 @@
  * Shows a bottom-anchored dialog whose RecyclerView lists configuration groups, each holding
  * selectable items, and hands the chosen items to an OnCloseListener. setData replaces the shared
  * group list and builds a SelectAuctionConfigAdapter on the same objects. It attaches that adapter
- * only if the list view was already found by initView during onCreate, so data is expected after
- * the dialog has been created. resetData and notifySelectedData change the items' isSelected flags
+ * at once if initView has already found the list view during onCreate, and otherwise initView
+ * attaches it. resetData and notifySelectedData change the items' isSelected flags
  * in place and then refresh the adapter. Button clicks are routed through onClick to the listener.
  */
 package com.ixtetor.lib_base.widget.auction
@@ -166,6 +166,7 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
         submit = findViewById(R.id.submit)
         cancel = findViewById(R.id.cancel)
         infoList = findViewById(R.id.infoList)
+        infoList?.adapter = selectCompanyAdapter
         close = findViewById(R.id.iv_close)
 
         submit?.setOnClickListener(this)

@@ -74,8 +74,8 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
             // the same instance is shared, so selection changes write back into the caller's
             // beans. Null or empty input keeps the previous data.
             list = data as MutableList<ConfigBean>
-            // If called before onCreate, infoList is still null and the adapter is created but not
-            // attached.
+            // If called before onCreate, infoList is still null and the adapter is attached later
+            // in initView.
             initDatas(list)
         }
         return this
@@ -137,6 +137,7 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
         submit = findViewById(R.id.submit)
         cancel = findViewById(R.id.cancel)
         infoList = findViewById(R.id.infoList)
+        infoList?.adapter = selectCompanyAdapter
         close = findViewById(R.id.iv_close)
         submit?.setOnClickListener(this)
         cancel?.setOnClickListener(this)
