@@ -53,6 +53,7 @@ class ClueMainActivity : BaseBindingActivity<ActivityClueMainBinding>() {
             .addItem(newItem(R.mipmap.ic_apply_manager, R.mipmap.ic_apply_manager, "首页"))
             .addItem(newItem(R.mipmap.ic_apply_manager, R.mipmap.ic_apply_manager, "我的"))
             .build()
+        navigationController?.setSelect(currentTabIndex)
         navigationController?.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onSelected(index: Int, old: Int) {
                 showFragment(index)
@@ -64,7 +65,7 @@ class ClueMainActivity : BaseBindingActivity<ActivityClueMainBinding>() {
 
 
         })
-        showFragment(0)
+        showFragment(currentTabIndex)
     }
 
      fun showFragment(index: Int) {
