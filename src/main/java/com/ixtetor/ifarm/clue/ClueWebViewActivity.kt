@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.clue
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
@@ -93,7 +94,9 @@ class ClueWebViewActivity : BaseBindingActivity<FragmentWebViewBinding>() {
             return@setOnKeyListener false
 
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        if (0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE)) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
         binding.back.setOnClickListener {
             if (mAgentWeb.webCreator.webView.canGoBack()) {
                 mAgentWeb.webCreator.webView.goBack()
@@ -196,6 +199,8 @@ class ClueWebViewActivity : BaseBindingActivity<FragmentWebViewBinding>() {
                     }
 
                 } catch (e: JSONException) {
+                    e.printStackTrace()
+                } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                 }
 
