@@ -27,6 +27,7 @@ import com.ixtetor.crm.modules.order.TTUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
+import com.zenvolio.basic.utils.ActivityUtilKt;
 
 public class DataBindingAdapter {
 
@@ -122,9 +123,10 @@ public class DataBindingAdapter {
             Glide.with(imageView).load(R.mipmap.ic_driver_default).into(imageView);
             return;
         }
-        // The cast requires the view's context to be an Activity; loading is skipped when
+        // A wrapped context is unwrapped to find its Activity, if any; loading is skipped when
         // TTUtils.isDestroy reports true for it.
-        if (!TTUtils.isDestroy((Activity) imageView.getContext())) {
+        Activity activity = ActivityUtilKt.getActivity(imageView.getContext());
+        if (activity == null || !TTUtils.isDestroy(activity)) {
             Glide.with(imageView).load(url).apply(new RequestOptions()
                     .placeholder(R.mipmap.ic_driver_default)
                     .fallback(R.mipmap.ic_driver_default)

@@ -19,6 +19,7 @@ import com.ixtetor.ifarm.crm.modules.order.TTUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
+import com.zenvolio.basic.utils.ActivityUtilKt;
 
 public class DataBindingAdapter {
 
@@ -105,16 +106,16 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"setDriverHeadUrl"})
     public static void setDriverHeadUrl(ImageView imageView, String url) {
-        // An empty url loads the default image straight away; the Activity cast below is reached
+        // An empty url loads the default image straight away; the Activity check below is reached
         // only when a url is given.
         if (TextUtils.isEmpty(url) || imageView.getContext() == null) {
             Glide.with(imageView)
                     .load(R.mipmap.ic_driver_default)
                     .into(imageView);
         } else {
-            // Throws ClassCastException if the view context is not an Activity, such as a wrapped
-            // context.
-            if (TTUtils.isDestroy((Activity) imageView.getContext())) {
+            // A wrapped context is unwrapped to find its Activity, if any.
+            Activity activity = ActivityUtilKt.getActivity(imageView.getContext());
+            if (activity != null && TTUtils.isDestroy(activity)) {
                 return;
             }
             Glide.with(imageView)
