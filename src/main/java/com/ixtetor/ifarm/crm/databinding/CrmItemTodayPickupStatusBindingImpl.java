@@ -107,6 +107,9 @@ public class CrmItemTodayPickupStatusBindingImpl extends CrmItemTodayPickupStatu
     @Override
     public void setItem(@Nullable com.ixtetor.ifarm.crm.net.response.SaleOrdersResponse.DataBean.ListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
