@@ -68,6 +68,9 @@ public class FragmentPickUpStatusBindingImpl extends FragmentPickUpStatusBinding
     @Override
     public void setViewModel(@Nullable com.ixtetor.ifarm.crm.modules.pickup.viewmodel.PickUpStatusViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
