@@ -52,6 +52,9 @@ public class ItemLossEarlyWarningDetailBindingImpl extends ItemLossEarlyWarningD
         if (com.ixtetor.ifarm.crm.BR.item == variableId) item = (com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean) variable;
         else if (com.ixtetor.ifarm.crm.BR.viewModel == variableId) viewModel = (com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel<com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse.DataBean.ListBean>) variable;
         else return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
         return true;
     }
