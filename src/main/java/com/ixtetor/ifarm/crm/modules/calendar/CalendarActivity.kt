@@ -94,13 +94,12 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
      * 标记获取的当前月的日期
      */
     private fun initCalendarData(DateArray: List<String>) {
-        val year = switch_year
-        // switch_month may be "03"; toInt still gives 3.
-        val month = switch_month.toInt()
         val map: MutableMap<String, Calendar> = HashMap()
         for (i in DateArray.indices) {
-            // Only the day of each date is kept; year and month come from the currently shown
-            // month, so the response must belong to it.
+            // Year and month are taken from each date itself, so each mark lands on its own month.
+            val year = formatDateToYMD(DateArray.get(i),"yyyy-MM-dd","yyyy").toInt()
+            // "03" from the pattern still gives 3 through toInt.
+            val month = formatDateToYMD(DateArray.get(i),"yyyy-MM-dd","MM").toInt()
             var date = formatDateToYMD(DateArray.get(i),"yyyy-MM-dd","dd")
             if (date!!.contains("0")){
                 val date_01 = date.replace("0","")
