@@ -421,7 +421,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     }
                 } else{
                     val poiList = reverseGeoCodeResult.poiList
-                    if (poiList == null) {
+                    if (poiList.isNullOrEmpty()) {
                         if (viewModel != null && viewModel!!.latlng.value != null){
                             WebNativeUtil.handleLocationError(viewModel!!.latlng.value!!,callbackid, binding.infoWebwiew)
                         } else{
@@ -497,17 +497,18 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         when (keyCode) {
             KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent.KEYCODE_VOLUME_UP ->{ return true}
-            else -> {
+            KeyEvent.KEYCODE_BACK -> {
                 finish()
             }
         }
-        return super.onKeyDown(keyCode, event)
+        return super.onKeyUp(keyCode, event)
     }
     override fun onPause() {
         super.onPause()
     }
     override fun onDestroy() {
         RxBus.getDefault().post("refreshMapData", "refreshMapData")
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
         VoiceControl.Builder().apply { releaseVoice() }.build()
         if (null != screenListener) screenListener!!.unregisterListener()
@@ -549,7 +550,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         val leftBtnType = js2.optString("leftBtnType")
                         runOnUiThread {
                             binding.titleName.text = navTitle
-                            binding.titleName.setTextColor(Color.parseColor(navTitleColor))
+                            if (navTitleColor.isNotEmpty()) {
+                                binding.titleName.setTextColor(Color.parseColor(navTitleColor))
+                            }
                             if (navTitleColor == "#ffffff") {
                                 binding.imBack.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
@@ -567,11 +570,13 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                 }
                             }
                             val navBackColor = js2.optString("navBackColor")
-                            binding.title.setBackgroundColor(Color.parseColor(navBackColor))
-                            ImmersionBar.with(this@CommonWebViewActivity)
-                                .statusBarColor(navBackColor)
-                                .statusBarDarkFont(true) // 状态栏字体是深色，不写默认为亮色
-                                .init()
+                            if (navBackColor.isNotEmpty()) {
+                                binding.title.setBackgroundColor(Color.parseColor(navBackColor))
+                                ImmersionBar.with(this@CommonWebViewActivity)
+                                    .statusBarColor(navBackColor)
+                                    .statusBarDarkFont(true) // 状态栏字体是深色，不写默认为亮色
+                                    .init()
+                            }
                         }
                         return
                     }
@@ -729,10 +734,10 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         callbackid = callBackId
                         if (screenRotate == "horizontal"){
                             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                            binding.title.visibility = View.GONE
+                            runOnUiThread { binding.title.visibility = View.GONE }
                         } else{
                             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                            binding.title.visibility = View.VISIBLE
+                            runOnUiThread { binding.title.visibility = View.VISIBLE }
                         }
                         return
                     }

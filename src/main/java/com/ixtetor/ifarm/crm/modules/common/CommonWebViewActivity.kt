@@ -104,6 +104,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             } else {
                 if (binding!!.infoWebwiew.canGoBack()) {
                     binding!!.infoWebwiew.goBack()
+                } else {
+                    finish()
                 }
             }
         }
@@ -134,11 +136,18 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
 
         binding!!.infoWebwiew.setOnKeyListener { v, keyCode, event ->
-            if (isFinish) {
-                finish()
-            } else {
-                if (binding!!.infoWebwiew.canGoBack()) {
-                    binding!!.infoWebwiew.goBack()
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                return@setOnKeyListener false
+            }
+            if (event.action == KeyEvent.ACTION_DOWN) {
+                if (isFinish) {
+                    finish()
+                } else {
+                    if (binding!!.infoWebwiew.canGoBack()) {
+                        binding!!.infoWebwiew.goBack()
+                    } else {
+                        finish()
+                    }
                 }
             }
             true
@@ -148,7 +157,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e("CommonWebViewActivity", "shouldOverrideUrlLoading: $url")
                 view.loadUrl(url)
-                return false
+                return true
             }
 
 
@@ -271,6 +280,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         return
                     }
                     if (location.size <= 0) {
+                        handleLocationError()
                         return
                     } else {
                         handleLocationInfo(location, addressComponent)
@@ -383,8 +393,10 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             return true
         } else {
-            finish()
-            return super.onKeyDown(keyCode, event)
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+            }
+            return super.onKeyUp(keyCode, event)
         }
 
     }
@@ -408,6 +420,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
     override fun onDestroy() {
         RxBus.getDefault().post("refreshMapData", "refreshMapData")
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
         if (mGlobalSetting != null) {
             mGlobalSetting!!.onDestroy()
@@ -608,7 +621,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         val left_btn = data.optString("leftBtnType")
                         runOnUiThread(Runnable {
                             binding!!.titleName.text = title
-                            binding!!.titleName.setTextColor(Color.parseColor(textColor))
+                            if (textColor.isNotEmpty()) {
+                                binding!!.titleName.setTextColor(Color.parseColor(textColor))
+                            }
                             if (textColor.equals("#ffffff")) {
                                 binding!!.imBack.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
@@ -628,9 +643,11 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                 }
                             }
                             val backColor = data.optString("navBackColor")
-                            binding!!.title.setBackgroundColor(Color.parseColor(backColor))
-                            ImmersionBar.with(this@CommonWebViewActivity).statusBarColor(backColor).statusBarDarkFont(true)
-                                .init()
+                            if (backColor.isNotEmpty()) {
+                                binding!!.title.setBackgroundColor(Color.parseColor(backColor))
+                                ImmersionBar.with(this@CommonWebViewActivity).statusBarColor(backColor).statusBarDarkFont(true)
+                                    .init()
+                            }
                         })
                     }
 
@@ -641,11 +658,11 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         if (screenRotate == "horizontal") {
                             activity.requestedOrientation =
                                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                            binding!!.title.visibility = View.GONE
+                            runOnUiThread { binding!!.title.visibility = View.GONE }
                         } else {
                             activity.requestedOrientation =
                                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                            binding!!.title.visibility = View.VISIBLE
+                            runOnUiThread { binding!!.title.visibility = View.VISIBLE }
                         }
                     }
                     "breedDaily" -> {
