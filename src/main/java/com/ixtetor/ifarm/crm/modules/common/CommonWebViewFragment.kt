@@ -133,6 +133,8 @@ class CommonWebViewFragment :
         binding.infoWebwiew.loadUrl(newUrl)
         binding.infoWebwiew.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+                if (keyCode != KeyEvent.KEYCODE_BACK) return false
+                if (event?.action != KeyEvent.ACTION_UP) return true
                 if (isFinish) {
                     RxBus.getDefault().post("back", "finishActivity")
                 } else {
@@ -149,8 +151,16 @@ class CommonWebViewFragment :
                     videoFlag = url.contains("video")
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
+                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView, url: String) {
@@ -204,6 +214,8 @@ class CommonWebViewFragment :
             } else {
                 if (binding.infoWebwiew.canGoBack()) {
                     binding.infoWebwiew.goBack()
+                } else {
+                    RxBus.getDefault().post("back", "finishActivity")
                 }
             }
         }
@@ -415,6 +427,7 @@ class CommonWebViewFragment :
     }
 
     override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -482,15 +495,19 @@ class CommonWebViewFragment :
                                 val navTitle = data.optString("navTitle")
                                 val rightBtnTitle = data.optString("rightBtnTitle")
                                 val navBackColor = data.optString("navBackColor")
-                                binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
-                                ImmersionBar.with(lifecycleActivity!!)
-                                    .statusBarColor(navBackColor)
-                                    .statusBarDarkFont(true)
-                                    .init()
+                                if (navBackColor != "") {
+                                    binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
+                                    ImmersionBar.with(lifecycleActivity!!)
+                                        .statusBarColor(navBackColor)
+                                        .statusBarDarkFont(true)
+                                        .init()
+                                }
                                 binding.titleText.text =
                                     navTitle
                                 val navTitleColor = data.optString("navTitleColor")
-                                binding.titleText.setTextColor(Color.parseColor(navTitleColor))
+                                if (navTitleColor != "") {
+                                    binding.titleText.setTextColor(Color.parseColor(navTitleColor))
+                                }
                                 if (navTitleColor == "#ffffff") {
                                     binding.back.setBackgroundResource(R.mipmap.ic_back_white_left)
                                 }
@@ -789,7 +806,7 @@ class CommonWebViewFragment :
                 } else {
                     //这里返回一份POI兴趣点
                     val locationList = reverseGeoCodeResult.poiList
-                    if (locationList == null) {
+                    if (locationList.isNullOrEmpty()) {
                         handleLocationError()
                     } else if (locationList.size > 0) {
                         handleLocationInfo(locationList, address)
