@@ -42,6 +42,8 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
      */
     var locationErrorLatLng: MutableLiveData<LatLng> = MutableLiveData()
 
+    private var mLocationClient: LocationClient? = null
+
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so the LiveData
      * fields above already exist when the request starts; keep them above this block.
@@ -51,9 +53,10 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun getLocation() {
-        // A new client is created on every call, and only the listener refers to it afterwards;
-        // the listener stops it after the first result.
+        // A new client is created on every call and kept for onCleared; the listener stops it
+        // after the first result.
         val client = LocationClient(Utils.getContext())
+        mLocationClient = client
         //声明LocationClientOption对象
         val option = LocationClientOption()
         //注册监听函数
@@ -177,5 +180,10 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
             )
     }
 
-
+    override fun onCleared() {
+        mLocationClient?.stop()
+        mLocationClient = null
+        mCoder.destroy()
+        super.onCleared()
+    }
 }

@@ -19,6 +19,8 @@ import me.goldze.mvvmhabit.utils.Utils
 class CommonWebViewModel(application: Application) : BaseViewModel(application) {
    
 
+    private var mLocationClient: LocationClient? = null
+
     init {
         getLocation()
     }
@@ -27,6 +29,7 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
         // Privacy consent is set before the LocationClient is built.
         LocationClient.setAgreePrivacy(true)
         val locationClient = LocationClient(Utils.getContext())
+        mLocationClient = locationClient
         val mOption = LocationClientOption()
         locationClient.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation) {
@@ -131,5 +134,12 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
             ReverseGeoCodeOption().location(latlng)
                 .pageSize(1).newVersion(1).radius(1000)
         )
+    }
+
+    override fun onCleared() {
+        mLocationClient?.stop()
+        mLocationClient = null
+        mCoder.destroy()
+        super.onCleared()
     }
 }
