@@ -43,6 +43,8 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
      */
     var locationErrorLatLng: MutableLiveData<LatLng> = MutableLiveData()
 
+    private var mLocationClient: LocationClient? = null
+
     /**
      * This runs after the property initializers above, because Kotlin executes them in declaration
      * order; the LiveData fields must stay declared before this block.
@@ -55,6 +57,7 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
         // Each call builds its own client, so calling getLocation again starts an independent
         // request rather than reusing the previous one.
         val client = LocationClient(Utils.getContext())
+        mLocationClient = client
         //声明LocationClientOption对象
         val option = LocationClientOption()
         //注册监听函数
@@ -201,5 +204,12 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
                     .newVersion(1)
                     .radius(1000)
             )
+    }
+
+    override fun onCleared() {
+        mLocationClient?.stop()
+        mLocationClient = null
+        mCoder.destroy()
+        super.onCleared()
     }
 }

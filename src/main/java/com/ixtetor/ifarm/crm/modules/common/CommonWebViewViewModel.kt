@@ -16,6 +16,8 @@ import me.goldze.mvvmhabit.utils.Utils
  * Same flow as CommonWebViewModel, but the location options are built inline here.
  */
 class CommonWebViewViewModel(application: Application) : BaseViewModel(application) {
+    private var mLocationClient: LocationClient? = null
+
     init {
         getLocation()
     }
@@ -23,6 +25,7 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
     fun getLocation(){
         LocationClient.setAgreePrivacy(true)
         val locationClient = LocationClient(Utils.getContext())
+        mLocationClient = locationClient
         locationClient.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation) {
                 when (location.locType) {
@@ -137,6 +140,12 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
             ReverseGeoCodeOption().location(latlng)
                 .pageSize(1).newVersion(1).radius(1000)
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mLocationClient?.stop()
+        mCoder.destroy()
     }
 
 }
