@@ -14,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.KeyEvent
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -171,6 +172,12 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
         )
         binding.infoWebwiew.loadUrl(newUrl)
         binding.infoWebwiew.setOnKeyListener { v, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                return@setOnKeyListener false
+            }
+            if (event.action != KeyEvent.ACTION_UP) {
+                return@setOnKeyListener true
+            }
             if (isFinish) {
                 finish()
             } else {
@@ -183,7 +190,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
         /**
          * 设置自定义的WebViewClient
          *
-         * 跳转逻辑在 WebViewClient.shouldOverrideUrlLoading() 方法中处理，这里返回 false
+         * 跳转逻辑在 WebViewClient.shouldOverrideUrlLoading() 方法中处理，这里返回 true
          */
         binding.infoWebwiew.setWebViewClient(object :WebViewClient(){
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -193,7 +200,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
             }
             Log.e(TAG, "shouldOverrideUrlLoading: $url")
             view.loadUrl(url)
-            return false
+            return true
         }
 
         override fun onPageFinished(view: WebView, url: String) {
@@ -251,6 +258,8 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
             } else {
                 if (binding.infoWebwiew.canGoBack()) {
                     binding.infoWebwiew.goBack()
+                } else {
+                    finish()
                 }
             }
         }
@@ -465,6 +474,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
     }
 
     override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
      }
 
@@ -732,6 +742,8 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                 }
                 if (location.isNotEmpty()) {
                     handleLocationInfo(location, addressDetail)
+                } else {
+                    handleLocationError()
                 }
             }
         }
@@ -744,6 +756,9 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
         fun postMessage(json: String) {
             runOnUiThread {
                 TTLog.d("postMessage $json")
+                if (Uri.parse(binding.infoWebwiew.url ?: "").host != Uri.parse(url).host) {
+                    return@runOnUiThread
+                }
                 try {
                     val myJsonObject = JSONObject(json)
                     val data = myJsonObject.getJSONObject("data")
@@ -788,14 +803,18 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
                             val navBackColor =
                                 data.optString("navBackColor")
 
-                            binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
-                            ImmersionBar.with(
-                                this@EntryCustomerActivity
-                            ).statusBarColor(navBackColor).statusBarDarkFont(true).init()
+                            if ("" != navBackColor) {
+                                binding.toolbar.setBackgroundColor(Color.parseColor(navBackColor))
+                                ImmersionBar.with(
+                                    this@EntryCustomerActivity
+                                ).statusBarColor(navBackColor).statusBarDarkFont(true).init()
+                            }
                             binding.titleText.text = navTitle
                             val navTitleColor =
                                 data.optString("navTitleColor")
-                            binding.titleText.setTextColor(Color.parseColor(navTitleColor))
+                            if ("" != navTitleColor) {
+                                binding.titleText.setTextColor(Color.parseColor(navTitleColor))
+                            }
                             if (navTitleColor == "#ffffff") {
                                 binding.back.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
