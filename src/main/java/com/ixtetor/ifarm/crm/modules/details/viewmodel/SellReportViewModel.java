@@ -26,6 +26,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class SellReportViewModel extends BaseViewModel {
 
@@ -46,7 +48,7 @@ public class SellReportViewModel extends BaseViewModel {
     public MutableLiveData<Integer> loadingCount = new MutableLiveData<>();
 
     public MutableLiveData<String> total = new MutableLiveData<>();
-    private DecimalFormat decimalFormat = new DecimalFormat("#.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
     public ObservableField<String> statement_month = new ObservableField<>();
     public ObservableField<String> statement_year = new ObservableField<>();
     public ObservableField<String> farmName = new ObservableField<>();
@@ -303,8 +305,8 @@ public class SellReportViewModel extends BaseViewModel {
         for (int i = 0; i < dayOfMonthList.size(); i++) {
             SellReportDetailResponse.Month dayOfMonth = dayOfMonthList.get(i);
             if (!TextUtils.isEmpty(dayOfMonth.getTime_month())) {
-                // The weight is rounded to two decimals through "#.00" text and parsed back. This
-                // assumes the format uses '.' as its decimal separator.
+                // The weight is rounded to two decimals through "#.00" text and parsed back. The
+                // format uses Locale.US symbols, so its decimal separator is '.' in any locale.
                 float val1 = Float.parseFloat(decimalFormat.format(handleDecimal(dayOfMonth.getTotal_weight())));
 
                 // Bars sit at odd x positions 1, 3, 5, …, two units apart, and getMax widens the
@@ -426,7 +428,7 @@ public class SellReportViewModel extends BaseViewModel {
             total_weight_float = Float.parseFloat(total_weight.replace(",", ""));
 
             if (total_weight_float > 1000000) {
-                DecimalFormat decimalFormat = new DecimalFormat("#.00");
+                DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 
                 total_weight_float = Float.parseFloat(decimalFormat.format(total_weight_float / 1000000.0));
             }
