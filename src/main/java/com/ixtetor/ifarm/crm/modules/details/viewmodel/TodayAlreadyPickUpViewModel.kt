@@ -56,9 +56,9 @@ class TodayAlreadyPickUpViewModel(application: Application) : BasePageViewModel<
                                 .bindStateLayout()
                                 .doOnResponseSuccess { _, response ->
                                     if (response.data.list == null || response.data.list.isEmpty()) {
-                                        // A null or empty list switches to the empty state and
-                                        // leaves existing items as they are.
-                                        baseLiveData.switchToEmpty()
+                                        // A null or empty list clears the items on the first page and
+                                        // switches to the empty state; later pages keep loaded items.
+                                        handleResponseList(page, ArrayList<SaleOrdersResponse.DataBean.ListBean>())
                                     } else {
                                         handleResponseList(page, response.data.list)
                                     }
