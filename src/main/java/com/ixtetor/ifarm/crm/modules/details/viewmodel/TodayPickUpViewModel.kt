@@ -43,8 +43,8 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
         // Turns the display month, e.g. "2024年03月", into "2024-03" for the request; relies on time
         // always holding the cnDateFormat pattern.
         val timeString = time.value!!.replace("年", "-").replace("月", "")
-        // The page argument is fixed at "1", so every call fetches the same page; pager only
-        // decides whether items are cleared first.
+        // The request takes no page ("1" is its is_today flag): today's whole list comes back at
+        // once, so pager only decides whether items are cleared first and no later page is asked.
         ApiService.getInstance().getTodayPickUpList(timeString, "1")
                 .enqueue(LiveDataCallback<SalesDetailedResponse>(baseLiveData)
                         .bindSmart()
@@ -61,6 +61,7 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
                             }
                             summary_target_volumn.set(it.data.summary_target_volumn)
                             summary_volume.set(it.data.summary_volume)
+                            baseLiveData.finishLoadMoreWithNoMoreData()
                         })
     }
 
