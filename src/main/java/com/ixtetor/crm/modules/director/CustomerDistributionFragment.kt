@@ -491,10 +491,10 @@ class CustomerDistributionFragment :
         viewModel!!.customerInfoData.observe(this, Observer {
             addInfoWindow(it!!)
         })
-        // Observed on the activity's lifecycle, not the fragment's. An empty lat or lng shows a
+        // Observed on the fragment view's lifecycle. An empty lat or lng shows a
         // toast; otherwise it hides the keyboard, logs analytics events and opens the visit page
         // for the customer id. Any failure is only printed.
-        viewModel!!.positionCurrent.observe(requireActivity(), Observer {
+        viewModel!!.positionCurrent.observe(viewLifecycleOwner, Observer {
             if (it.lat != "" && it.lng != "") {
                 try {
                     KeyboardUtils.hideSoftInput(lifecycleActivity)

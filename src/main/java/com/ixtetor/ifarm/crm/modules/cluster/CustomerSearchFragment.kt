@@ -56,9 +56,8 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             }
         })
 
-        // This observes with the activity as owner, so it lives as long as the activity and not
-        // this fragment's view.
-        viewModel!!.positionCurrent.observe(requireActivity()) {
+        // This observes with the fragment's view as owner, so it goes with the view.
+        viewModel!!.positionCurrent.observe(viewLifecycleOwner) {
             // An empty latitude or longitude only shows a toast. No navigation happens in that
             // case.
             if (it.lat == "" || it.lng == "") {

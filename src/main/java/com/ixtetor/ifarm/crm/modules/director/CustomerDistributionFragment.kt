@@ -251,7 +251,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
     }
 
     private fun initObserver() {
-        (viewModel as CustomerDistributionViewModel).positionCurrent.observe(requireActivity(), Observer { bean ->
+        (viewModel as CustomerDistributionViewModel).positionCurrent.observe(viewLifecycleOwner, Observer { bean ->
             if (bean.lat != "" && bean.lng != "") {
                 // A failure while hiding the keyboard or routing is printed and swallowed, so the
                 // observer stays alive.
