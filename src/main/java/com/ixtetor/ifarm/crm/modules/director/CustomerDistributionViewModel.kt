@@ -112,9 +112,12 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
             }
 
             override fun onSubscribe(d: Disposable) {}
-            // A failed location lookup is dropped silently: no distribution request is made and
-            // lat/lng stay at 0.0.
-            override fun onError(e: Throwable) {}
+            // A failed location lookup is logged and the distribution is still requested, with
+            // lat/lng left at 0.0.
+            override fun onError(e: Throwable) {
+                Log.e("CustomerDistribution", "getLocation failed", e)
+                getOptions("1")
+            }
         })
     }
 
