@@ -50,6 +50,11 @@ class CrmHomeActivity : BaseMvvmActivity<CrmActivityHomeBinding, HomeViewModel>(
         }
     }
 
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /** A fragment entry becomes the shown page (made once, tagged with its title); any other route opens as it is. */
     private fun open(item: SlidingMenuResponse.Data) {
         binding.drawerLayout.closeDrawer(GravityCompat.START)
