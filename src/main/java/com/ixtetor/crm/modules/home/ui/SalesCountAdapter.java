@@ -42,9 +42,9 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
             }
 
         } catch (Exception e) {
-            // The exception is only printed, and the row keeps whatever was bound before the
-            // failure.
+            // The exception is printed and the bar is emptied, so it shows no earlier row's progress.
             e.printStackTrace();
+            ((ProgressBar) helper.getView(R.id.progress)).setProgress(0);
         }
     }
 }

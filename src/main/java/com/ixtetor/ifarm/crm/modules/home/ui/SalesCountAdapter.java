@@ -38,6 +38,7 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ((ProgressBar) helper.getView(R.id.progress)).setProgress(0);
         }
     }
 }
