@@ -249,6 +249,11 @@ class SalesManFragment :
 
     override fun immersionBarEnabled(): Boolean = true
 
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     private fun initView() {
         setAppbarLayoutListener()
         initRecyler()
@@ -310,15 +315,12 @@ class SalesManFragment :
 
     /**
      * mutate() gives the toolbar its own drawable state, so the alpha change does not spread to
-     * views sharing that drawable. The title follows only for non-zero alpha: 128 gives 0.5, and
-     * at 0 the title keeps its last value.
+     * views sharing that drawable. The title follows the toolbar: 128 gives 0.5, and 0 gives 0.
      */
     fun setToolbarAlpha(alpha: Int) {
         binding!!.toolbar.background.mutate().alpha = alpha
-        if (alpha != 0) {
-            // View alpha is 0..1, drawable alpha is 0..255
-            binding!!.titleText.alpha = alpha / 255f
-        }
+        // View alpha is 0..1, drawable alpha is 0..255
+        binding!!.titleText.alpha = alpha / 255f
     }
 
     /**

@@ -108,6 +108,11 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
     }
     override fun immersionBarEnabled(): Boolean = true
 
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     //客户绑定
     private var mHelper: DialogHelper? = null
 
@@ -271,10 +276,8 @@ class SalesManFragment : BaseMvvmFragment<CrmFragmentSalesManBinding, SalesManVi
         val batAlp = binding.toolbar.background
         // mutate keeps this alpha from changing other users of the same drawable resource.
         batAlp.mutate().alpha = alpha
-        // The title alpha is only set for non-zero values.
-        if (alpha != 0) {
-            binding.titleText.alpha = alpha / 255f
-        }
+        // The title alpha follows the toolbar alpha.
+        binding.titleText.alpha = alpha / 255f
     }
 
 }
