@@ -592,7 +592,7 @@ public class CrmStartTest {
         Dialog apps = ShadowDialog.getLatestDialog();
         shadowOf(app).clearNextStartedActivities();
         find(apps.getWindow().getDecorView(), "百度地图(未安装)").performClick();
-        assertFalse(apps.isShowing());
+        assertTrue(apps.isShowing()); // it stays for another choice
         assertNull(shadowOf(app).getNextStartedActivity());
 
         PackageInfo baidu = new PackageInfo();

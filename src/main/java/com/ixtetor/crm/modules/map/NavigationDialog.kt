@@ -2,8 +2,8 @@
  * Shows a bottom dialog that hands a route to one of three map apps, each picked by its package
  * name. Builder creates the dialog at once, so the install checks and click wiring in init run
  * before setData or the listener are applied. setData copies the start and destination coordinates
- * and names into private fields, and start later forwards them to NavigationTool.start. Every
- * option click notifies the listener and then dismisses the dialog.
+ * and names into private fields, and start later forwards them to NavigationTool.start. An
+ * option click that launches a map app notifies the listener and then dismisses the dialog.
  */
 package com.ixtetor.crm.modules.map
 
@@ -97,12 +97,12 @@ class NavigationDialog(activity: Activity) : BottomDialog(activity) {
 
     /**
      * Forwards the six stored strings unchanged, calls the listener after the navigation request,
-     * and then closes the dialog.
+     * and then closes the dialog; an app that is not installed does nothing and leaves it open.
      */
     fun start(type: NavigationTool.Type) {
-        NavigationTool.start(
+        if (!NavigationTool.start(
             activity,
-            type, slat, slon, sname, dlat, dlon, dname)
+            type, slat, slon, sname, dlat, dlon, dname)) return
         listener?.setNavigationClick()
         dismiss()
     }

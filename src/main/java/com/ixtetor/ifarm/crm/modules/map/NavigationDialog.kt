@@ -59,12 +59,12 @@ class NavigationDialog constructor(private val activity: Activity) : BottomDialo
     }
 
     /**
-     * The order is: hand off to the chosen map app, notify the listener, then close. The listener
-     * runs even though this class never checks whether the launch succeeded.
+     * The order is: hand off to the chosen map app, notify the listener, then close. A tap on an
+     * app that is not installed does nothing and leaves the dialog open.
      */
     fun start(type: NavigationTool.Type) {
-        NavigationTool.start(activity, type,
-                slat, slon, sname, dlat, dlon, dname)
+        if (!NavigationTool.start(activity, type,
+                slat, slon, sname, dlat, dlon, dname)) return
         listener?.setNavigationClick()
         dismiss()
     }
