@@ -155,9 +155,9 @@ class AddressLocationActivity :
 
     /**
      * The success and failure callbacks both call nativeToMessage, so the result is posted and the
-     * screen closes whether or not the log commit succeeds.
+     * screen closes whether or not the log commit succeeds; without an Intent only the log is sent.
      */
-    private fun commitLatLngLog(intent: Intent) {
+    private fun commitLatLngLog(intent: Intent?) {
         val cInfo = JSONObject()
         // If the map has never finished a move, mapCenterLatLng is null and both values are null.
         cInfo["latitude"] = mapCenterLatLng?.latitude
@@ -165,7 +165,7 @@ class AddressLocationActivity :
         Param(cInfo.toString(), "addressLocationLatLng").run {
             val builder = CrmLogUtil.Builder()
             builder.bindActivity(this@AddressLocationActivity).setImParam(this)
-                .commitLatLng({ nativeToMessage(intent) }, { nativeToMessage(intent) })
+                .commitLatLng({ intent?.let { nativeToMessage(it) } }, { intent?.let { nativeToMessage(it) } })
             builder.build()
         }
     }
@@ -223,6 +223,7 @@ class AddressLocationActivity :
         LocationClient.setAgreePrivacy(true)
         // Every call builds a new client and registers a new listener, so each map click or
         // cleared search starts another one-shot request.
+        mLocationClient?.stop()
         mLocationClient = LocationClient(this)
         val listener = MyLocationListener()
         mLocationClient!!.registerLocationListener(listener)
@@ -290,9 +291,8 @@ class AddressLocationActivity :
             try {
                 val intent = Intent()
                 val choosedSuggestionInfo = viewModel.choosedSuggestionInfo.value
-                // The same Intent is passed to the log commit and then filled with extras, and its
-                // callbacks post that same object.
-                commitLatLngLog(intent)
+                // The log commit runs on its own; this Intent is filled with extras and posted once.
+                commitLatLngLog(null)
                 // If no suggestion was chosen, this throws, the catch below swallows it, and the
                 // screen stays open.
                 intent.putExtra("lng", choosedSuggestionInfo!!.pt.longitude)
@@ -391,6 +391,7 @@ class AddressLocationActivity :
 
     override fun onDestroy() {
         // The map view and geocoder are released before super.onDestroy().
+        mLocationClient?.stop()
         binding.mapView.onDestroy()
         viewModel.geoCoder.destroy()
         super.onDestroy()
