@@ -177,8 +177,8 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
         markerLatitude = latLng.latitude
         markerLongitude = latLng.longitude
         binding.mapview.map.clear()
-        // Each reset builds and registers a new LocationClient. Earlier ones are not stopped in
-        // this class.
+        // Each reset builds and registers a new LocationClient. The previous one is stopped first.
+        mLocationClient?.stop()
         initLocation()
     }
 
@@ -308,6 +308,7 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
     }
 
     override fun onDestroy() {
+        mLocationClient?.stop()
         //activity 销毁时同时销毁地图控件
         binding.mapview.onDestroy()
         // The geocoder is destroyed here, so no geocode callbacks should be expected after
