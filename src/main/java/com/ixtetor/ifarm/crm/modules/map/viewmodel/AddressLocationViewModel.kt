@@ -162,11 +162,12 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                     toast("搜索无结果")
                     return@setOnGetSuggestionResultListener
                 }
-                // An empty suggestion list keeps the old listbean and posts nothing.
-                if (suggestionResult.allSuggestions.isNotEmpty()) {
+                // A suggestion list with no point keeps the old listbean and posts nothing.
+                if (suggestionResult.allSuggestions.any { it.pt != null }) {
                     listbean.clear()
 
                     for (poiInfo in suggestionResult.allSuggestions) {
+                        if (poiInfo.pt == null) continue
                         val bean = PoiBean()
                         bean.name = poiInfo.key
                         bean.address = poiInfo.address
@@ -279,5 +280,12 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
             }
 
         })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        suggestionSearch.destroy()
+        poiSuggestionSearch.destroy()
+        geoCoderProvince.destroy()
     }
 }
