@@ -44,7 +44,7 @@ public class FormatPriceUtils {
                 formater = new DecimalFormat("###,##0.00000");
             } else if (s.length() - s.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
-            } else if (s.length() - s.indexOf(".") - 1 == 7) {
+            } else if (s.length() - s.indexOf(".") - 1 >= 7) {
                 formater = new DecimalFormat("###,##0.0000000");
             }
         } else {
@@ -81,7 +81,7 @@ public class FormatPriceUtils {
                 formater = new DecimalFormat("###,##0.00000");
             } else if (param.length() - param.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
-            } else if (param.length() - param.indexOf(".") - 1 == 7) {
+            } else if (param.length() - param.indexOf(".") - 1 >= 7) {
                 formater = new DecimalFormat("###,##0.0000000");
             }
         } else {
