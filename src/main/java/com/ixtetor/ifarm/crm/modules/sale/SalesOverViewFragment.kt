@@ -137,8 +137,16 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
                     videoFlag = url.contains("video")
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
+                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(
@@ -200,6 +208,8 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
                         }
                         if (location.isNotEmpty()) {
                             handleLocationInfo(location, item)
+                        } else {
+                            handleLocationError()
                         }
                     }
                 }
@@ -290,9 +300,10 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
                 for (i in resultPhotos.indices) {
                     uris = arrayOf(resultPhotos[i].uri!!)
                 }
+                val fromChooser = mUri != null
                 mUri?.onReceiveValue(uris)
                 mUri = null
-                for (file in resultPhotos) {
+                if (!fromChooser) for (file in resultPhotos) {
                     listCallBackId.add(callbackid)
                     postMessageUpLoad(callbackid, "COMPLETECAMERA", "", "", "")
                     mOps.compressPic(callbackid, file, { url, callbackid ->
@@ -639,6 +650,7 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
             Log.e(TAG, "createNativeLocation: $native")
         } catch (e: Exception) {
             e.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 
