@@ -169,6 +169,11 @@ class SalesOverviewViewModel @Throws(Exception::class) constructor(application: 
         getLocation()
     }
 
+    override fun onCleared() {
+        mCoder.destroy()
+        super.onCleared()
+    }
+
     override fun refresh() {
         super.refresh()
         getMenuList()
