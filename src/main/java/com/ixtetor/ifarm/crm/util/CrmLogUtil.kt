@@ -48,11 +48,16 @@ class CrmLogUtil private constructor() {
 
             // The loading dialog is hidden on success, code error and any failure, so each path
             // must keep its hideLoading call.
+            // A null param is reported through failCallBack without sending a request.
+            val currentParam = param
+            if (currentParam == null) {
+                failCallBack()
+                return
+            }
             helper?.showLoading("")
-            // A null param is passed through unchecked.
             ApiService
                 .getInstance()
-                .commitLog(param!!)
+                .commitLog(currentParam)
                 .enqueue(
                     LiveDataCallback<BaseResponse>()
                         .bindSmart()
