@@ -5,11 +5,14 @@
  */
 package com.ixtetor.crm.util;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class FormatUtils {
     public static String decimal2(double price) {
-        return new DecimalFormat("##0.00").format(price);
+        DecimalFormat decimal = new DecimalFormat("##0.00");
+        decimal.setRoundingMode(RoundingMode.HALF_UP);
+        return decimal.format(price);
     }
 
     /**

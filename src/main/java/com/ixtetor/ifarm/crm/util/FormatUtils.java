@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.crm.util;
 
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class FormatUtils {
@@ -7,9 +8,10 @@ public class FormatUtils {
 	 * 两位小数 四舍五入 
 	 */
 	public static String decimal2(double price) {
-		// DecimalFormat rounds HALF_EVEN by default, so ties go to the even digit; the pattern
+		// Rounding is set to HALF_UP, so ties round away from zero; the pattern
 		// always keeps two decimals, e.g. 12 gives "12.00".
 		DecimalFormat decimal = new DecimalFormat("##0.00");
+		decimal.setRoundingMode(RoundingMode.HALF_UP);
 		return decimal.format(price);
 	}
 	
