@@ -67,7 +67,8 @@ public class LocationHelper {
                         int type = location.getLocType();
                         // Error location types fail the Single; every other type, including cached
                         // or low-accuracy results, is emitted as success.
-                        if (type == BDLocation.TypeServerError || type == 162 || type == BDLocation.TypeCriteriaException) {
+                        if (type == BDLocation.TypeServerError || type == 162 || type == BDLocation.TypeCriteriaException
+                                || type == BDLocation.TypeNetWorkException) {
                             emitter.onError(new Throwable("location data error"));
                         } else {
                             emitter.onSuccess(location);

@@ -194,7 +194,7 @@ public class LocationHelper {
 
                         // These location types are treated as failures; any other type is passed
                         // on as a valid fix.
-                        if (locType == 62 || locType == 167 || locType == 162) {
+                        if (locType == 62 || locType == 63 || locType == 167 || locType == 162) {
                             // 未获取到定位信息
                             emitter.onError(new Throwable("location data error"));
                         } else {
