@@ -1,5 +1,7 @@
 package com.ixtetor.ifarm.crm.util;
 
+import java.util.Locale;
+
 public class MapHelper {
 
 
@@ -57,15 +59,15 @@ public class MapHelper {
         double Long1 = startLong * (Math.PI / 180);
         double Long2 = endLong * (Math.PI / 180);
         // Spherical law of cosines; result in kilometres before the branch below.
-        double distance = Math.acos(Math.sin(Lat1) * Math.sin(Lat2) + Math.cos(Lat1) * Math.cos(Lat2) * Math.cos(Long2 - Long1)) * EARTH_RADIUS;
+        double distance = Math.acos(Math.min(1.0, Math.sin(Lat1) * Math.sin(Lat2) + Math.cos(Lat1) * Math.cos(Lat2) * Math.cos(Long2 - Long1))) * EARTH_RADIUS;
         // Under 1 km the value is returned in metres unrounded; otherwise it is in metres rounded
         // to two decimals, so both branches return metres.
         if (distance < 1) {
             distance = distance * 1000;
             return distance;
         }
-        // String.format uses the default locale; a comma decimal separator would make
-        // Double.valueOf throw.
-        return Double.valueOf(String.format("%.2f", distance * 1000));
+        // String.format uses Locale.ROOT so the decimal separator is always a dot for
+        // Double.valueOf.
+        return Double.valueOf(String.format(Locale.ROOT, "%.2f", distance * 1000));
     }
 }
