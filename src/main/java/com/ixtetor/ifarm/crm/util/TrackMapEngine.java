@@ -173,7 +173,7 @@ public class TrackMapEngine {
                     calendar.setTimeInMillis(System.currentTimeMillis() + ((Integer) value.getThird()) * 1000);
                     addCartPop(((LatLng) value.getSecond()).latitude, ((LatLng) value.getSecond()).longitude, it.getDriver_status_desc(),   //车辆位置图标标注
                             "预计" + new SimpleDateFormat("HH:mm", Locale.CHINA).format(calendar.getTime()) + "到达");
-                });
+                }, Throwable::printStackTrace);
             } else {   //不需要计算时间
                 // Statuses "1" and "2" only show the truck at its current position, fitted
                 // together with the factory point.
@@ -184,7 +184,7 @@ public class TrackMapEngine {
                     mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
                     mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomOut());
                     addCartPop(((LatLng) value.component3()).latitude, ((LatLng) value.component3()).longitude, it.getDriver_status_desc(), "");
-                });
+                }, Throwable::printStackTrace);
             }
         } else {
             // Without a truck the map centres on the receiving address alone at zoom level 16.
@@ -193,7 +193,7 @@ public class TrackMapEngine {
                 builder.include(value.second);
                 mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
                 mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomTo(16));
-            });
+            }, Throwable::printStackTrace);
         }
     }
 }
