@@ -62,6 +62,7 @@ class UpLoadUtil(var activity: Context) {
 
                 override fun onError(e: Throwable) {
                     Log.e("阿里文件上传", "compressPic:压缩失败")
+                    compressFail(e.message ?: "", callbackid)
                 }
             }).launch()
     }
@@ -96,6 +97,7 @@ class UpLoadUtil(var activity: Context) {
                             })
                         }
                     }.doOnAnyFail {
+                        uploadFail("", callBackId)
                     }
             )
 
@@ -119,8 +121,9 @@ class UpLoadUtil(var activity: Context) {
         success: (String, String) -> Unit,
         fail: (String, String) -> Unit
     ) {
-        // Without a security token, neither callback runs, so the caller gets no result.
+        // Without a security token, the fail callback runs and nothing is uploaded.
         if (tokenData!!.securityToken == null) {
+            fail("", callBackId)
             return
         }
         val accessKeyId = tokenData!!.accessKeyId
