@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.base.custom;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -65,14 +66,14 @@ public class ToolbarWhite extends CustomTitleBar {
      * 通过context 获取activity
      */
     Activity toActivity(Context context) {
-        // Unwraps ContextThemeWrapper layers until an Activity is reached; other wrapper types
-        // give null. The second branch repeats the first test, so it never runs.
+        // Unwraps ContextThemeWrapper and other ContextWrapper layers until an Activity is
+        // reached; any other context gives null.
         if (context instanceof Activity) {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }

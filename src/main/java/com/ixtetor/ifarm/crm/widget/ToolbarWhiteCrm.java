@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.crm.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -60,7 +61,7 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
     }
 
     /**
-     * Unwraps nested ContextThemeWrapper contexts until an Activity is found; returns null for any
+     * Unwraps nested ContextWrapper contexts until an Activity is found; returns null for any
      * other kind of context.
      */
     Activity toActivity(Context context) {
@@ -68,8 +69,8 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }

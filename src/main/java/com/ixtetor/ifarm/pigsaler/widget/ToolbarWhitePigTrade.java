@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.pigsaler.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -57,7 +58,7 @@ public class ToolbarWhitePigTrade extends CustomTitleBar {
     }
 
     /**
-     * Walks the ContextThemeWrapper chain down to an Activity, or returns null when the chain ends
+     * Walks the ContextWrapper chain down to an Activity, or returns null when the chain ends
      * without one.
      */
     Activity toActivity(Context context) {
@@ -65,8 +66,8 @@ public class ToolbarWhitePigTrade extends CustomTitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         } else {
             return null;
         }
