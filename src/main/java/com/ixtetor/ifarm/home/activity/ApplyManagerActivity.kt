@@ -1,5 +1,6 @@
 package com.ixtetor.ifarm.home.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -51,7 +52,7 @@ class ApplyManagerActivity : BaseBindingActivity<ActivityWebViewBinding>() {
                 true
             } else false
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         // The toolbar back arrow mirrors the back key: it steps back inside the page and finishes
         // only at the first page.

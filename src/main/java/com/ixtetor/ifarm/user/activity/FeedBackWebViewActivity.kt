@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -220,7 +221,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
         setting.loadsImagesAutomatically = true //支持自动加载图片
         setting.defaultTextEncodingName = "utf-8" //设置编码格式
         setting.allowFileAccess = true //设置可以访问文件
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
     }
 
     private fun setResultVideo(data: Intent?) {
