@@ -147,13 +147,15 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
             binding.refreshLayout.finishRefresh();
             dataBeans = it;
             // Both lists are built only on the first load, so a pull-to-refresh keeps the user's
-            // selection. An empty response leaves the lists empty and the get(...) calls below
-            // throw.
+            // selection. An empty response leaves the lists empty and nothing is shown.
             if (firstList.size() == 0) {
                 initFirstListData();
             }
             if (detailList.size() == 0) {
                 initDetailListData();
+            }
+            if (firstList.size() == 0 || detailList.size() == 0) {
+                return;
             }
             binding.tvRegion.setText(firstList.get(perPosition).getName());
             binding.tvRegionTip.setText("（" + detailList.get(perPositions).getName().trim() + "）");
@@ -325,8 +327,8 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
                         if (detailList.size() == 0) {
                             return;
                         }
-                        // perPositions may point at an old selection if initDetailList reset it to
-                        // 0; that row is cleared either way.
+                        // perPositions points at the row currently marked selected (or 0 if none);
+                        // that row is cleared.
                         detailList.get(perPositions).setSelect(false);
                         detailList.get(position).setSelect(true);
                         adapterDetails.notifyDataSetChanged();
@@ -374,7 +376,8 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
      */
     private void initDetailList(int position) {
         detailList.clear();
-        // After switching regions, index 0 is taken as the current farm until the user taps one.
+        // After switching regions, index 0 is taken as the current farm unless the farm last
+        // loaded is in this region.
         perPositions = 0;
         if (dataBeans.size() == 0) {
             return;
@@ -392,6 +395,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
         // last loaded.
         if (dataBeans.get(position).getAreas().get(index).getOrganization_id().equals(organizationId)
                 && dataBeans.get(position).getAreas().get(index).getName().equals(areaName)) {
+            perPositions = index;
             areaSecondBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(index).getName(), true, dataBeans.get(position).getAreas().get(index).getOrganization_id());
         } else {
             areaSecondBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(index).getName(), false, dataBeans.get(position).getAreas().get(index).getOrganization_id());
@@ -427,9 +431,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
                     String time = data.getStringExtra("dayOfMonth");
                     // The picked date is used for this request only; later region changes go back
                     // to todayDate.
-                    viewModel.getHomeData(time, detailList.get(perPositions).getOrganizationId());
-                    organizationId = detailList.get(perPositions).getOrganizationId();
-                    areaName = detailList.get(perPositions).getName();
+                    viewModel.getHomeData(time, organizationId);
                 }
                 break;
         }
