@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -62,6 +63,8 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
 
     private ExcelpanlManager excelpanlManager;
 
+    private Disposable reChooseSubscription;
+
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -82,6 +85,14 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
     protected void onCreate(Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);//设置状态栏黑色字体
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reChooseSubscription != null) {
+            reChooseSubscription.dispose();
+        }
+        super.onDestroy();
     }
 
 
@@ -202,7 +213,7 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
         });
 
         //接收选择指标后返回的数据
-        RxBus.getDefault().toObservable(StatisticsIndexViewModel.ReChooseIndex.class)
+        reChooseSubscription = RxBus.getDefault().toObservable(StatisticsIndexViewModel.ReChooseIndex.class)
                 .subscribe(indexs -> {
                     // Only results for this page's type are applied, so a week selection never
                     // changes a month page.
