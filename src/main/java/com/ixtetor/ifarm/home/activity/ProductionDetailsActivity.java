@@ -21,6 +21,7 @@ import androidx.databinding.Observable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.ifarm.base.custom.CommonDialog;
 import com.ixtetor.ifarm.base.custom.CommonPopupWindow;
@@ -63,9 +64,12 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
     private int titleBarHeight;
 
     private CommonPopupWindow popupWindow;
+    @Autowired(name = "indexId")
     String exponentId;//指数id
 
+    @Autowired
     String organizationId;//养场/委托单元id
+    @Autowired
     String flag;//养场列表 届时进来必须有这个标识 用于判断调接口
 
     @Override
@@ -200,9 +204,9 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
         binding.svError.setOnclickCallBack(new StatusView.StatusViewOnclickCallBack() {
             @Override
             public void click() {//发出请求
-                // A retry from the status view sends only the index id, with period and
-                // organization both empty.
-                viewModel.initData(exponentId, "", "");
+                // A retry from the status view sends the index id with the current period and,
+                // for farm list entries, the organization id.
+                viewModel.initData(exponentId, viewModel.periodId.get(), "farmList".equals(flag) ? organizationId : "");
             }
         });
         viewModel.subscriptionType.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -215,14 +219,14 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String substring = "";
                 // Names of 5 characters or fewer are shown in full; 6 to 10 keep their first 9
-                // characters plus "..."; longer names drop only their last character before "...".
-                // For example, a 12 character name shows 11 characters and "...".
+                // characters plus "..."; longer names also keep their first 9 characters before "...".
+                // For example, a 12 character name shows 9 characters and "...".
                 if (viewModel.uc.organizationName.get().length() <= 5) {
                     substring = viewModel.uc.organizationName.get();
                 } else if (viewModel.uc.organizationName.get().length() <= 10) {
                     substring = viewModel.uc.organizationName.get().substring(0, Math.min(9, viewModel.uc.organizationName.get().length())) + "...";
                 } else {
-                    substring = viewModel.uc.organizationName.get().substring(0, viewModel.uc.organizationName.get().length() - 1) + "...";
+                    substring = viewModel.uc.organizationName.get().substring(0, 9) + "...";
                 }
                 binding.productionDetailsTitleBar.setTitle_text(substring);
             }
@@ -256,8 +260,8 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This runs after super.onDestroy and is skipped while the activity is finishing.
-        if (commonDialog != null && commonDialog.isShowing() && !isFinishing()) commonDialog.dismiss();
+        // This runs after super.onDestroy.
+        if (commonDialog != null && commonDialog.isShowing()) commonDialog.dismiss();
     }
 
     public void callPhone(String phoneNum) {
@@ -358,7 +362,8 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // The modulo keeps any index the chart asks for inside the list. An empty list
-                // would divide by zero here.
+                // has no labels.
+                if (dataList.isEmpty()) return "";
                 return dataList.get(((int) value) % dataList.size()).getX_value();
             }
         });
