@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,8 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
         if (datas.get(position).getWarning() == 1) {
             holder.value.setTextColor(Utils.getContext().getResources().getColor(R.color.red_ff3b30));
 
+        } else {
+            holder.value.setTextColor(holder.defaultValueColors);
         }
         // The position is captured when the row is bound, so after items are inserted or removed
         // without a rebind the click reports a stale index.
@@ -84,6 +87,7 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
     //    自定义的ViewHolder，持有每个Item的的所有界面元素
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView value;
+        ColorStateList defaultValueColors;
         TextView indexName;
         LinearLayout ll_exponent;
 
@@ -91,6 +95,7 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
         public MyViewHolder(final View itemView) {
             super(itemView);
             value = itemView.findViewById(R.id.tv_value);
+            defaultValueColors = value.getTextColors();
             indexName = itemView.findViewById(R.id.tv_index_name);
             ll_exponent = itemView.findViewById(R.id.ll_exponent);
 

@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.work.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +48,12 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
         // conversion here.
         holder.indexName.setText(datas.get(position).getIndex_name());
         holder.value.setText(datas.get(position).getValue()+"");
-        // A recycled holder keeps the red color from an earlier bind, because no other color is
-        // set when the warning is not 1.
+        // A value with a warning is red; any other goes back to the row's own color, so a
+        // recycled holder does not keep the red of an earlier bind.
         if (datas.get(position).getWarning() == 1){
             holder.value.setTextColor( mContext.getResources().getColor(R.color.red_ff3b30));
+        } else {
+            holder.value.setTextColor(holder.defaultValueColors);
         }
 
         // 点击时若设置了回调，则通知回调
@@ -73,12 +76,14 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
         TextView value;
+        ColorStateList defaultValueColors;
         TextView indexName;
         LinearLayout ll_exponent;
 
         public MyViewHolder(final View itemView) {
             super(itemView);
             value =  itemView.findViewById(R.id.tv_value);
+            defaultValueColors = value.getTextColors();
             indexName =  itemView.findViewById(R.id.tv_index_name);
             ll_exponent = itemView.findViewById(R.id.ll_exponent);
 
