@@ -30,8 +30,10 @@ public class ProductionInfoAdapter extends BaseQuickAdapter<ProductionHomeDataBe
         name = helper.itemView.findViewById(R.id.name);
         name.setText(item.getName());
         // The value list needs at least two entries, day first and month second; shorter lists
-        // leave the day and month views with whatever a recycled row showed.
+        // leave the day and month views empty.
         if(item.getValue().size() <= 1){
+            dayStatistics.setText("");
+            monthStatistics.setText("");
             return;
         }
         dayStatistics.setText(item.getValue().get(0));
