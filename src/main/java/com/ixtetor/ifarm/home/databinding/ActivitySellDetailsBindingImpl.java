@@ -115,6 +115,11 @@ public class ActivitySellDetailsBindingImpl extends ActivitySellDetailsBinding {
         }
         com.ixtetor.ifarm.home.viewmodel.SellDetailsViewModel viewModel = mViewModel;
         if (viewModel == null) {
+            area.setOnClickListener(null);
+            month.setOnClickListener(null);
+            exponent.setOnClickListener(null);
+            exponentList.setAdapter(null);
+            rvAreaRanking.setAdapter(null);
             return;
         }
         // the area, month and index pickers of the head row; the index panel's grid and the area ranking
