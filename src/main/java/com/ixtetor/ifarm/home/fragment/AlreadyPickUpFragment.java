@@ -20,6 +20,8 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Lists orders through SalesManViewModel, loading pages of 10 with the smart refresh layout.
  */
 public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBinding, SalesManViewModel> {
+    private int sizeBeforeLoadMore;
+    private int pageBeforeLoadMore;
     @Override
     protected void lazyLoad() {
         // Refresh is started before the listener is set on the next line.
@@ -38,6 +40,8 @@ public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBin
 
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
+                    sizeBeforeLoadMore = viewModel.orderObservableList.size();
+                    pageBeforeLoadMore = viewModel.loadMorePage;
                     viewModel.loadMore(viewModel.loadMorePage+"", "10", "1");
                 }
             }
@@ -59,9 +63,11 @@ public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBin
         viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Checks the total list size, not the size of the last page; a list of 10 or more
-                // keeps load-more enabled.
-                if (viewModel.orderObservableList.size() < 10){
+                // Checks the size of the last page; a page of fewer than 10 items means there is
+                // no more data.
+                // A failed page (the page number did not move) keeps load-more on for a retry.
+                if (viewModel.loadMorePage != pageBeforeLoadMore
+                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayout.finishLoadMore();
