@@ -152,9 +152,11 @@ public class ChooseDateTitleFragment extends BaseFragment<FragmentChooseDateBind
 
             }
         });
-        // Tab 0 starts highlighted because the listener only runs on a change; if there are no
-        // tabs, getTabAt(0) fails.
-        binding.tabTitle.getTabAt(0).setBackgroundResource(R.color.white);
+        // Tab 0 starts highlighted because the listener only runs on a change; this is skipped
+        // when there are no tabs.
+        if (binding.tabTitle.getTabCount() > 0) {
+            binding.tabTitle.getTabAt(0).setBackgroundResource(R.color.white);
+        }
     }
 
     @Override
