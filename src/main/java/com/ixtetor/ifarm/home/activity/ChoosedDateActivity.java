@@ -237,6 +237,7 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
                 // The refresh indicator stops when summary data arrives, not when detail data
                 // arrives.
                 binding.refreshLayout.finishRefresh();
+                binding.ivCompare.setVisibility(View.VISIBLE);
                 // A "-" marks a decline. Otherwise the value is parsed as a float, so it must be
                 // numeric, and exactly 0 hides the arrow.
                 if (viewModel.statisticsData.get().getCompare().contains("-")) {

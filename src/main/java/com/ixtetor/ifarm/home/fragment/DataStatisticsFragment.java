@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -44,6 +45,7 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDatastatisticsB
      * getStatisticsDataDetail clears it again.
      */
     private boolean isRefresh;
+    private Disposable reChooseIndexDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -81,7 +83,7 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDatastatisticsB
             }
         });
         //接收统计设置最终指标页面的返回刷新通知
-        RxBus.getDefault().toObservable(StatisticsIndexViewModel.ReChooseIndex.class)
+        reChooseIndexDisposable = RxBus.getDefault().toObservable(StatisticsIndexViewModel.ReChooseIndex.class)
                 .subscribe(indexs -> {
                     // Only type 1 results belong to this screen; this is the same type passed when
                     // opening the choose-index page.
@@ -96,6 +98,7 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDatastatisticsB
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefresh();
+                binding.ivCompare.setVisibility(View.VISIBLE);
                 // A leading minus sign marks a drop and is shown in red; the sign itself is
                 // stripped before display.
                 if (viewModel.statisticsData.get().getCompare().contains("-")) {
@@ -171,6 +174,15 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDatastatisticsB
     @Override
     protected void lazyLoad() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (reChooseIndexDisposable != null) {
+            reChooseIndexDisposable.dispose();
+            reChooseIndexDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
