@@ -61,6 +61,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData;
     }
 
+    public void clear() {
+        setData(null);
+    }
+
     public abstract void notifyDataSetChanged();
 
     public void setNoDataText(String text) {

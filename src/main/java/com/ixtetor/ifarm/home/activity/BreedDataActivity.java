@@ -240,8 +240,9 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
 
     private void initBarChart(ProductionHomeDataBean.DataBean dataBean) {
         ArrayList<IBarData> list = new ArrayList<>();
-        // No distribution data leaves the previous chart unchanged.
+        // No distribution data clears the chart.
         if (dataBean.getPig_distribution().size() == 0) {
+            binding.BarChat.clear();
             return;
         }
         for (int i = 0; i < dataBean.getPig_distribution().size(); i++) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +130,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
             if (detailList.size() == 0) {
                 initDetailListData();
             }
+            if (firstList.size() == 0 || detailList.size() == 0) return;
             //绑定第一页头部数据
             binding.tvRegion.setText(firstList.get(perPosition).getName());
             //绑定第二页头部数据
@@ -193,7 +195,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         binding.rvBaseInfo.setAdapter(baseInfoAdapter);
         // The span count equals the number of sold items, so all of them fit on one row. A count
         // of zero cannot be used as a span count.
-        binding.rvBaseInfo.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), it.getPig_sold().size()));
+        binding.rvBaseInfo.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), Math.max(1, it.getPig_sold().size())));
         baseInfoAdapter.setNewData(it.getPig_sold());
     }
 
@@ -223,9 +225,12 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
 
     private void initBarChart(ProductionHomeDataBean.DataBean dataBean) {
         ArrayList<IBarData> datas = new ArrayList<>();
-        // With no distribution data the chart keeps whatever it showed before. Every value must
+        // With no distribution data the chart is cleared. Every value must
         // parse as a double.
-        if (dataBean.getPig_distribution().size() == 0) return;
+        if (dataBean.getPig_distribution().size() == 0) {
+            binding.BarChat.clear();
+            return;
+        }
         for (int i = 0; i < dataBean.getPig_distribution().size(); i++) {
             String value = dataBean.getPig_distribution().get(i).getValue();
             String name = dataBean.getPig_distribution().get(i).getName();
@@ -365,8 +370,8 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
      * @param position
      */
     private void initDetailList(int position) {
-        // perPositions is reset before the list is rebuilt, so later calls to
-        // detailList.get(perPositions) read index 0 of the new region.
+        // perPositions is reset before the list is rebuilt, and showDetailsData moves it to the
+        // selected farm if that farm is in the new region.
         detailList.clear();
         perPositions = 0;
         if (dataBeans.size() == 0) {
@@ -384,6 +389,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         // so the highlight comes back when the user returns to that farm's region.
         if (dataBeans.get(position).getAreas().get(i).getOrganization_id().equals(organizationId)
                 && dataBeans.get(position).getAreas().get(i).getName().equals(areaName)) {
+            perPositions = i;
             areaDetailBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(i).getName(), true
                     , dataBeans.get(position).getAreas().get(i).getOrganization_id());
         } else {
@@ -434,9 +440,9 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
             // It becomes the newest day of a fresh seven-day strip.
             String dayOfMonth = data.getStringExtra("dayOfMonth");
             updateDateData(dayOfMonth);
-            viewModel.getHomeData(dayOfMonth, detailList.get(perPositions).getOrganizationId());
-            organizationId = detailList.get(perPositions).getOrganizationId();
-            areaName = detailList.get(perPositions).getName();
+            if (!TextUtils.isEmpty(organizationId)) {
+                viewModel.getHomeData(dayOfMonth, organizationId);
+            }
         }
     }
 
@@ -489,7 +495,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             try {
-                if (calendarList.size() == 0) return;
+                if (calendarList.size() == 0 || TextUtils.isEmpty(organizationId)) return;
                 // Tapping the day that is already selected does nothing. Otherwise home data is
                 // re-queried for that day, keeping the current farm.
                 if (calendarPosition != position) {
@@ -497,13 +503,11 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
                     calendarList.get(position).setSelect(true);
                     calendarPosition = position;
                     infoAdapter.notifyDataSetChanged();//刷新adapter
-                    viewModel.getHomeData(calendarList.get(position).getDate(), detailList.get(perPositions).getOrganizationId());
+                    viewModel.getHomeData(calendarList.get(position).getDate(), organizationId);
                     todayDate = calendarList.get(position).getDate();
                     int month = Integer.parseInt(calendarList.get(position).getDate().substring(5, 7));
                     int day = Integer.parseInt(calendarList.get(position).getDate().substring(8, 10));
                     binding.tvDate.setText(month + "月" + day + "日");
-                    organizationId = detailList.get(perPositions).getOrganizationId();
-                    areaName = detailList.get(perPositions).getName();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
