@@ -28,6 +28,10 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 @SuppressWarnings({"ConstantConditions", "unchecked"})
 public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, SalesManViewModel> {
 
+    private int sizeBeforeLoadMore = 0;
+
+    private int pageBeforeLoadMore;
+
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_salesman;
@@ -53,9 +57,11 @@ public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, Sale
         viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // Fewer than 10 orders in total means the first page was not full, so no more
-                // pages are offered.
-                if (viewModel.orderObservableList.size() < 10) {
+                // Fewer than 10 orders added by the last page means that page was not full, so no
+                // more pages are offered.
+                // A failed page (the page number did not move) keeps load-more on for a retry.
+                if (viewModel.loadMorePage != pageBeforeLoadMore
+                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayout.finishLoadMore();
@@ -130,6 +136,8 @@ public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, Sale
                 if (viewModel.orderObservableList.size() < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
+                    sizeBeforeLoadMore = viewModel.orderObservableList.size();
+                    pageBeforeLoadMore = viewModel.loadMorePage;
                     viewModel.loadMore(viewModel.loadMorePage+"", "10", "");
                 }
 
