@@ -21,6 +21,10 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, SalesManViewModel> {
 
+    private int sizeBeforeLoadMore;
+
+    private int pageBeforeLoadMore;
+
     @Override
     public void initData() {
         super.initData();
@@ -62,6 +66,8 @@ public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, 
                 }
                 // The page number comes from the view model; "10" must match the size threshold
                 // used here and in finishLoadMore.
+                sizeBeforeLoadMore = viewModel.orderObservableList.size();
+                pageBeforeLoadMore = viewModel.loadMorePage;
                 viewModel.loadMore("" + viewModel.loadMorePage, "10", "2");
 
             }
@@ -84,9 +90,11 @@ public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, 
         viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // The whole list size is checked, not the size of the last page, so no-more-data
-                // only triggers while the list holds under 10 items.
-                if (viewModel.orderObservableList.size() < 10) {
+                // The size of the last loaded page is checked, so no-more-data triggers whenever
+                // that page holds under 10 items.
+                // A failed page (the page number did not move) keeps load-more on for a retry.
+                if (viewModel.loadMorePage != pageBeforeLoadMore
+                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayout.finishLoadMore();
