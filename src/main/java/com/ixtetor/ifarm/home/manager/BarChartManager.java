@@ -152,7 +152,7 @@ public class BarChartManager {
         } else{
             leftAxis.setLabelCount(10, true);
             // Adds 7% headroom; a max of 1000 gives an axis top of 1070.
-            leftAxis.setAxisMaximum((float) (set1.getYMax()) + set1.getYMax() * 0.07f);
+            leftAxis.setAxisMaximum(Math.max(0f, (float) (set1.getYMax()) + set1.getYMax() * 0.07f));
 
             float yMin = set1.getYMin();
             // Negative minimums snap down to -1000, -5000 or -10000; anything below -10000 uses
