@@ -71,7 +71,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         }
         if ("5".equals(type) && !TextUtils.isEmpty(foregion_id)) {
             //销售订单
-            ARouter.getInstance().build("/pigsaler/pig_sale_order_det").withLong("orderId", Integer.parseInt(foregion_id)).navigation();
+            ARouter.getInstance().build("/pigsaler/pig_sale_order_det").withLong("orderId", Long.parseLong(foregion_id)).navigation();
         }
         //原种猪
         if ("13".equals(type) && !TextUtils.isEmpty(foregion_id)) {
@@ -132,7 +132,7 @@ public class ALiMessageReceiver extends MessageReceiver {
             // 没有 token 时拼上 token 与 uid，否则补充 platform 和 source 参数
             if (!TextUtils.isEmpty(url) && !url.contains("token")) {
                 url = url +
-                        "?token=" + UserInfoManager.getInstance().getToken() +
+                        (url.contains("?") ? "&" : "?") + "token=" + UserInfoManager.getInstance().getToken() +
                         "&uid=" + UserInfoManager.getInstance().getUserInfoBean().getUid_id();
             } else {
                 if (!TextUtils.isEmpty(url) && !url.contains("platform")) {

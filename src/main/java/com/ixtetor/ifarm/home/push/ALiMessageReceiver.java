@@ -74,6 +74,7 @@ public class ALiMessageReceiver extends MessageReceiver {
     private void messageHandle(Context context,String extraMap){
 
         extraMapBean bean = JSON.parseObject(extraMap, extraMapBean.class);
+        if (bean == null) return;
 
         String type = bean.getType();       // 消息类型
         String mPigId = bean.getPig_id();
@@ -97,7 +98,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         if ("5".equals(type) && !TextUtils.isEmpty(foregion_id)) {
             ARouter.getInstance()
                     .build("/pigsaler/pig_sale_order_det")
-                    .withLong("orderId", Integer.parseInt(foregion_id))
+                    .withLong("orderId", Long.parseLong(foregion_id))
                     .navigation();
         }
         if ("13".equals(type) && !TextUtils.isEmpty(foregion_id)) {
@@ -184,7 +185,7 @@ public class ALiMessageReceiver extends MessageReceiver {
 
             // 没有token时拼上token和uid
             if (!TextUtils.isEmpty(url) && !url.contains("token")){
-                url+= "?token="+UserInfoManager.getInstance().getToken()+"&uid="+ UserInfoManager.getInstance().getUserInfoBean().getUid_id();
+                url+= (url.contains("?") ? "&" : "?") + "token="+UserInfoManager.getInstance().getToken()+"&uid="+ UserInfoManager.getInstance().getUserInfoBean().getUid_id();
             }else {
                 if(!TextUtils.isEmpty(url)&& !url.contains("platform")){
                     url+="&platform=poultryAndeggs";
