@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Loads the week and month choices into observable fields for binding.
@@ -38,10 +39,10 @@ public class ChooseDateFragmentViewModel extends BaseViewModel {
                         weekList.set(response.getData());
                     }
 
-                    // Network errors are ignored, so the previous list stays on screen.
+                    // Network errors are reported, and the previous list stays on screen.
                     @Override
                     public void onHttpException(String exception) {
-
+                        ToastUtils.showShort(exception);
                     }
                 });
     }
@@ -62,7 +63,7 @@ public class ChooseDateFragmentViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onHttpException(String exception) {
-
+                        ToastUtils.showShort(exception);
                     }
                 });
 
