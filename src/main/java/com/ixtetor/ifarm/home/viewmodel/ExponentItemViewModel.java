@@ -23,8 +23,9 @@ public class ExponentItemViewModel extends ItemViewModel<ProductionDetailsViewMo
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // list is never cleared, so a second click sends six entries. The first three always
-            // hold the first click's values.
+            // Each click starts a new list, so it sends exactly three entries with this row's
+            // current values.
+            list = new ArrayList<>();
             list.add(entity.get().getIndex_name());
             list.add(String.valueOf(entity.get().getValue()));
             list.add(String.valueOf(entity.get().getIndex_id()));
