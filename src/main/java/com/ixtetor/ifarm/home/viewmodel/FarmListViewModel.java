@@ -125,9 +125,9 @@ public class FarmListViewModel extends BaseViewModel {
                                     && response.getData().getCompanys() != null
                                     && response.getData().getProvinces() != null
                                     && response.getData().getRegions() != null) {
-                                // The region list is not cleared here, so calling initData again
-                                // appends a second copy of every region while the other four lists
-                                // are rebuilt from scratch.
+                                // All five lists are cleared here, so calling initData again
+                                // rebuilds each of them from scratch.
+                                selectRegionObservableList.clear();
                                 selectProvinceObservableList.clear();
                                 selectCompanyObservableList.clear();
                                 selectBranchCompanyObservableList.clear();
