@@ -195,9 +195,12 @@ public class SalesManViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(SaleOrdersBean saleOrdersBean) {
                         if (saleOrdersBean != null) {
-                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                            // Null data ends here after the flag toggle, without a page increment.
+                            if (saleOrdersBean.getData() == null) {
+                                uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                                return;
+                            }
                             loadMorePage++;
-                            // Null data throws after the flag toggle and the page increment.
                             for (int i = 0; i < saleOrdersBean.getData().size(); i++) {
                                 // Each row is copied field by field into a new DataBean; fields
                                 // not copied here stay at their defaults.
@@ -219,6 +222,8 @@ public class SalesManViewModel extends BaseViewModel {
                                 OrderListItemViewModel itemViewModel = new OrderListItemViewModel(SalesManViewModel.this, itemBean);
                                 orderObservableList.add(itemViewModel);
                             }
+                            // Toggled after the rows are added, so the list shows this page's size.
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                     }
 
