@@ -54,7 +54,7 @@ public class SellViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailing(HomeSellResponse sellResponse) {
-
+                        super.onFailing(sellResponse);
                     }
                 });
     }
