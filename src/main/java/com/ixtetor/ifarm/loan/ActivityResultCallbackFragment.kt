@@ -36,11 +36,14 @@ class ActivityResultCallbackFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The callback fires once, is cleared, and the fragment then removes itself, so each start
-        // serves only one result.
-        action?.invoke(requestCode, resultCode, data)
+        // The callback fires once and is cleared; the fragment then removes itself unless the
+        // callback started a new request, so each start serves only one result.
+        val current = action
         action = null
-        parentFragmentManager.beginTransaction().remove(this).commitNowAllowingStateLoss()
+        current?.invoke(requestCode, resultCode, data)
+        if (action == null) {
+            parentFragmentManager.beginTransaction().remove(this).commitNowAllowingStateLoss()
+        }
     }
 
     fun setResultAction(action: (Int, Int, Intent?) -> Unit) {
