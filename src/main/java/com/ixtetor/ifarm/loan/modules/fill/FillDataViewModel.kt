@@ -24,6 +24,7 @@ import com.zenvolio.databinding.extensions.empty.OnListChangedCallbackPoly
 import com.zenvolio.log.JLog
 import com.zenvolio.mapping.lib.LiveDataCallback
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
@@ -46,6 +47,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
         // Every imageUrl change calls save.onNext, so a burst of changes within one second
         // collapses into a single draft save.
         save.debounce(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // This is save() with no action, so ignore_check is "1" and the server is asked to
                 // keep a draft without checking it.
