@@ -44,27 +44,25 @@ fun permissions(
             //设置去允许权限
             .setPositiveListener { _, dialog ->
                 dialog.dismiss()
-                // True means the user can still be asked in-app; false sends them to the app's
-                // settings page instead.
-                rxp.shouldShowRequestPermissionRationale(activity, *permissions)
-                    .subscribe {
-                        if (it) {
-                            rxp.request(*permissions)
-                                .subscribe { granted ->
-                                    if (granted) {
-                                        action?.invoke()
-                                    } else {
-                                        // Shown when any requested permission is denied; action is
-                                        // not called then.
-                                        toast("获取权限失败")
+                // The system prompt is asked for first; when it is denied and can no longer be
+                // shown in-app, the app's settings page is opened instead.
+                rxp.request(*permissions)
+                    .subscribe { granted ->
+                        if (granted) {
+                            action?.invoke()
+                        } else {
+                            // Shown when any requested permission is denied; action is
+                            // not called then.
+                            toast("获取权限失败")
+                            rxp.shouldShowRequestPermissionRationale(activity, *permissions)
+                                .subscribe {
+                                    if (!it) {
+                                        // Action never runs on this path, even
+                                        // if the user grants access in settings.
+                                        AppUtils.launchAppDetailsSettings()
                                     }
                                 }
-                        } else {
-                            // Nothing is requested here, so action never runs on this path, even
-                            // if the user grants access in settings.
-                            AppUtils.launchAppDetailsSettings()
                         }
-
                     }
             }
             .show()
