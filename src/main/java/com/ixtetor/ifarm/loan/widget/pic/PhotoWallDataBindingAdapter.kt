@@ -12,12 +12,13 @@ object PhotoWallDataBindingAdapter {
         ], requireAll = false
     )
     /**
-     * When the bound list is null the data is cleared, but no notify follows, so rows already
-     * shown stay until the next refresh.
+     * When the bound list is null the data is cleared and the wall is notified, so rows already
+     * shown are removed.
      */
     fun setItems(layout: PhotoWall, items: ArrayList<PhotoWallItem>?) {
         if (items == null) {
             layout.getTheAdapter().data.clear()
+            layout.getTheAdapter().notifyDataSetChanged()
         } else {
             layout.getTheAdapter().data = items
             layout.getTheAdapter().notifyDataSetChanged()
@@ -38,6 +39,7 @@ object PhotoWallDataBindingAdapter {
     fun setItems2(layout: PhotoWall, items: ArrayList<PhotoWallDirectItem>?) {
         if (items == null) {
             layout.getTheAdapter().data.clear()
+            layout.getTheAdapter().notifyDataSetChanged()
         } else {
             layout.getTheAdapter().data = items as MutableList<PhotoWallItem>
             layout.getTheAdapter().notifyDataSetChanged()
@@ -51,12 +53,12 @@ object PhotoWallDataBindingAdapter {
         ], requireAll = false
     )
     /**
-     * A single URL replaces the whole wall with one remote item; null clears the data without a
-     * notify.
+     * A single URL replaces the whole wall with one remote item; null clears the wall.
      */
     fun  url(layout: PhotoWall, url: String?) {
         if (url == null) {
             layout.getTheAdapter().data.clear()
+            layout.getTheAdapter().notifyDataSetChanged()
         } else {
             layout.getTheAdapter().data = arrayListOf(PhotoWallItem().apply {
                 imageUrl.value = url
@@ -77,6 +79,7 @@ object PhotoWallDataBindingAdapter {
     fun  url(layout: PhotoWall, url: ArrayList<String>?) {
         if (url == null) {
             layout.getTheAdapter().data.clear()
+            layout.getTheAdapter().notifyDataSetChanged()
         } else {
             layout.getTheAdapter().data = url.map { t -> (PhotoWallItem().apply {
                 imageUrl.value = t
