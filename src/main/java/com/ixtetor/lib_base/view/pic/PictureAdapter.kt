@@ -158,6 +158,7 @@ class PictureAdapter(var view: MediaWall) : RecyclerView.Adapter<RecyclerView.Vi
 
             realHolder.binding.del.setOnClickListener {
                 if (itemClickable) {
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     data.removeAt(getBodyPosition(holder.adapterPosition))
                     // A full rebind reposts the data and brings the add cell back once the count
                     // drops below maxPic.

@@ -136,7 +136,9 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                 if (itemClickable) {
                     // This reads the holder's current adapterPosition instead of the bound
                     // position, so the removed entry matches what the row shows now.
-                    data.removeAt(getBodyPosition((holder as TheViewHolder).adapterPosition));
+                    val adapterPosition = (holder as TheViewHolder).adapterPosition
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    data.removeAt(getBodyPosition(adapterPosition));
                     // A full refresh is needed because removing a photo can make the footer
                     // reappear at position 0, shifting every row.
                     notifyDataSetChanged()
