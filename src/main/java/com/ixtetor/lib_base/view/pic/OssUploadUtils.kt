@@ -17,6 +17,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import java.io.File
+import java.util.UUID
 
 /**
  * 功能 oss上传
@@ -26,7 +27,7 @@ object OssUploadUtils {
 
     /**
      * Cached credentials. Once this is non-null, later uploads skip the token request entirely,
-     * and nothing here ever clears it.
+     * until a failed upload clears it.
      */
     var mStsTokenData: StsTokenResp.DataBean? = null
     var isGettingToken = false
@@ -89,9 +90,9 @@ object OssUploadUtils {
         val accessKeyId: String = mStsTokenData!!.accessKeyId
         val accessKeySecret: String = mStsTokenData!!.accessKeySecret
         val securityToken: String = mStsTokenData!!.securityToken
-        // The object key is the current milliseconds plus the original extension, for example
-        // "ifarm/media/<millis>.jpg", and the success URL below reuses it.
-        val pictureFileName = "ifarm/media/" + System.currentTimeMillis() + "." + file.extension
+        // The object key is the current milliseconds plus a random suffix and the original
+        // extension, for example "ifarm/media/<millis>-<uuid>.jpg", and the success URL below reuses it.
+        val pictureFileName = "ifarm/media/" + System.currentTimeMillis() + "-" + UUID.randomUUID() + "." + file.extension
         val ossService = OssClient(AppHolder.app, accessKeyId, accessKeySecret, securityToken, "https://oss-cn-beijing.aliyuncs.com/", "demo-bucket")
         ossService.initOSSClient()
 
@@ -99,6 +100,7 @@ object OssUploadUtils {
         ossService.setProgressCallback { progress -> pw.progress.set((100 * progress).toFloat()) }
         //上传失败
         ossService.setUpLoadFailCallback { clientException, serviceException ->
+            mStsTokenData = null
             pw.error.set(true)
             pw.progress.set(0.0F)
             isGettingToken = false

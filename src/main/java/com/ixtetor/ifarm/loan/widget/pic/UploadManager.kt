@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.goldze.mvvmhabit.utils.ToastUtils
 import java.io.File
+import java.util.UUID
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
@@ -77,9 +78,9 @@ object UploadManager {
         val accessKeyId: String = mStsTokenData!!.accessKeyId
         val accessKeySecret: String = mStsTokenData!!.accessKeySecret
         val securityToken: String = mStsTokenData!!.securityToken
-        // The object key is built from the current millisecond, so two files finishing in the same
-        // millisecond with the same extension get the same key.
-        val fileName = "pig-saler/" + System.currentTimeMillis() + "." + file.extension
+        // The object key is built from the current millisecond plus a random suffix, so each
+        // upload gets its own key.
+        val fileName = "pig-saler/" + System.currentTimeMillis() + "-" + UUID.randomUUID() + "." + file.extension
 
         val ossService = OssService(AppHolder.app, accessKeyId, accessKeySecret, securityToken,
                 "https://oss-cn-beijing.aliyuncs.com/", "cpcti-ifarm")
@@ -87,6 +88,7 @@ object UploadManager {
         // The callback value is scaled by 100 for storage in progress, so 0.42 is stored as 42.0.
         ossService.setProgressCallback { d: Double -> pw.progress.set((d * 100).toFloat()) }
         ossService.setUpLoadFailCallback { _: PutObjectRequest?, _: ServiceException? ->
+            mStsTokenData = null
             pw.error.set(true)
             pw.progress.set(0.0f)
         }
