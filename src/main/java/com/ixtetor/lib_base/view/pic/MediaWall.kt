@@ -91,6 +91,7 @@ class MediaWall : RecyclerViewPro {
             if (hasValue(R.styleable.BasePhotoSelector_itemClickable)) {
                 setItemClickable(getBoolean(R.styleable.BasePhotoSelector_itemClickable, true))
             }
+            recycle()
         }
     }
 

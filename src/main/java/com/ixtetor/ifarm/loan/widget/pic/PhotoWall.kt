@@ -69,6 +69,7 @@ class PhotoWall : RecyclerViewPro {
             if (hasValue(R.styleable.PhotoWall_itemClickable)) {
                 setItemClickable(getBoolean(R.styleable.PhotoWall_itemClickable, true))
             }
+            recycle()
         }
     }
 

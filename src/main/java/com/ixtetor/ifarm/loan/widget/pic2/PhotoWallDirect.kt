@@ -56,6 +56,7 @@ class PhotoWallDirect : RecyclerViewPro {
         if (array.hasValue(R.styleable.PhotoWall_itemClickable)) {
             setItemClickable(array.getBoolean(R.styleable.PhotoWall_itemClickable, true))
         }
+        array.recycle()
     }
 
     fun setEdit(edit: Boolean) {
