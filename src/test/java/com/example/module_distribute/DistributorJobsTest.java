@@ -168,6 +168,19 @@ public class DistributorJobsTest {
         assertTrue(shows(orders, "订单编号：DS20261218001"));
     }
 
+    /** A second order list (one customer's) leaves the first list's tabs asking for the first list's orders. */
+    @Test
+    public void anOpenListKeepsItsOwnCustomer() throws Exception {
+        OrderListActivity all = Robolectric.buildActivity(OrderListActivity.class).setup().visible().get();
+        Robolectric.buildActivity(OrderListActivity.class, new Intent(app, OrderListActivity.class).putExtra("id", 7)).setup().visible().get();
+        List<String> asked = StubServer.shared().requests;
+        int before = asked.size();
+        View done = ScreenViews.find(all.getWindow().getDecorView(), "已完成"); // a tab, which takes a finger's tap
+        ScreenViews.tapAt(done, done.getWidth() / 2f, done.getHeight() / 2f);
+        assertTrue(await(() -> asked.stream().skip(before).anyMatch(r -> r.contains("order/all?status=5"))));
+        assertTrue(asked.stream().skip(before).anyMatch(r -> r.contains("order/all?status=5") && r.endsWith("&id=0")));
+    }
+
     /**
      * The CRM drawer's 代下单 (the tile 销售主页 opens /main/Main, which HomeInterceptor turns to the CRM home): a customer,
      * the factory and the bagged packing, its products and their search, the cart of what was added, the confirmation
@@ -255,5 +268,17 @@ public class DistributorJobsTest {
         ScreenViews.click(ScreenViews.find(ask.getWindow().getDecorView(), "确定"));
         assertTrue(await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(await(() -> ScreenViews.find(again.getWindow().getDecorView(), "育肥猪配合饲料") == null));
+    }
+
+    /** A count typed past the most one may order (99999999) is held at it. */
+    @Test
+    public void aTooLargeCountIsHeldAtTheMost() {
+        Intent open = new Intent(app, ProductListActivity.class).putExtra("pack", 0).putExtra("id", 7).putExtra("facId", "F1");
+        ProductListActivity products = Robolectric.buildActivity(ProductListActivity.class, open).setup().visible().get();
+        assertTrue(shows(products, "育肥猪配合饲料"));
+        EditText count = products.findViewById(R.id.nums_edit);
+        count.setText("12345678901");
+        assertEquals("99999999", count.getText().toString());
+        assertEquals("购买数量不能超过99999999", ShadowToast.getTextOfLatestToast());
     }
 }
