@@ -147,6 +147,15 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void feedbackPageOpensWithoutAMemoryCard() { // the voice recorder is built on opening: it says so and the page still shows
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_REMOVED);
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.ixtetor.aiui.VoiceManager.class, "instance", null);
+        Activity feedback = feedbackTile();
+        assertTrue(ShadowToast.showedToast("未找到内存卡"));
+        await(() -> find(feedback.getWindow().getDecorView(), "意见反馈") != null);
+    }
+
+    @Test
     public void floatingButtonOpensTheFeedbackForItsPage() { // F3: nothing in the tree creates the button
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView button = new com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView(page, 0, "MainActivity");
