@@ -254,6 +254,21 @@ public class CrmStartTest {
         assertTrue(answer, answer.contains("\"lat\":39.9") && answer.contains("\"lng\":116.4"));
     }
 
+    /** C20's location ask on a device that gets no fix and knows no last place: the page is still answered, without a location. */
+    @Test
+    public void salesDataPageIsAnsweredWhenNoFixCanBeHad() {
+        System.clearProperty("baidu.location");
+        login("13800000002");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        SalesOverViewFragment data = shown(home, SalesOverViewFragment.class);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        data.new AndroidInterface(home).postMessage("{\"type\":\"GETLOCATION\",\"data\":{\"callbackId\":\"c9\"}}");
+        WebView page = data.requireView().findViewById(R.id.info_webwiew);
+        await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("c9"));
+        String answer = shadowOf(page).getLastEvaluatedJavascript().replace("\\", "");
+        assertTrue(answer, answer.contains("\"locationPermission\":\"1\""));
+    }
+
     /** C8: the dashboard's calendar shows the month's logins and visits. */
     @Test
     public void calendarShowsTheMonthsLoginsAndVisits() {
