@@ -506,13 +506,9 @@ public class HomeJobsTest {
         await(() -> find(root, "5,200") != null);
         ScreenViews.draw(main.getWindow().getDecorView(), "ProductionDashboard");
 
-        root.findViewById(R.id.rlArea).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.PopupWindow popup = ReflectionHelpers.getField(page, "popupWindow");
+        android.widget.PopupWindow popup = regionPicker(page);
         RecyclerView regions = popup.getContentView().findViewById(R.id.rvFirstView);
         RecyclerView farms = popup.getContentView().findViewById(R.id.rvSecondView);
-        regions.measure(0, 0);
-        regions.layout(0, 0, 1000, 3000);
         await(() -> regions.getChildCount() == 7);
         click(find(regions, "东北"));
         farms.measure(0, 0);
@@ -533,6 +529,38 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(calendar).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12月1日", ((TextView) root.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    /** J15: a region looked at in the picker but left without a farm keeps the header's farm: a tapped day loads that farm's data. */
+    @Test
+    public void dayTappedAfterBrowsingARegionLoadsTheHeadersFarm() {
+        login("13800000008");
+        MainActivity main = home();
+        ProductionFragment page = shown(main, ProductionFragment.class);
+        View root = page.getView();
+        await(() -> "（华北一场）".contentEquals(((TextView) root.findViewById(R.id.tv_regionTip)).getText()));
+        android.widget.PopupWindow popup = regionPicker(page);
+        click(find(popup.getContentView().findViewById(R.id.rvFirstView), "华东"));
+        popup.dismiss(); // closed without a farm
+        RecyclerView days = root.findViewById(R.id.infoList);
+        days.measure(0, 0);
+        days.layout(0, 0, 1000, 200);
+        server.requests.clear();
+        click(days.getChildAt(0)); // the strip's first day
+        await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/production_data?")));
+        assertTrue(server.requests.stream().filter(r -> r.startsWith("GET /farm/production_data?")).allMatch(r -> r.contains("organization_id=O01")));
+        assertEquals("（华北一场）", ((TextView) root.findViewById(R.id.tv_regionTip)).getText().toString());
+    }
+
+    /** Opens the page's region picker, its region list laid out. */
+    private static android.widget.PopupWindow regionPicker(ProductionFragment page) {
+        page.getView().findViewById(R.id.rlArea).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow popup = ReflectionHelpers.getField(page, "popupWindow");
+        RecyclerView regions = popup.getContentView().findViewById(R.id.rvFirstView);
+        regions.measure(0, 0);
+        regions.layout(0, 0, 1000, 3000);
+        return popup;
     }
 
     /** Sale details (by its route only): the head row's index picker shows the indexes, a tapped one names the chart; the area picker opens the area list. */
