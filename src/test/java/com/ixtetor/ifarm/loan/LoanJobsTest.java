@@ -212,6 +212,21 @@ public class LoanJobsTest {
         assertTrue(com.previewlibrary.ZoomMediaLoader.getInstance().getLoader() instanceof com.ixtetor.ifarm.loan.app.TestImageLoader);
     }
 
+    /** L4, first use: with no photo permission yet, the notice's 去允许 asks the system, and the permissions allowed there open the album. */
+    @Test
+    public void firstPhotoAsksTheSystemForPermissionsThenOpensTheAlbum() {
+        LoanDetailActivity detail = application();
+        tap(screen(detail), "填写审核资料");
+        FillDataActivity fill = next(FillDataActivity.class);
+        tap(screen(fill), "上传照片\n（选填）");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去允许");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(fill).getLastRequestedPermission();
+        assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        fill.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        next(com.yanzhenjie.album.app.album.AlbumActivity.class);
+    }
+
     /** L7: 下载 lists the documents with the computer link; a document opens in the office preview. */
     @Test
     public void documentsOpenInThePreview() {
