@@ -133,6 +133,12 @@ public class LoanJobsTest {
         return detail;
     }
 
+    /** The application's material form, as 填写审核资料 opens it. */
+    private FillDataActivity fillForm() {
+        tap(screen(application()), "填写审核资料");
+        return next(FillDataActivity.class);
+    }
+
     private static View photo(View v) {
         if (v instanceof com.ixtetor.ifarm.loan.widget.pic.PhotoWall) return v.findViewById(R.id.image);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -168,9 +174,7 @@ public class LoanJobsTest {
     @Test
     @Config(application = com.ixtetor.ifarm.SophixStubApplication.class)
     public void materialPhotoIsSubmittedAndShownInTheMaterials() throws Exception {
-        LoanDetailActivity detail = application();
-        tap(screen(detail), "填写审核资料");
-        FillDataActivity fill = next(FillDataActivity.class);
+        FillDataActivity fill = fillForm();
         tap(screen(fill), "提交");
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast()); // the required photo
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -215,9 +219,7 @@ public class LoanJobsTest {
     /** L4, first use: with no photo permission yet, the notice's 去允许 asks the system, and the permissions allowed there open the album. */
     @Test
     public void firstPhotoAsksTheSystemForPermissionsThenOpensTheAlbum() {
-        LoanDetailActivity detail = application();
-        tap(screen(detail), "填写审核资料");
-        FillDataActivity fill = next(FillDataActivity.class);
+        FillDataActivity fill = fillForm();
         tap(screen(fill), "上传照片\n（选填）");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去允许");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(fill).getLastRequestedPermission();
@@ -225,6 +227,19 @@ public class LoanJobsTest {
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         fill.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         next(com.yanzhenjie.album.app.album.AlbumActivity.class);
+    }
+
+    /** L4: a saved photo's delete mark tapped twice in quick succession removes the photo once. */
+    @Test
+    public void savedPhotoDoubleTappedDeleteRemovesIt() {
+        FillDataActivity fill = fillForm();
+        View[] item = new View[1];
+        await(() -> ScreenViews.find(screen(fill), "营业执照") != null
+                && (item[0] = (View) ScreenViews.find(screen(fill), "营业执照").getParent().getParent()).findViewById(R.id.del) != null);
+        View del = item[0].findViewById(R.id.del);
+        del.performClick();
+        del.performClick(); // the second tap comes before the wall lays out again
+        await(() -> ScreenViews.find(item[0], "已上传 0") != null);
     }
 
     /** L7: 下载 lists the documents with the computer link; a document opens in the office preview. */
