@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +78,19 @@ public class AppStartTest {
         assertTrue(guide.isFinishing());
         assertTrue(next(5000) instanceof LoginActivity);
         assertTrue(launch() instanceof LoginActivity); // the guide is shown once
+    }
+
+    @Test
+    public void launcherLeavesForTheGuideAlsoAfterAskingForPermissions() {
+        LauncherActivity granted = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(next(6000) instanceof GuideActivity);
+        assertTrue(granted.isFinishing()); // back from the guide does not return to the splash
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        LauncherActivity asking = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(asking).getLastRequestedPermission() != null, 6000));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the system's prompt
+        asking.onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(next(2000) instanceof GuideActivity); // not logged in: the guide, not the home
     }
 
     @Test
