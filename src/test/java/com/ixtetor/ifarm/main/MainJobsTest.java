@@ -182,6 +182,13 @@ public class MainJobsTest {
     }
 
     @Test
+    public void recreatedHomeShowsOnlyItsOwnPage() {
+        login("13800000004");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().recreate().get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
+    }
+
+    @Test
     public void backTwiceWithinTwoSecondsLeavesTheHome() throws InterruptedException {
         EntranceActivity home = home("13800000004", "肥猪竞价");
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -280,6 +287,9 @@ public class MainJobsTest {
 
         click(find(drawer(main), "审核管理")); // audit management, for every drawer user
         assertEquals("LoanHomeFragment", visible(main));
+        click(find(drawer(main), "生产数据记录")); // opened again: the same page, not a second copy over it
+        assertTrue(work.isVisible());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
         shadowOf(app).clearNextStartedActivities();
         click(find(drawer(main), "设置")); // settings opens as a page, after the drawer closes
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
