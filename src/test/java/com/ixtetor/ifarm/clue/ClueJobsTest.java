@@ -99,6 +99,12 @@ public class ClueJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(clue.getWindow().getDecorView(), "线索详情"));
         assertTrue(find(clue.getWindow().getDecorView(), "反馈").isShown());
+        // a colour the page writes in a form Color can't read leaves the bar as it is
+        View bar = clue.findViewById(R.id.toolbar);
+        int colour = ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor();
+        clue.new AndroidInterface(clue).postMessage("{\"type\":\"SETNAVIGATIONBAR\",\"data\":{\"navTitle\":\"线索\",\"navBackColor\":\"rgb(16,142,233)\"}}");
+        assertNotNull(find(clue.getWindow().getDecorView(), "线索"));
+        assertEquals(colour, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
         com.ixtetor.ifarm.ScreenViews.draw(clue.getWindow().getDecorView(), "ClueWebView");
     }
 
