@@ -71,6 +71,7 @@ import com.ixtetor.ifarm.crm.modules.order.OrderDetailNewActivity;
 import com.ixtetor.ifarm.crm.modules.order.OrderTrackNewActivity;
 import com.ixtetor.ifarm.crm.modules.pickup.activity.Near30DaysOrdersActivity;
 import com.ixtetor.ifarm.crm.modules.warning.ui.LossOfEarlyWarningDetailAty;
+import com.ixtetor.ifarm.crm.net.response.LossOfEarlyWarningDetailResponse;
 import com.ixtetor.ifarm.crm.modules.sale.SalesOverViewFragment;
 import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.server.StubServer;
@@ -356,6 +357,23 @@ public class CrmStartTest {
         await(() -> requested("uid=CV002"));
     }
 
+    /** C15 row, rebound: the list's row given another customer in its place (as a scrolled list reuses rows) shows that customer and opens its chart. */
+    @Test
+    public void lossWarningRowReboundToAnotherCustomerShowsAndOpensIt() {
+        tap(dashboard(), "流失预警");
+        LossOfEarlyWarningDetailAty loss = next(LossOfEarlyWarningDetailAty.class);
+        await(() -> ScreenViews.find(loss.getWindow().getDecorView(), "陈养殖") != null);
+        RecyclerView rows = loss.getBinding().recyclerView;
+        rows.setItemAnimator(null); // the row is rebound in place, not swapped for a new one
+        View row = rows.getChildAt(0);
+        loss.getViewModel().getItems().set(0, new LossOfEarlyWarningDetailResponse.DataBean.ListBean("CV005", "郑养殖", "2026-09-01", "108"));
+        await(() -> find(row, "郑养殖") != null);
+        assertNull(find(row, "陈养殖"));
+        row.performClick();
+        next(SaleDetailsChartActivity.class);
+        await(() -> requested("uid=CV005"));
+    }
+
     /** C4 with C19, C21, C7: the CRM H5 page a tapped push (type 10000) opens with its url, and its bridge's map pick, location-exception map and breed page. */
     @Test
     public void crmWebPageBridgeOpensMapPickExceptionMapAndBreedPage() {
@@ -377,6 +395,19 @@ public class CrmStartTest {
         assertEquals(server.url() + "h5/ifarm/daily", breed.url);
         draw(breed);
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
+    }
+
+    /** C4: the CRM page sets its bar's title alone, without colours, from the page's own thread: the title shows. */
+    @Test
+    public void crmPageBarTitleWithoutColoursShows() throws Exception {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
+        Thread page = new Thread(() -> bridge.postMessage("{\"type\":\"SETNAVIGATIONBAR\",\"data\":{\"navTitle\":\"拜访记录\",\"leftBtnType\":\"\"}}"));
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ScreenViews.find(web.getWindow().getDecorView(), "拜访记录"));
     }
 
     /** C7: the breed page's bar once the page sets its right button through the bridge: 列表 beside 新增, a finger's tap on each asks the page for its own view. */
