@@ -96,19 +96,22 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
     
 
-    override fun initData() {
-        ARouter.getInstance().inject(this)
-        findViewById<LinearLayout>(R.id.go_back).setOnClickListener {
-            if (isFinish) {
-                finish()
+    /** The back button and the back key: close the page, or step back in the web history first. */
+    private fun goBack() {
+        if (isFinish) {
+            finish()
+        } else {
+            if (binding!!.infoWebwiew.canGoBack()) {
+                binding!!.infoWebwiew.goBack()
             } else {
-                if (binding!!.infoWebwiew.canGoBack()) {
-                    binding!!.infoWebwiew.goBack()
-                } else {
-                    finish()
-                }
+                finish()
             }
         }
+    }
+
+    override fun initData() {
+        ARouter.getInstance().inject(this)
+        findViewById<LinearLayout>(R.id.go_back).setOnClickListener { goBack() }
         Log.e("打印url", "initData: $url")
         mOps = UpLoadUtil(this)
         //用于获取设备电话类型
@@ -140,15 +143,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                 return@setOnKeyListener false
             }
             if (event.action == KeyEvent.ACTION_DOWN) {
-                if (isFinish) {
-                    finish()
-                } else {
-                    if (binding!!.infoWebwiew.canGoBack()) {
-                        binding!!.infoWebwiew.goBack()
-                    } else {
-                        finish()
-                    }
-                }
+                goBack()
             }
             true
         }
