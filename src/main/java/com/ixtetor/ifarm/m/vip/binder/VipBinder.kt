@@ -130,7 +130,7 @@ object VipBinder {
                 .diskCacheStrategy(DiskCacheStrategy.ALL) //ALL:缓存源资源和转换后的资源
                 .frame(1000000) //取第一秒的那一帧
                 .centerCrop()
-            Glide.with(iv.context).setDefaultRequestOptions(options).load(url).into(iv)
+            Glide.with(iv.context).load(url).apply(options).into(iv)
         }
     }
 
