@@ -12,6 +12,8 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 @Route(path = "/vip/service/appraise")
 class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, VipAppraiseVM>() {
+    private var infoCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.baseLiveData.attach(this, this)
@@ -28,7 +30,13 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, VipAppraiseVM>() 
                 binding.tvAppraiseContent.text = bean.content
                 VipBinder.bindVipImageUrl(binding.ivCustomerAvtar, bean.avatar)
             }
-        })
+        }.also { infoCallback = it })
         viewModel.getInfoData()
+    }
+
+    override fun onDestroy() {
+        infoCallback?.let { viewModel.info.removeOnPropertyChangedCallback(it) }
+        infoCallback = null
+        super.onDestroy()
     }
 }
