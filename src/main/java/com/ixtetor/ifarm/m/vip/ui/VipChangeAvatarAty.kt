@@ -102,9 +102,12 @@ class VipChangeAvatarAty :
         val waitUploadList = arrayListOf<String?>()
         if (mediaList.isNotEmpty()) {
             for (i in 0 until mediaList.size) {
-                // On Android 10 (API 29) and above, androidQToPath is used. Below that, realPath
-                // is preferred and path is the fallback, and an item with neither is skipped.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // A cropped item uploads its cropped file. Otherwise, on Android 10 (API 29) and
+                // above, androidQToPath is used. Below that, realPath is preferred and path is the
+                // fallback, and an item with neither is skipped.
+                if (mediaList[i].isCut && mediaList[i].cutPath != null) {
+                    waitUploadList.add(mediaList[i].cutPath)
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     waitUploadList.add(mediaList[i].androidQToPath)
                 } else {
                     if (mediaList[i].realPath != null) {
