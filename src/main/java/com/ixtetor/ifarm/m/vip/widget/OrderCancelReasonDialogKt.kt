@@ -19,8 +19,8 @@ fun Fragment.showOrderCancelReasonDialogFragment(
     settings.invoke(this)
     // Uses childFragmentManager, so the dialog is a child of this fragment rather than of the
     // activity.
-    val ft = childFragmentManager.beginTransaction()
-    val prev = childFragmentManager.findFragmentByTag(tag)
+    val ft = this@showOrderCancelReasonDialogFragment.childFragmentManager.beginTransaction()
+    val prev = this@showOrderCancelReasonDialogFragment.childFragmentManager.findFragmentByTag(tag)
     if (prev != null) {
         ft.remove(prev)
     }
