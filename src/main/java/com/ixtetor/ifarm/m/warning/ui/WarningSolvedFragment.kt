@@ -77,7 +77,7 @@ class WarningSolvedFragment : BaseMvvmFragment<WarningFragmentSolvedBinding, War
         }
         val options2Items = mutableListOf<MutableList<String>>()
         options1Items.forEachIndexed { i,it->
-            if (i==0||i==1){
+            if (i != options1Items.size - 1){
                 options2Items.add(months1)
             }else{
                 options2Items.add(months3)
