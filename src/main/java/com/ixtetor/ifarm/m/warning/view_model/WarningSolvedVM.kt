@@ -21,10 +21,10 @@ class WarningSolvedVM(application: Application) : BasePageViewModel<WarningUnsol
         ApiService.instance.getInquiryWarningList(roleId, "20", regionalCode, date, page, pageCount)
             .enqueue(LiveDataCallback<WarningUnsolvedReps>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call, body ->
-                    if (body.data.isNullOrEmpty()) {
+                    if (body.data.isNullOrEmpty() && page == getStartPage()) {
                         baseLiveData.switchToEmpty()
                     } else {
-                        handleResponseList(page, body.data)
+                        handleResponseList(page, body.data ?: emptyList())
                     }
                 })
     }
