@@ -25,10 +25,10 @@ class WarningUnsolvedChildVM(application: Application) : BasePageViewModel<Warni
         ApiService.instance.getInquiryWarningList(roleId, "10", regionalCode, "", page, pageCount)
             .enqueue(LiveDataCallback<WarningUnsolvedReps>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call, body ->
-                    if (body.data.isNullOrEmpty()) {
+                    if (page == getStartPage() && body.data.isNullOrEmpty()) {
                         baseLiveData.switchToEmpty()
                     } else {
-                        handleResponseList(page, body.data)
+                        handleResponseList(page, body.data ?: emptyList())
                     }
                 })
     }
