@@ -194,9 +194,13 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxBus.getDefault().unregister(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        RxBus.getDefault().unregister(this)
         if (mCallback != null) {
             WebSocketService.getInstance().unsubscribe(mCallback)
         }

@@ -24,9 +24,9 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
             override fun onEvent(t: String) {
                 try {
                     // RxBus may deliver off the main thread, so the view update is posted to the
-                    // UI thread; a detached fragment makes the non-null asserts throw, which the
-                    // catch swallows.
-                    lifecycleActivity!!.runOnUiThread { DataBindingAdapter.setUrl(this@UserCenterFragment.binding!!.avatar, t) }
+                    // UI thread; a detached fragment makes the activity assert throw, which the
+                    // catch swallows, and a missing binding skips the update.
+                    lifecycleActivity!!.runOnUiThread { this@UserCenterFragment.binding?.let { DataBindingAdapter.setUrl(it.avatar, t) } }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -46,15 +46,15 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
         immersionBar.init()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxBus.getDefault().unregister(this)
+    }
+
     /**
      * Returning true lets the base fragment apply the immersion bar setup.
      */
     override fun immersionBarEnabled(): Boolean {
         return true
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        RxBus.getDefault().unregister(this)
     }
 }
