@@ -46,4 +46,19 @@ class EggWebViewActivity : BaseBindingActivity<ActivityEggWebviewBinding>() {
         val webView = mAgentWeb?.webCreator?.webView
         if (webView != null && webView.canGoBack()) webView.goBack() else super.onBackPressed()
     }
+
+    override fun onPause() {
+        mAgentWeb?.webLifeCycle?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webLifeCycle?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        super.onDestroy()
+    }
 }
