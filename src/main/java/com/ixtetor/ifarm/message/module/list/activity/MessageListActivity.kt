@@ -56,14 +56,16 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
         viewModel.itemClickLiveData.observe(this as LifecycleOwner, Observer { it ->
             when (it.flag) {
                 1 -> {
-                    ARouter.getInstance()
-                        .build("/pigsaler/releaseDetails")
-                        .withInt("id", it.foregion_id.toInt())
-                        .withInt("status", 1)
-                        .withInt("isShowCloseDialog", 0)
-                        .withInt("messageId", it.id)
-                        .withInt("readStatus", it.readStatus)
-                        .navigation()
+                    it.foregion_id.toIntOrNull()?.let { releaseId ->
+                        ARouter.getInstance()
+                            .build("/pigsaler/releaseDetails")
+                            .withInt("id", releaseId)
+                            .withInt("status", 1)
+                            .withInt("isShowCloseDialog", 0)
+                            .withInt("messageId", it.id)
+                            .withInt("readStatus", it.readStatus)
+                            .navigation()
+                    }
 
                 }
                 //竞拍公告
