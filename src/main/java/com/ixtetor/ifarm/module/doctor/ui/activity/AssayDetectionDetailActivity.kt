@@ -91,6 +91,13 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
         }
     }
 
+    // Cancelling the task closes its progress channel, which ends the progress coroutine. Cancelling
+    // the coroutine instead would make a queued progress callback throw on the cancelled channel.
+    override fun onDestroy() {
+        task?.cancel()
+        super.onDestroy()
+    }
+
     private fun initDownload(pdfURL: String) {
         currentPdfUrl=pdfURL
         try {
@@ -132,6 +139,7 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
 
     private fun initStatus(statusTv: TextView, progressBar: ProgressBar) {
         val task = this.task ?: return
+        progressBar.progress = 0
         when(StatusUtil.getStatus(task)){
             COMPLETED -> {
                 // 完成
@@ -160,8 +168,6 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
                 statusTv.text = "出现错误"
             }
         }
-
-        progressBar.progress = 0
     }
     fun calcProgressToView(progressBar: ProgressBar, offset: Long, total: Long) {
         // The bar shows the fraction scaled to its max. For example offset 512, total 2048 and max
@@ -365,8 +371,9 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
                 }
                 ft.addToBackStack(null)
                 // The copy can finish after the activity is gone, so the dialog is only shown
-                // while the activity is alive and the fragment is not already added.
-                if (!isDestroyed && !dialogFragment.isAdded) {
+                // while the activity is alive, its state is not saved, and the fragment is not
+                // already added.
+                if (!isDestroyed && !supportFragmentManager.isStateSaved && !dialogFragment.isAdded) {
                     dialogFragment.show(ft,"dialog")
                 }
             })
