@@ -21,6 +21,7 @@ public class EMClient {
     public boolean isConnected() { return currentUser != null; }
     public String getCurrentUser() { return currentUser; }
     public void addConnectionListener(EMConnectionListener l) { if (!listeners.contains(l)) listeners.add(l); }
+    public void removeConnectionListener(EMConnectionListener l) { listeners.remove(l); }
 
     void setCurrentUser(String user) {
         currentUser = user;

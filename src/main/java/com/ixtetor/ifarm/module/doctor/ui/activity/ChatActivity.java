@@ -87,6 +87,7 @@ public class ChatActivity extends EaseBaseActivity {
     int from;
     int type;
     private Disposable disposable;
+    private EMConnectionListener connectionListener;
     boolean isFromCenter;
 
     private String sendNickName = "";
@@ -136,7 +137,7 @@ public class ChatActivity extends EaseBaseActivity {
         /**
          * 监听
          */
-        EMClient.getInstance().addConnectionListener(new EMConnectionListener() {
+        connectionListener = new EMConnectionListener() {
             @Override
             public void onConnected() {
                 TTLog.d(" 环信 IM  -> 已连接");
@@ -170,7 +171,8 @@ public class ChatActivity extends EaseBaseActivity {
             }
 
 
-        });
+        };
+        EMClient.getInstance().addConnectionListener(connectionListener);
 
         // Experts get a plain chat. topicId, uid, status and time are forced to 0, 0, -1 and -1,
         // and the status button stays hidden because setFragmentData is never called.
@@ -251,9 +253,10 @@ public class ChatActivity extends EaseBaseActivity {
         });
 
         viewModel.inquiryDetailResponseLiveData.observe(this, doctorAskDetail -> {
-            // Status "30" marks a finished order. Unlike the transferred branch below, this branch
-            // navigates away without calling finish().
+            // Status "30" marks a finished order. Like the transferred branch below, this branch
+            // closes the screen and navigates away.
             if (!TextUtils.isEmpty(doctorAskDetail.getData().getStatus()) && doctorAskDetail.getData().getStatus().equals("30")) {
+                finish();
                 ToastUtils.showShort("当前订单已结束");
                 ARouter.getInstance().build("/doctor/main").navigation();
             } else {
@@ -262,6 +265,9 @@ public class ChatActivity extends EaseBaseActivity {
                 // The chat opens only if the server's doctor_uid equals the logged-in user's uid.
                 // Otherwise the order is treated as transferred to another doctor.
                 if (!TextUtils.isEmpty(doctorAskDetail.getData().getDoctor_uid()) && doctorAskDetail.getData().getDoctor_uid().equals(String.valueOf(UserInfoManager.getInstance().getUserInfoBean().getUid_id()))) {
+                    if (chatFragment != null) {
+                        return;
+                    }
                     chatFragment = new EaseChatFragment();
                     Bundle args = new Bundle();
                     //单聊 环信id
@@ -288,8 +294,8 @@ public class ChatActivity extends EaseBaseActivity {
                     time = String.valueOf(doctorAskDetail.getData().getCreate_time());
 
                     chatFragment.setArguments(args);
-                    // Adds a fragment each time this LiveData emits. A repeated emission would
-                    // stack a second fragment in the container.
+                    // Adds a fragment only when none has been built yet; a repeated emission
+                    // leaves the existing one in place.
                     getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
                     setFragmentData();
                 } else {
@@ -664,6 +670,7 @@ public class ChatActivity extends EaseBaseActivity {
         // Removes the RxBus subscriptions made in onCreate so callbacks do not reach a destroyed
         // activity.
         RxBus.getDefault().unregister(this);
+        EMClient.getInstance().removeConnectionListener(connectionListener);
         // The conversation is read before toChatUsername is cleared below; moving that line up
         // would look up a null id.
         if (EMClient.getInstance().chatManager().getConversation(toChatUsername) != null) {
