@@ -9,4 +9,5 @@ public class EMCallManager {
     private final List<EMCallStateChangeListener> listeners = new ArrayList<>();
 
     public void addCallStateChangeListener(EMCallStateChangeListener l) { listeners.add(l); }
+    public void removeCallStateChangeListener(EMCallStateChangeListener l) { listeners.remove(l); }
 }

@@ -19,6 +19,7 @@ import com.ixtetor.ifarm.module.doctor.ui.fragment.DoctorMineFragment
 import com.ixtetor.ifarm.module.doctor.view_module.DoctorMainViewModel
 import com.ixtetor.ifarm.module.update.IVersionUpdate
 import com.easemob.helpdeskdemo.receiver.CallReceiver
+import com.hyphenate.chat.EMCallStateChangeListener
 import com.hyphenate.chat.EMClient
 import com.jaeger.library.StatusBarUtil
 import me.goldze.mvvmhabit.base.BaseActivity
@@ -42,6 +43,9 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
     private var currentTabIndex = 0
 
     private var callReceiver: CallReceiver? = null
+    private val callStateListener = EMCallStateChangeListener { callStatus, error ->
+        Log.e("监听视频", "initData: " + error.name + "--" + callStatus.name)
+    }
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.doctor_activity_main
 
 
@@ -52,9 +56,7 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
         ARouter.getInstance().navigation(IVersionUpdate::class.java).entranceCheckUpdate(this)
         initView()
         initObserver()
-        EMClient.getInstance().callManager().addCallStateChangeListener { callStatus, error ->
-            Log.e("监听视频", "initData: " + error.name + "--" + callStatus.name)
-        }
+        EMClient.getInstance().callManager().addCallStateChangeListener(callStateListener)
         binding.ivClose.setOnClickListener {
             binding.clQr.visibility = View.GONE
             kvm?.defaultKV?.put("show_wechat_qr", false)
@@ -251,6 +253,8 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
 
     override fun onDestroy() {
         super.onDestroy()
+        EMClient.getInstance().callManager().removeCallStateChangeListener(callStateListener)
+        RxBus.getDefault().unregister(this)
         kvm?.defaultKV?.put("show_wechat_qr", false)
     }
 
