@@ -109,7 +109,7 @@ public class DoctorOrderActivity extends BaseActivity<DoctorActivityDoctorOrderB
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled result or a different request code leaves the list unchanged.
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK){
-            if (binding.recycler.getAdapter() != null){
+            if (binding.recycler.getAdapter() != null && requestData != null){
                 // The status change goes onto the tapped item object, and the whole list is
                 // redrawn instead of a single row.
                 requestData.setStatus(10);
