@@ -62,6 +62,7 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
     override fun onDestroy() {
         super.onDestroy()
+        RxBus.getDefault().unregister(this)
         // Activity.isDestroyed exists only from API 17 (JELLY_BEAN_MR1), hence the version check
         // before calling it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && !isDestroyed()) {
@@ -117,7 +118,7 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
                         if (nowMonth != "" && nowYear != "") {
                             viewModel.getRankingList(1, nowYear + "-" + nowMonth, viewModel.currentCode)
                         } else {
-                            viewModel.getRankingList(1, "0", viewModel.currentCode)
+                            viewModel.getRankingList(1, viewModel.date, viewModel.currentCode)
                         }
 
                     }
@@ -132,6 +133,8 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
             override fun onEvent(onEvent: String) {
 
                 binding.tvTime.text = "全年"
+                nowYear = ""
+                nowMonth = ""
                 binding.rankingValue?.text = "(全年)"
                 viewModel.getRankingList(1, "0", viewModel.currentCode)
 
@@ -170,13 +173,13 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
         val optionItems: MutableList<MutableList<String>> = ArrayList()
 
-        // optionItems must stay index-aligned with listYear. 2020 and 2021 (indices 1 and 2) get
-        // all twelve months. Every later year gets listMonth, which ends at the current month.
+        // optionItems must stay index-aligned with listYear. 2020, 2021 (indices 1 and 2) and every
+        // finished year get all twelve months. The current year gets listMonth, which ends at the current month.
         listYear.onEachIndexed { index, year ->
             if (index==0){
                 optionItems.add(mutableListOf<String>("全部"))
             }else{
-                if (index ==1  || index == 2){
+                if (index ==1  || index == 2 || year.toInt() < nowYear){
                     optionItems.add(list1)
                 }else{
                     optionItems.add(listMonth)
@@ -190,6 +193,8 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
             var tx: String
             // Default query value, e.g. "2021-3" for March 2021.
             tx = listYear[options1] + "-" + optionItems[options1][option2]
+            this@DoctorRankingActivity.nowYear = ""
+            this@DoctorRankingActivity.nowMonth = ""
             // For "全部" an empty string is sent as the time value.
             if (options1 == 0) {
                 //全部
@@ -208,6 +213,8 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
                 } else {
                     binding.tvTime.text = tx
+                    this@DoctorRankingActivity.nowYear = listYear[options1]
+                    this@DoctorRankingActivity.nowMonth = optionItems[options1][option2]
 
                     // The month text comes from optionItems, so it is a plain number and toInt
                     // succeeds. The label shows the first and last day of that month in M.d form.
