@@ -146,6 +146,12 @@ public class InquiryDetailsActivity extends BaseActivity<DoctorActivityInquiryDe
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.getDefault().unregister(this);
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }
