@@ -82,6 +82,12 @@ public class MyInquiryActivity extends BaseActivity<DoctorActivityMyInquiryBindi
     }
 
     @Override
+    protected void onDestroy() {
+        RxBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }
