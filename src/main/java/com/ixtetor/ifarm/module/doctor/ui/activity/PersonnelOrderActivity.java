@@ -114,7 +114,9 @@ public class PersonnelOrderActivity extends BaseActivity<DoctorActivityPersonnel
             if (binding.recycler.getAdapter() != null) {
                 // Only the item last opened is changed; it is still null if no item was ever
                 // clicked.
-                requestData.setStatus(10);
+                if (requestData != null) {
+                    requestData.setStatus(10);
+                }
                 binding.recycler.getAdapter().notifyDataSetChanged();
             }
         }
