@@ -20,14 +20,15 @@ class ConsultAnalysisAdapter : BindingRecyclerViewAdapter<ConsultAnalysisListRes
         val  commonItemBinding = binding as DoctorConsultListItemBinding
         // Casts the nullable item, so a null item throws here.
         item as ConsultAnalysisListResponse.DataBean
-        // Only the first project is shown. With an empty list, projectName1 keeps whatever text
-        // the row had before.
+        // Only the first project is shown. With an empty list, projectName1 is cleared.
         if (item.project.size > 0){
             commonItemBinding.projectName1.text = item.project[0].project_name
+        } else {
+            commonItemBinding.projectName1.text = ""
         }
 
         // Only status 20 (in progress, orange) and 30 (ended, 60% black) are styled. Other values
-        // leave the previous text and colour in place, which can carry over on recycled rows.
+        // clear the status text.
         when(item.status){
             20->{
                 commonItemBinding.status.text = "进行中"
@@ -36,6 +37,9 @@ class ConsultAnalysisAdapter : BindingRecyclerViewAdapter<ConsultAnalysisListRes
             30->{
                 commonItemBinding.status.text = "已结束"
                 commonItemBinding.status.setTextColor(Color.parseColor("#99000000"))
+            }
+            else->{
+                commonItemBinding.status.text = ""
             }
         }
 
