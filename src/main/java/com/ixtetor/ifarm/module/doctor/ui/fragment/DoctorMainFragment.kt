@@ -165,8 +165,8 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
             }
             showCustomDialog()
         }
-        // After a duty change the list is refreshed. Only "1" rewrites the header texts. Any other
-        // value just flips the switch off and leaves the header as it was.
+        // After a duty change the list is refreshed. "1" shows the header as on duty. Any other
+        // value flips the switch off and shows the header as offline.
         viewModel.dutyStatusLiveData.observe(this) {
             dutyStatus = it.duty_status
             viewModel.refresh()
@@ -187,6 +187,20 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
                 )
                 binding.ivDutyStatus.setBackgroundResource(R.drawable.ic_switch_on)
             } else {
+                binding.titleText.text = "离线"
+                binding.titleText.setDrawableLeft(
+                    ContextCompat.getDrawable(
+                        requireContext(),
+                        R.drawable.shape_oval_cccccc
+                    )
+                )
+                binding.tvTitle1.text = "离线"
+                binding.tvTitle1.setDrawableLeft(
+                    ContextCompat.getDrawable(
+                        requireContext(),
+                        R.drawable.shape_oval_cccccc
+                    )
+                )
                 binding.ivDutyStatus.setBackgroundResource(R.drawable.ic_switch_off)
             }
         }
