@@ -37,7 +37,7 @@ class InquiryRecordFragment : BaseFragment<DoctorFragmentInquiryRecordBinding, I
     override fun lazyLoad() {
         binding.setLifecycleOwner(this)
         viewModel.liveData.attach(this)
-        arguments?.getString("status").toString().also {
+        arguments?.getString("status")?.also {
             mStatus = it
             TELog.d("mStatus =  $mStatus")
             if (!mStatus.isNullOrEmpty()) {
@@ -124,6 +124,11 @@ class InquiryRecordFragment : BaseFragment<DoctorFragmentInquiryRecordBinding, I
                 viewModel.refresh()
             }
         })
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
