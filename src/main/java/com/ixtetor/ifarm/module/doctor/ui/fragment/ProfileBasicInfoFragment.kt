@@ -25,7 +25,7 @@ class ProfileBasicInfoFragment : BaseFragment<DoctorFragmentProfileBasicInfoBind
 
         // The archive id must be set on the view model before requestInfo(), or the request has no
         // id to load.
-        arguments?.getString("archive_id").toString().also {
+        arguments?.getString("archive_id")?.also {
 
 
             if (!it.isNullOrEmpty()){
