@@ -25,7 +25,7 @@ class ProfileDetectListFragment : BaseFragment<DoctorFragmentProfileDetectListBi
 
         // The archive id must be set on the view model before refresh(), because paging reloads
         // with that id.
-        arguments?.getString("archive_id").toString().also {
+        arguments?.getString("archive_id").also {
 
 
             if (!it.isNullOrEmpty()){
