@@ -63,7 +63,7 @@ class TTViewBinder {
                 options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame((1000 * 1000).toLong())
                     .centerCrop()
-                Glide.with(imageView.context!!).setDefaultRequestOptions(options).load(url)
+                Glide.with(imageView.context!!).load(url).apply(options)
                     .into(imageView)
             } else {
                 // Without a usable url the cover shows the error drawable rather than keeping a
