@@ -89,7 +89,7 @@ class AiInquiryVM(application: Application) : BaseViewModel(application) {
                                 .bindDialog()
                                 .bindSmart()
                                 .doOnResponseSuccess { call, body ->
-                                    if (body.data.size != COUNT) {
+                                    if (body.data?.size != COUNT) {
                                         // A page shorter than COUNT counts as the last page, so
                                         // load-more is closed and the short-page counter advances.
                                         baseLiveData.finishLoadMoreWithNoMoreData()
