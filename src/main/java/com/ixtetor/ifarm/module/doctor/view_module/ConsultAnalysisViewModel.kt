@@ -40,7 +40,7 @@ class ConsultAnalysisViewModel(application: Application) : BaseViewModel(applica
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, body ->
-                            if (body.data == null || body.data.size == 10) {
+                            if (body.data != null && body.data.size == 10) {
                                 baseLiveData.finishLoadMore()
                             } else {
                                 baseLiveData.finishLoadMoreWithNoMoreData()
