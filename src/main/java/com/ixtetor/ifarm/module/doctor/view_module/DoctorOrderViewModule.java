@@ -66,7 +66,7 @@ public class DoctorOrderViewModule extends BaseViewModel {
                     public void onHttpException(String message) {
                         binding.refreshLayout.finishLoadMore();
                         ToastUtils.showShortSafe(message);
-                        state.set(2);
+                        state.set(items.isEmpty() ? 2 : 0);
                     }
                 });
     }

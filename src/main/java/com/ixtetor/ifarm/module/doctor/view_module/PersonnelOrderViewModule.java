@@ -76,7 +76,7 @@ public class PersonnelOrderViewModule extends BaseViewModel {
                         }
                         if (items.size() <= 0) {
 
-                            // State 2 is set when the list is empty or on any failure; 0 means
+                            // State 2 is set when the list is empty, also after a failure; 0 means
                             // content is shown.
                             state.set(2);
                         } else {
@@ -89,14 +89,14 @@ public class PersonnelOrderViewModule extends BaseViewModel {
                     public void onHttpException(String message) {
                         binding.refreshLayout.finishLoadMore();
                         ToastUtils.showShortSafe(message);
-                        state.set(2);
+                        state.set(items.isEmpty() ? 2 : 0);
                     }
 
                     @Override
                     public void onFailing(DoctorOrdersResponse data) {
                         super.onFailing(data);
                         binding.refreshLayout.finishLoadMore();
-                        state.set(2);
+                        state.set(items.isEmpty() ? 2 : 0);
                     }
                 });
     }
