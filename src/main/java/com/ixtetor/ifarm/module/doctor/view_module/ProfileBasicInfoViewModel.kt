@@ -31,8 +31,8 @@ class ProfileBasicInfoViewModel(application: Application) : BaseViewModel(applic
         ApiHolder.getInspectionApiService().getProfileDetail(archive_id).enqueue(LiveDataCallback<ProfileDetailResponse>(liveData).bindDialog().doOnResponseSuccess { _, body ->
             detailBean.set(body.data)
             val postmanList = body.data.postman_list
-            // The list is appended without clearing, so each repeated request adds the same
-            // postmen again.
+            // The list is cleared before appending, so a repeated request replaces the postmen.
+            items.clear()
             items.addAll(postmanList)
         })
     }
