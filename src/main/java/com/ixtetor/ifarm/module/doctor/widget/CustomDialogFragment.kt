@@ -98,7 +98,7 @@ class CustomDialogFragment constructor(
             }
         } else {
             dialog?.apply {
-                setCancelable(false)
+                this@CustomDialogFragment.isCancelable = false
                 setCanceledOnTouchOutside(false)
             }
         }
