@@ -67,7 +67,7 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     /**
      * Picking a province replaces the city list. "不限" means no restriction, so it reports at once
-     * with the current city and area fields and closes.
+     * with empty city and area fields and closes.
      */
     fun provinceItemClick(item: LocationResponse.DataBean) {
 
@@ -78,6 +78,10 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
         if (item.name != "不限") {
             cityItems.addAll(item.city_list)
         } else {
+            cityCode.set("")
+            cityName.set("")
+            areaCode.set("")
+            areaName.set("")
             listener?.itemClick(
                 DoctorCityBean().also {
                     it.provinceCodeX = provinceCode.get()
@@ -103,7 +107,9 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
         if (item.name != "不限") {
             areaItems.addAll(item.county_list)
         }
-        // areaCode and areaName still hold any earlier pick and are not reset here.
+        // Any earlier area pick belongs to another city, so it is cleared.
+        areaCode.set("")
+        areaName.set("")
         listener?.itemClick(
             DoctorCityBean().also {
                 it.provinceCodeX = provinceCode.get()
@@ -170,17 +176,18 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
         /**
          * Matching uses contains, so every province whose name includes the text is applied in
-         * turn. The last match wins for provinceCode and scrolling, and cityItems keeps
-         * accumulating cities from every match. An empty string matches all.
+         * turn. The last match wins for provinceCode, scrolling and cityItems. An empty string
+         * matches all.
          */
         fun setCheckedItem(provinceName: String, cityName: String): Builder {
             dialog.provinceItems.filter { it.name.contains(provinceName) }.forEach {
                 dialog.binding.rvLeft.scrollToPosition(dialog.provinceItems.indexOf(it))
                 dialog.provinceCode.set(it.code)
+                dialog.cityItems.clear()
                 if (it.name != "不限") {
                     dialog.cityItems.addAll(it.city_list)
                 }
-                // Searches the whole accumulated city list, not only this province's cities.
+                // Searches only this province's cities.
                 // provinceName and cityName fields are never set here.
                 dialog.cityItems.filter { city -> city.name.contains(cityName) }.forEach {
                     dialog.binding.rvRight.scrollToPosition(dialog.cityItems.indexOf(it))
