@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.module.doctor.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -50,8 +51,8 @@ public class DoctorToolbarGreen extends TitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
