@@ -84,11 +84,14 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
 
         addMenus();
 
-        biddingFragment = new PublishBiddingFragment();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("isProcessEdit", isProcessEdit);
-        biddingFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_edit, biddingFragment).commit();
+        biddingFragment = (PublishBiddingFragment) getSupportFragmentManager().findFragmentById(R.id.fl_edit);
+        if (biddingFragment == null) {
+            biddingFragment = new PublishBiddingFragment();
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isProcessEdit", isProcessEdit);
+            biddingFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_edit, biddingFragment).commit();
+        }
 
         // The fragment must be created before these calls, because their callbacks use
         // biddingFragment.

@@ -91,10 +91,13 @@ public class PublishPigletActivity extends BaseActivity<ActivityPublishPigletBin
         //==========================添加menus===================================
         addMenus();
         // =============================添加fragment=========================
-        publishpigletFragment = new PublishPigletFragment();
-        // commit() is asynchronous, so the fragment may not have its views yet when the curStep
-        // observer below first calls gotoNextStep.
-        getSupportFragmentManager().beginTransaction().add(R.id.flEdit, publishpigletFragment).commit();
+        publishpigletFragment = (PublishPigletFragment) getSupportFragmentManager().findFragmentById(R.id.flEdit);
+        if (publishpigletFragment == null) {
+            publishpigletFragment = new PublishPigletFragment();
+            // commit() is asynchronous, so the fragment may not have its views yet when the curStep
+            // observer below first calls gotoNextStep.
+            getSupportFragmentManager().beginTransaction().add(R.id.flEdit, publishpigletFragment).commit();
+        }
         goNextStep();
         recieveChoosedItem();
         modifyObservable();

@@ -91,11 +91,14 @@ public class PartnerPublishActivity extends BaseActivity<ActivityPartnerPublishB
         binding.tvPublishDel.setOnClickListener(view -> showDialog("是否确认删除？", () -> viewModel.deleteData()));
         addMenus();
 
-        publishFragment = new PartnerPublishFragment();
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("isProcessEdit", isProcessEdit);
-        publishFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_edit, publishFragment).commit();
+        publishFragment = (PartnerPublishFragment) getSupportFragmentManager().findFragmentById(R.id.fl_edit);
+        if (publishFragment == null) {
+            publishFragment = new PartnerPublishFragment();
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isProcessEdit", isProcessEdit);
+            publishFragment.setArguments(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_edit, publishFragment).commit();
+        }
 
         if (publishId != 0) {
             binding.rlPublishEdit.setVisibility(View.VISIBLE);
