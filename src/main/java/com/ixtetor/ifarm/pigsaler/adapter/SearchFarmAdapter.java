@@ -39,8 +39,10 @@ public class SearchFarmAdapter extends BindingRecyclerViewAdapter<SearchFarmResp
                 itemBinding.ivSelect.setVisibility(View.VISIBLE);
                 itemBinding.farmName.setTextColor(Color.parseColor("#007AFF"));
             }else {
-                // The selected branch's background and text color are not undone here, so a
-                // recycled view can keep them.
+                // The layout's background and text color are put back, so a recycled view does
+                // not keep the selected ones.
+                itemBinding.root.setBackgroundResource(R.drawable.base_shape_gray_dcdcdc_rectangle_bg);
+                itemBinding.farmName.setTextColor(Color.parseColor("#333333"));
                 itemBinding.ivSelect.setVisibility(View.GONE);
             }
         }
