@@ -36,9 +36,10 @@ class BreedingPigOrderDetailActivity :
         viewModel.showDialog.set(type)
         viewModel.data.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // This runs on every change to data, so each update shows a new dialog for as long
-                // as showDialog stays true.
+                // This runs on every change to data; showDialog is cleared once the dialog is
+                // shown, so later updates do not show it again.
                 if (viewModel.showDialog.get() == true){
+                    viewModel.showDialog.set(false)
                     PigBreedingBidDialog(this@BreedingPigOrderDetailActivity).show()
                 }
             }
