@@ -94,8 +94,12 @@ public class PublishBreedingActivity extends BaseActivity<ActivityPublishBreedin
         addMenus();
         // The fragment must exist before the step observer runs, since each step change calls into
         // it.
-        publishBreedingFragment = new PublishBreedingFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flEdit, publishBreedingFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.flEdit) instanceof PublishBreedingFragment) {
+            publishBreedingFragment = (PublishBreedingFragment) getSupportFragmentManager().findFragmentById(R.id.flEdit);
+        } else {
+            publishBreedingFragment = new PublishBreedingFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flEdit, publishBreedingFragment).commit();
+        }
         goNextStep();
         recieveChoosedItem();
         modifyObservable();
