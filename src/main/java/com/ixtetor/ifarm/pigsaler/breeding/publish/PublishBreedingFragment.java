@@ -36,6 +36,8 @@ public class PublishBreedingFragment extends Fragment {
     private FragmentPublishBreedingBinding binding;
     private PublishBreedingViewModel viewModel;
     public UploadVideoPicUtil uploadVideoPicUtil;
+    private Observable.OnPropertyChangedCallback dataBeanCallback;
+    private Observable.OnPropertyChangedCallback companyBeansCallback;
 
     @Nullable
     @Override
@@ -47,6 +49,15 @@ public class PublishBreedingFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (viewModel != null) {
+            viewModel.dataBean.removeOnPropertyChangedCallback(dataBeanCallback);
+            viewModel.companyBeans.removeOnPropertyChangedCallback(companyBeansCallback);
+        }
     }
 
     public void initData() {
@@ -134,9 +145,9 @@ public class PublishBreedingFragment extends Fragment {
                 //第4步无需校验
                 break;
             case 5:
-                // Fails if the company request has not succeeded yet, because companyBeans is
-                // still null then.
-                if (viewModel.companyBeans.get().size() <= 0) {
+                // Refuses to go on if the company request has not succeeded yet, because
+                // companyBeans is still null then.
+                if (viewModel.companyBeans.get() == null || viewModel.companyBeans.get().size() <= 0) {
                     ToastUtils.showShort("请配置公司");
                     return;
                 }
@@ -153,7 +164,7 @@ public class PublishBreedingFragment extends Fragment {
     }
 
     private void initObservable() {
-        viewModel.dataBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.dataBean.addOnPropertyChangedCallback(dataBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Fires when dataBean is set from the detail request in edit mode, restoring the
@@ -161,7 +172,7 @@ public class PublishBreedingFragment extends Fragment {
                 uploadVideoPicUtil.recoverPicVideo(viewModel.dataBean.get().pictureUrl, viewModel.dataBean.get().videoUrl);
             }
         });
-        viewModel.companyBeans.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.companyBeans.addOnPropertyChangedCallback(companyBeansCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
