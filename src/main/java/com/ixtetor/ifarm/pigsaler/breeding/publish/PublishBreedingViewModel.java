@@ -130,9 +130,15 @@ public class PublishBreedingViewModel extends BaseViewModel {
 
     // 发布
     public void publishBidding() {
-        // Unlike the step 3 check, this uses parseInt, so a decimal amount such as "2.5" throws
-        // here rather than being rejected.
-        if (Integer.parseInt(amount.get()) <= 0) {
+        // Unlike the step 3 check, this uses parseInt, so a decimal amount such as "2.5" is
+        // rejected here.
+        int count;
+        try {
+            count = Integer.parseInt(amount.get());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count <= 0) {
             ToastUtils.showShort("输入数量应大于0");
             return;
         }
