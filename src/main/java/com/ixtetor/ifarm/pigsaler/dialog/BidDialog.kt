@@ -63,9 +63,10 @@ class BidDialog(activity: FragmentActivity, bean: BiddingBean, listener: BidUpda
         }
 
         // Observing with the activity as owner means a stale non-null result can fire again when
-        // another dialog subscribes.
+        // another dialog subscribes, and on later results of dismissed dialogs; only a showing
+        // dialog acts on it.
         bidUpdateViewModel.result.observe(activity) {
-            if (it != null) {
+            if (it != null && isShowing) {
                 listener?.onSuccess()
                 dismiss()
             }
