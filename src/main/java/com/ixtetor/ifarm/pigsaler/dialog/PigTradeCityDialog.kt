@@ -26,11 +26,15 @@ class PigTradeCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
         provinceName.set(item.name)
         // Clearing first keeps the previous province's cities out of the list.
         cityItems.clear()
-        // Selecting "不限" loads no cities and reports at once. The city and area fields keep
-        // whatever values they held before, and those are what get sent.
+        // Selecting "不限" loads no cities and reports at once, with the city and area fields
+        // cleared.
         if (item.name != "不限") {
             cityItems.addAll(item.city_list)
         } else {
+            cityCode.set("")
+            cityName.set("")
+            areaCode.set("")
+            areaName.set("")
             listener?.itemClick(PigTradeCityBean().apply {
                 this.provinceCodeX = provinceCode.get()
                 this.provinceNameX = provinceName.get()
@@ -51,6 +55,8 @@ class PigTradeCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
     fun cityItemClick(item: LocationResponse.DataBean.CityListBean) {
         cityCode.set(item.code)
         cityName.set(item.name)
+        areaCode.set("")
+        areaName.set("")
         areaItems.clear()
         // For "不限" the area list stays empty. Either way the pick is reported and the dialog hides
         // right after, so the area list is filled but not shown until the dialog opens again.
@@ -135,6 +141,7 @@ class PigTradeCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
                 dialog.binding.rvLeft.scrollToPosition(dialog.provinceItems.indexOf(it))
                 //保存选中省份值
                 dialog.provinceCode.set(it.code)
+                dialog.provinceName.set(it.name)
                 // Unlike provinceItemClick, cityItems is not cleared here. Calling this twice
                 // stacks city lists.
                 if (it.name != "不限") {
@@ -151,6 +158,7 @@ class PigTradeCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
                     // list may use, depending on the layout.
                     dialog.binding.rvRight.scrollToPosition(dialog.cityItems.indexOf(it))
                     dialog.cityCode.set(it.code)
+                    dialog.cityName.set(it.name)
                 }
             }
             return this
