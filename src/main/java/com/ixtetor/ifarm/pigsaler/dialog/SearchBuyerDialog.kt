@@ -28,6 +28,10 @@ class SearchBuyerDialog(activity: FragmentActivity, private val lifecycleOwner: 
     private var contentForInput: String = ""
     var onConfirmClicks: ((arg1: String, arg2: String, arg3: String) -> Unit)? = null
     private var _binding: DialogSearchBuyerBinding? = null
+    private val selectionObserver = Observer<Any?> {
+        //从搜索界面选择后切换到普通页面
+        visibleForNormal()
+    }
     private val binding get() = _binding!!
     fun onConfirm(block: (arg1: String, arg2: String, arg3: String) -> Unit) {
         onConfirmClicks = block
@@ -43,14 +47,8 @@ class SearchBuyerDialog(activity: FragmentActivity, private val lifecycleOwner: 
         mViewModel.baseLiveData.attach(lifecycleOwner, activity)
         // Both selection events return to the normal view, which also clears the search result
         // lists.
-        mViewModel.buyerSelectedLiveData.observe(lifecycleOwner, Observer {
-            //从搜索界面选择后切换到普通页面
-            visibleForNormal()
-        })
-        mViewModel.addressAndSaleSelectedLiveData.observe(lifecycleOwner, Observer {
-            //从搜索界面选择后切换到普通页面
-            visibleForNormal()
-        })
+        mViewModel.buyerSelectedLiveData.observe(lifecycleOwner, selectionObserver)
+        mViewModel.addressAndSaleSelectedLiveData.observe(lifecycleOwner, selectionObserver)
         this.mViewModel = mViewModel
         binding.viewModel = mViewModel
         val table: XTabLayout = binding!!.table
@@ -146,20 +144,13 @@ class SearchBuyerDialog(activity: FragmentActivity, private val lifecycleOwner: 
                     // other type its saleUid. Each type gets its own string.
                     for (k in 0 until it.addressResultItems.size) {
                         var data = it.addressResultItems[k]
-                        // The comma rule looks at the index in the whole list, not in each type's
-                        // own string. So when the last entry is of one type, the other type's
-                        // string keeps a trailing comma, e.g. farm, sale, farm gives "A,B" and
-                        // "s1,".
-                        if (k == it.addressResultItems.size - 1)
-                            if (data.type == "1")
-                                strFarmName.append(data.farmName)
-                            else
-                                strSaleUids.append(data.saleUid)
+                        // A comma goes before every entry after the first in each type's own
+                        // string, so neither string keeps a trailing comma, e.g. farm, sale, farm
+                        // gives "A,B" and "s1".
+                        if (data.type == "1")
+                            strFarmName.append((if (strFarmName.isEmpty()) "" else ",") + data.farmName)
                         else
-                            if (data.type == "1")
-                                strFarmName.append(data.farmName + ",")
-                            else
-                                strSaleUids.append(data.saleUid + ",")
+                            strSaleUids.append((if (strSaleUids.isEmpty()) "" else ",") + data.saleUid)
                     }
 
 
@@ -172,6 +163,18 @@ class SearchBuyerDialog(activity: FragmentActivity, private val lifecycleOwner: 
                 dismiss()
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        mViewModel?.buyerSelectedLiveData?.observe(lifecycleOwner, selectionObserver)
+        mViewModel?.addressAndSaleSelectedLiveData?.observe(lifecycleOwner, selectionObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        mViewModel?.buyerSelectedLiveData?.removeObserver(selectionObserver)
+        mViewModel?.addressAndSaleSelectedLiveData?.removeObserver(selectionObserver)
+        super.onDetachedFromWindow()
     }
 
     private fun dealTab() {
