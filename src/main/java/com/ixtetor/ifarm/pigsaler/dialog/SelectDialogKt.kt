@@ -61,15 +61,14 @@ internal fun initTimePicker(binding: SelectDialogBinding, fragmentActivity: Frag
             )
         )
     )
-    // Switching fields moves the wheels to startTimeText or endTimeText. These are the initial
-    // defaults captured above, not any date picked since.
+    // Switching fields moves the wheels to the date currently shown in the chosen field.
     binding.radioGroup.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
         if (checkedId == R.id.timeStart) {
             binding.markLine.animate().translationX(0f).start()
             pickerView.setDate(
                 DateUtil.dateToCalendar(
                     com.ixtetor.ifarm.base.utils.DateUtil.stringToDate(
-                        startTimeText
+                        binding.timeStart.text.toString()
                     )
                 )
             )
@@ -81,7 +80,7 @@ internal fun initTimePicker(binding: SelectDialogBinding, fragmentActivity: Frag
             pickerView.setDate(
                 DateUtil.dateToCalendar(
                     com.ixtetor.ifarm.base.utils.DateUtil.stringToDate(
-                        endTimeText
+                        binding.timeEnd.text.toString()
                     )
                 )
             )
