@@ -604,4 +604,10 @@ public class PublishBiddingFragment extends BaseFragment<FragmentPublishBiddingB
     protected void lazyLoad() {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        RxBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
 }
