@@ -41,6 +41,8 @@ public class PublishPigletFragment extends Fragment {
     private FragmentPublishPigletBinding binding;
     private PublishPigletViewModel viewModel;
     public UploadVideoPicUtil uploadVideoPicUtil;
+    private Observable.OnPropertyChangedCallback dataBeanCallback;
+    private Observable.OnPropertyChangedCallback companyBeansCallback;
 
 
     @Override
@@ -53,6 +55,15 @@ public class PublishPigletFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (viewModel != null) {
+            viewModel.dataBean.removeOnPropertyChangedCallback(dataBeanCallback);
+            viewModel.companyBeans.removeOnPropertyChangedCallback(companyBeansCallback);
+        }
     }
 
     public void initData() {
@@ -129,7 +140,7 @@ public class PublishPigletFragment extends Fragment {
                 break;
             case 5:
                 //验证存入数据
-                if(viewModel.companyBeans.get()==null){
+                if(viewModel.companyBeans.get()==null||viewModel.companyBeans.get().isEmpty()){
                     ToastUtils.showShort("请配置公司");
                     return;
                 }
@@ -140,9 +151,8 @@ public class PublishPigletFragment extends Fragment {
 
                 break;
             case 6:
-                // Checks the field itself, not its value, so this passes unless the field object
-                // is null.
-                if(viewModel.pigFarmAddress==null){
+                // Checks the field's value, so an empty address blocks moving on.
+                if(TextUtils.isEmpty(viewModel.pigFarmAddress.get())){
                     ToastUtils.showShort("请填写地址");
                     return;
                 }
@@ -159,18 +169,18 @@ public class PublishPigletFragment extends Fragment {
     }
 
     private void initObservable() {
-        viewModel.dataBean.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.dataBean.addOnPropertyChangedCallback(dataBeanCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 uploadVideoPicUtil.recoverPicVideo(viewModel.dataBean.get().pictureUrl, viewModel.dataBean.get().videoUrl);
             }
         });
-        viewModel.companyBeans.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.companyBeans.addOnPropertyChangedCallback(companyBeansCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
-                // Zero companies shows a toast and leaves the picker unset; step 5 would then fail
-                // with an index error.
+                // Zero companies shows a toast and leaves the picker unset; step 5 then asks for a
+                // company.
                 if (viewModel.companyBeans.get().size() == 0) {
                     ToastUtils.showShort("未绑定公司");
                 } else {
