@@ -68,7 +68,7 @@ public class AuctionConstant {
             case Status.OVER:
                 if (!bids) {
                     return "起拍价";
-                } else if (orderCount <= 0 || Integer.valueOf(follow_status) != 0) {
+                } else if (orderCount > 0 && Integer.valueOf(follow_status) != 0) {
                     return "成交价";
                 } else {
                     return "当前价";
