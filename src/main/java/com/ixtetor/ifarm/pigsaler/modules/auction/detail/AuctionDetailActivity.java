@@ -109,10 +109,14 @@ public class AuctionDetailActivity extends BaseActivity<ActivityAuctionDetailBin
             binding.queueLayout.scrollToPosition(0);
         });
         ClickUtils.applySingleDebouncing(binding.allBid, view -> {
+            AuctionDetailResponse.DataBean dataBean = viewModel.data.getValue();
+            if (dataBean == null) {
+                return;
+            }
             MobclickAgent.onEvent(getApplication(), "Pig_PriceRecord");
             ARouter.getInstance().build("/auction/bids")
                     .withString("id", id)
-                    .withString("status", viewModel.data.getValue().getStatus())
+                    .withString("status", dataBean.getStatus())
                     .navigation();
         });
         binding.shareBlack.setOnClickListener(v -> {
