@@ -471,8 +471,8 @@ public class AuctionDetailViewModel extends BaseViewModel {
         }
         ss.set(StringUtil.zeroPaddingToDouble(s % 60));
         mm.set(StringUtil.zeroPaddingToDouble(s / 60 % 60));
-        // Hours wrap at 24 and days are not shown, so 90000 seconds displays as 01:00:00.
-        hh.set(StringUtil.zeroPaddingToDouble(s / 60 / 60 % 24));
+        // Hours are not wrapped at 24, so 90000 seconds displays as 25:00:00.
+        hh.set(StringUtil.zeroPaddingToDouble(s / 60 / 60));
     }
 
     @Override

@@ -319,12 +319,13 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     /**
-     * Formats milliseconds as HH:mm:ss; hours wrap at 24, so 90,000,000 ms (25 h) shows 01:00:00.
+     * Formats milliseconds as HH:mm:ss; hours do not wrap at 24, so 90,000,000 ms (25 h) shows
+     * 25:00:00.
      */
     public static String formartTs(long ts) {
         long s = ts / 1000 % 60;
         long m = ts / 1000 / 60 % 60;
-        long h = ts / 1000 / 60 / 60 % 24;
+        long h = ts / 1000 / 60 / 60;
         return StringUtil.zeroPaddingToDouble(h) + ":" + StringUtil.zeroPaddingToDouble(m) + ":" + StringUtil.zeroPaddingToDouble(s);
     }
 
