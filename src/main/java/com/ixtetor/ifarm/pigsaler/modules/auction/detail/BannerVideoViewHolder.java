@@ -17,19 +17,19 @@ import com.ixtetor.ifarm.pigsaler.R;
  * this holder's player.
  */
 public class BannerVideoViewHolder extends RecyclerView.ViewHolder {
+    /** One observer for all holders: it keeps no holder, and a lifecycle adds it only once. */
+    private static final LifecycleObserver RELEASE_ON_PAUSE = new LifecycleObserver() {
+        @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        public void onPause() {
+            Jzvd.releaseAllVideos();
+        }
+    };
     public JzvdStd jzvdStd;
 
     public BannerVideoViewHolder(View itemView, Lifecycle lifecycle) {
         super(itemView);
         jzvdStd = itemView.findViewById(R.id.video);
-        // Each holder adds its own observer, and none is removed here, so the lifecycle keeps all
-        // the holders created on it.
-        lifecycle.addObserver(new LifecycleObserver() {
-            @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-            public void onPause() {
-                Jzvd.releaseAllVideos();
-            }
-        });
+        lifecycle.addObserver(RELEASE_ON_PAUSE);
     }
 
 }
