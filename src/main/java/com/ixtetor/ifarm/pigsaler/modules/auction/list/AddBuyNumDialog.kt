@@ -82,7 +82,7 @@ class AddBuyNumDialog : BottomDialog {
     }
 
     fun lessClick() {
-        amount.set((StringUtil.getInt(amount.get()) - 1).toString())
+        amount.set((StringUtil.getInt(amount.get()) - 1).coerceAtLeast(0).toString())
     }
 
     fun onConfirm(block: (String, String) -> Unit) {
