@@ -665,7 +665,7 @@ public class AuctionListResponse extends BaseResponse {
         /**
          * One sale record under an auction. All values are kept as strings exactly as received.
          */
-        public static class AuctionSoldBean {
+        public static class AuctionSoldBean implements Serializable {
             private String tel_mobile;
             private String amount;
             private String price;
