@@ -36,7 +36,13 @@ class ClueListFragment :
 
         // CALL_PHONE is requested on every call event. If it is denied, the user only sees a toast
         // and no call is made.
-        viewModel.callPhoneEvent.observe(this) { bean ->
+        // A value already held when the view is (re)created belongs to an earlier tap; skip it.
+        var skipHeldValue = viewModel.callPhoneEvent.value != null
+        viewModel.callPhoneEvent.observe(viewLifecycleOwner) { bean ->
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@observe
+            }
             val rxPermissions = RxPermissions(this@ClueListFragment)
             rxPermissions.request(Manifest.permission.CALL_PHONE)
                 .subscribe { aBoolean ->
