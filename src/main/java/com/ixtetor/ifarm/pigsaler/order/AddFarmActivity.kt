@@ -77,8 +77,8 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
             farmTypeDialog!!.setData(farmTypeList)
         }
         // dialog is assigned only when the location response arrives; tapping the address earlier
-        // throws on the null.
-        binding.farmAddress.setOnClickListener { dialog!!.show() }
+        // does nothing.
+        binding.farmAddress.setOnClickListener { dialog?.show() }
         initObserver()
         binding.submit.setOnClickListener {
             var bean = SaveFarmPigTradeBean(
