@@ -40,6 +40,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.FormatPriceUtils;
@@ -289,6 +290,11 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
                 ToastUtils.showShort("\u8bf7\u8f93\u5165\u8c03\u6574\u91d1\u989d");
                 return;
             }
+            if (flag && !TextUtils.isEmpty(binding.price.getText().toString())
+                    && Double.parseDouble(binding.adjustPrice.getText().toString()) >= Double.parseDouble(binding.price.getText().toString())) {
+                ToastUtils.showShort("\u8c03\u6574\u91d1\u989d\u4e0d\u80fd\u4f4e\u4e8e\u603b\u91d1\u989d");
+                return;
+            }
             // The sign is not typed into the adjustment box; it is prefixed here from flag, so the
             // server receives "-200" for a deduction.
             if (flag) {
@@ -431,8 +437,8 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
         if (!TextUtils.isEmpty(binding.price.getText().toString())) {
             priceValue = Double.parseDouble(binding.price.getText().toString());
             // flag true means a deduction: the result is shown only when the total exceeds the
-            // adjustment, e.g. 1000 - 200 gives "800.00". An equal or larger deduction only toasts
-            // and leaves the previous amount due on screen.
+            // adjustment, e.g. 1000 - 200 gives "800.00". An equal or larger deduction toasts
+            // and clears the amount due.
             if (flag) {
                 if (priceValue > adjustPriceValue) {
                     //为减收
@@ -441,6 +447,8 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
                 } else {//为负数
                     //需提示
                     ToastUtils.showShort("\u8c03\u6574\u91d1\u989d\u4e0d\u80fd\u4f4e\u4e8e\u603b\u91d1\u989d");
+                    binding.tvNeedPay.setText("0.00");
+                    binding.tvNeedPay.setVisibility(View.GONE);
                 }
             } else {
                 //为加收
@@ -495,9 +503,9 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
 
             Log.e("\u963f\u91cc\u6587\u4ef6\u4e0a\u4f20", "uid_id:" + UserInfoManager.getInstance().getUserInfoBean().getUid_id());
 
-            // The object key uses the current millisecond, so two uploads started in the same
-            // millisecond would share a key.
-            String pictureFileName = "pig-saler/" + System.currentTimeMillis() + ".jpg";
+            // The object key uses the current millisecond plus a random id, so uploads started in
+            // the same millisecond get distinct keys.
+            String pictureFileName = "pig-saler/" + System.currentTimeMillis() + "_" + UUID.randomUUID().toString() + ".jpg";
 
             Log.e("\u963f\u91cc\u6587\u4ef6\u4e0a\u4f20", "\u6587\u4ef6\u540d\u79f0:" + pictureFileName);
 
@@ -601,26 +609,8 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
                 Log.e("listPictureUrl:", listPictureUrl.size() + "--->selectList:" + selectList.size());
                 try {
                     if (listPictureUrl.size() > 0) {
-                        // The URL index removed mirrors the tapped position (position 0 removes
-                        // the last entry, 2 removes the first), treating the URL list as reversed
-                        // relative to the grid; with one URL, the position is used directly.
-                        if (listPictureUrl.size() == 3) {
-                            if (position == 2) {
-                                listPictureUrl.remove(0);
-                            } else if (position == 1) {
-                                listPictureUrl.remove(1);
-                            } else if (position == 0) {
-                                listPictureUrl.remove(2);
-                            }
-                        } else if (listPictureUrl.size() == 2) {
-                            if (position == 1) {
-                                listPictureUrl.remove(0);
-                            } else if (position == 0) {
-                                listPictureUrl.remove(1);
-                            }
-                        } else {
-                            listPictureUrl.remove(position);
-                        }
+                        // The URL index removed matches the tapped position in the grid.
+                        listPictureUrl.remove(position);
                         Log.e("\u4f4d\u7f6e1", "onCloseItemClick: " + listPictureUrl.toString());
 
                     }
