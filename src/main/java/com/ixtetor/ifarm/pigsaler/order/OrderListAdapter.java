@@ -35,9 +35,9 @@ public class OrderListAdapter extends BindingRecyclerViewAdapter<PigOrderListRes
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
         TextView companyPropertyText = holder.itemView.findViewById(R.id.cp);
-        // Only "0" gets the yellow style and every other value the red one; a null company
-        // property throws here.
-        if (data.get().getCompany_property().equals("0")) {
+        // Only "0" gets the yellow style and every other value, a null company property
+        // included, the red one.
+        if ("0".equals(data.get().getCompany_property())) {
             companyPropertyText.setTextColor(Color.parseColor("#916119"));
             companyPropertyText.setBackgroundColor(Color.parseColor("#F5E08F"));
         } else {
