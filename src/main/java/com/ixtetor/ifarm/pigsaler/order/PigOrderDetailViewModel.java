@@ -117,9 +117,11 @@ public class PigOrderDetailViewModel extends BaseViewModel {
             mProduct.clear();
         }
 
-        // parseInt throws on a null or non-numeric score, and that would stop the rest of this
-        // method.
-        user_comment_score.set(Integer.parseInt(detResData.getUser_comment_score()));
+        // The score is parsed only when present; parseInt throws on a non-numeric score, and that
+        // would stop the rest of this method.
+        if (detResData.getUser_comment_score() != null && !detResData.getUser_comment_score().isEmpty()) {
+            user_comment_score.set(Integer.parseInt(detResData.getUser_comment_score()));
+        }
         // Farm names update only when non-empty, so an empty value keeps the previous name instead
         // of clearing it.
         if(detResData.getSource_farm_name() !=null && !detResData.getSource_farm_name().equals("")){
