@@ -15,6 +15,12 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog
 class PigSourceDialog : BottomDialog {
     var binding: PigSourceDialogBinding
     var title: Array<String> = arrayOf("正大饲料客户", "社会猪场", "集团内")
+    private var subscribed = false
+    private val dismissCallback = object : RxBus.Callback<String>() {
+        override fun onEvent(item: String) {
+            dismiss()
+        }
+    }
 
     constructor(activity: FragmentActivity, type: Int) : super(activity) {
         setContentView(R.layout.pig_source_dialog)
@@ -62,10 +68,21 @@ class PigSourceDialog : BottomDialog {
 
         // Any "SOURCE_DISMISS" post closes this dialog whatever its payload; the subscriber is
         // keyed by this dialog instance.
-        RxBus.getDefault().subscribe(this,"SOURCE_DISMISS",object :RxBus.Callback<String>(){
-            override fun onEvent(item: String) {
-                dismiss()
-            }
-        })
+        RxBus.getDefault().subscribe(this,"SOURCE_DISMISS",dismissCallback)
+        subscribed = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!subscribed) {
+            RxBus.getDefault().subscribe(this, "SOURCE_DISMISS", dismissCallback)
+            subscribed = true
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        RxBus.getDefault().unregister(this)
+        subscribed = false
     }
 }
