@@ -34,7 +34,7 @@ class AddCustomerActivity :
         binding.toolbar.setLeft_button_imageId(R.mipmap.ic_back_black)
         binding.toolbar.setBottomVisibility(View.GONE)
         // Required fields depend on the selected farm type
-        viewModel.showItem.addOnPropertyChangedCallback(object :
+        val farmTypeCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Type "4" shows the breeding and fattening scale fields, which then replace the
@@ -69,7 +69,9 @@ class AddCustomerActivity :
                 }
 
             }
-        })
+        }
+        viewModel.showItem.addOnPropertyChangedCallback(farmTypeCallback)
+        farmTypeCallback.onPropertyChanged(viewModel.showItem, 0)
 
         binding.farmType.setOnClickListener {
 
