@@ -31,6 +31,11 @@ class InternalViewModel(application: Application, var status: Int, var type: Int
         })
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        RxBus.getDefault().unregister(this)
+    }
+
     override fun getItemLayout(): Int {
         return R.layout.item_adjust_search_farm
     }
