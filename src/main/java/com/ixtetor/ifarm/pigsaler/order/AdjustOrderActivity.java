@@ -490,6 +490,12 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
 
     }
 
+    @Override
+    protected void onDestroy() {
+        com.blankj.rxbus.RxBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void uploadPicture() {
 
         CustomProgressDialog.show(this, "\u6b63\u5728\u4e0a\u4f20\u6587\u4ef6", false);
@@ -534,12 +540,21 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
                 });
             });
 
-            // On failure the progress dialog closes but no URL is added, so the picture stays in
-            // the grid without an uploaded address.
-            ossService.setUpLoadFailCallback((request, serviceException) -> {
+            // On failure the progress dialog closes, the user is told, and the picture, which has
+            // no uploaded address, is taken out of the grid.
+            final String uploadPath = pictureFilePath;
+            ossService.setUpLoadFailCallback((request, serviceException) -> runOnUiThread(() -> {
                 // 上传失败
                 CustomProgressDialog.stop(this);
-            });
+                ToastUtils.showShort("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25");
+                for (int i = 0; i < selectList.size(); i++) {
+                    if (TextUtils.equals(uploadPath, selectList.get(i).getRealPath())) {
+                        selectList.remove(i);
+                        break;
+                    }
+                }
+                adapter.notifyDataSetChanged();
+            }));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -553,7 +568,7 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(PictureSelectorGlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .maxSelectNum(maxSelectNum)// 最大图片选择数量 int
+                .maxSelectNum(maxSelectNum - selectList.size())// 最大图片选择数量 int
                 .minSelectNum(1)// 最小选择数量 int
                 .imageSpanCount(4)// 每行显示个数 int
                 .compress(true)

@@ -41,7 +41,10 @@ import com.umeng.analytics.MobclickAgent;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.FormatPriceUtils;
@@ -60,6 +63,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     private StsTokenBean.DataBean stsTokenBean = new StsTokenBean.DataBean();
     private String picture_url = "";
     private List<String> listPictureUrl = new ArrayList<>();
+    private Map<String, String> pictureUrlByPath = new HashMap<>();
     private CharSequence temp;
     private int maxSelectNum = 3;
     private CommonDialog commonDialog;
@@ -297,6 +301,11 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                 ToastUtils.showShort("请输入调整金额");
                 return;
             }
+            if (flag && !TextUtils.isEmpty(binding.price.getText().toString())
+                    && Double.parseDouble(binding.adjustPrice.getText().toString()) >= Double.parseDouble(binding.price.getText().toString())) {
+                ToastUtils.showShort("调整金额不能低于总金额");
+                return;
+            }
 
             // The field holds only the magnitude. flag (set by switchZfValue) decides the sign
             // sent to the server. For example, with flag true and input 50, "-50" is sent.
@@ -344,6 +353,12 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        com.blankj.rxbus.RxBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
@@ -435,16 +450,17 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
 
 
     private void uploadPicture() {
+        final String uploadPath = pictureFilePath;
         try {
             CustomProgressDialog.show(this, "正在上传文件", false);
             String accessKeyId = stsTokenBean.getAccessKeyId();
             String accessKeySecret = stsTokenBean.getAccessKeySecret();
             String securityToken = stsTokenBean.getSecurityToken();
             Log.e("阿里文件上传", "uid_id:" + String.valueOf(UserInfoManager.getInstance().getUserInfoBean().getUid_id()));
-            // The object key uses the current millisecond, so two pictures uploaded within the
-            // same millisecond would share a key. The public URL built on success reuses this same
+            // The object key uses the current millisecond plus a random UUID, so each upload gets
+            // its own key. The public URL built on success reuses this same
             // key.
-            String format = "pig-saler/" + System.currentTimeMillis() + ".jpg";
+            String format = "pig-saler/" + System.currentTimeMillis() + "-" + UUID.randomUUID() + ".jpg";
             Log.e("阿里文件上传", "文件名称:" + format);
             OssService ossService = new OssService(PartnerAdjustOrderActivity.this, accessKeyId, accessKeySecret, securityToken, "https://oss-cn-beijing.aliyuncs.com/", "media-bucket");
             ossService.initOSSClient();
@@ -469,19 +485,43 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                 public void run() {
                     CustomProgressDialog.stop(PartnerAdjustOrderActivity.this);
                     ToastUtils.showShort("图片上传成功");
-                    // Success callbacks may arrive in any order. listPictureUrl therefore follows
-                    // completion order, not the order of selectList.
+                    // Success callbacks may arrive in any order, so each URL is recorded against
+                    // its file path and listPictureUrl is rebuilt in the order of selectList.
                     picture_url = "https://media-bucket.example/" + format;
 
-                    listPictureUrl.add(picture_url);
+                    pictureUrlByPath.put(uploadPath, picture_url);
+                    syncPictureUrls();
                 }
             }));
-            // On failure only the progress dialog is closed. The picture stays in selectList but
-            // gets no URL.
-            ossService.setUpLoadFailCallback((request, serviceException) -> CustomProgressDialog.stop(PartnerAdjustOrderActivity.this));
+            // On failure the progress dialog is closed and the picture, which has no URL, is
+            // taken out of selectList.
+            ossService.setUpLoadFailCallback((request, serviceException) -> runOnUiThread(() -> onPictureUploadFailed(uploadPath)));
         } catch (Exception e) {
             e.printStackTrace();
+            onPictureUploadFailed(uploadPath);
         }
+    }
+
+    private void syncPictureUrls() {
+        listPictureUrl.clear();
+        for (LocalMedia media : selectList) {
+            String url = pictureUrlByPath.get(media.getRealPath());
+            if (url != null) {
+                listPictureUrl.add(url);
+            }
+        }
+    }
+
+    private void onPictureUploadFailed(String path) {
+        CustomProgressDialog.stop(this);
+        ToastUtils.showShort("图片上传失败");
+        for (int i = 0; i < selectList.size(); i++) {
+            if (TextUtils.equals(path, selectList.get(i).getRealPath())) {
+                selectList.remove(i);
+                break;
+            }
+        }
+        adapter.notifyDataSetChanged();
     }
 
 
@@ -507,14 +547,14 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     };
 
     /**
-     * maxSelectNum is applied per picking session. Repeated picks append to selectList in
-     * onActivityResult.
+     * The gallery allows only the slots left under maxSelectNum. Repeated picks append to
+     * selectList in onActivityResult.
      */
     private void showAlbum() {
         PictureSelector.create(PartnerAdjustOrderActivity.this)
                 .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .imageEngine(PictureSelectorGlideEngine.createGlideEngine())
-                .maxSelectNum(maxSelectNum)// 最大选择数量
+                .maxSelectNum(maxSelectNum - selectList.size())// 最大选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数 int
                 .compress(true)// 是否压缩 true or false
@@ -568,33 +608,12 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                 Log.e("位置", "onCloseItemClick: " + position);
                 Log.e("listPictureUrl:", listPictureUrl.size() + "--->selectList:" + selectList.size());
                 try {
-                    // The deleted position is mapped to a URL index in reverse: with 3 URLs, 0↔2
-                    // and 1↔1; with 2 URLs, 0↔1. With one URL, position is used as is. This
-                    // happens inside try/catch, so an out-of-range remove is swallowed.
-                    if (listPictureUrl.size() > 0) {
-                        if (listPictureUrl.size() == 3) {
-                            if (position == 2) {
-                                listPictureUrl.remove(0);
-                            } else if (position == 1) {
-                                listPictureUrl.remove(1);
-                            } else {
-                                if (position == 0) {
-                                    listPictureUrl.remove(2);
-                                }
-                            }
-                        } else if (listPictureUrl.size() == 2) {
-                            if (position == 1) {
-                                listPictureUrl.remove(0);
-                            } else {
-                                if (position == 0) {
-                                    listPictureUrl.remove(1);
-                                }
-                            }
-                        } else {
-                            listPictureUrl.remove(position);
-                        }
+                    // The URL list is rebuilt from selectList once the adapter has removed the
+                    // item. This happens inside try/catch, so an unexpected error is swallowed.
+                    binding.rvListPicture.post(() -> {
+                        syncPictureUrls();
                         Log.e("位置1", "onCloseItemClick: " + listPictureUrl.toString());
-                    }
+                    });
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
