@@ -32,6 +32,7 @@ public class LocationClient {
     public static void setAgreePrivacy(boolean agree) { }
 
     public void registerLocationListener(BDAbstractLocationListener l) { if (!listeners.contains(l)) listeners.add(l); }
+    public void unRegisterLocationListener(BDAbstractLocationListener l) { listeners.remove(l); }
     public void setLocOption(LocationClientOption o) { option = o; }
     public LocationClientOption getLocOption() { return option; }
     public boolean isStarted() { return started; }

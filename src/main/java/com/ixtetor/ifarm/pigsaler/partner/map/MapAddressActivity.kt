@@ -29,6 +29,10 @@ class MapAddressActivity : BaseMvvmActivity<ActivityMapAddressBinding, MapAddres
 
     private var mMapView: MapView? = null
 
+    private var mLocationClient: LocationClient? = null
+
+    private var mLocationListener: MyLocationListener? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,9 +117,12 @@ class MapAddressActivity : BaseMvvmActivity<ActivityMapAddressBinding, MapAddres
         //需给定同意合规的状态
         LocationClient.setAgreePrivacy(true)
         val locationClient = LocationClient(this)
+        mLocationClient = locationClient
 
         //注册监听
-        locationClient.registerLocationListener(MyLocationListener())
+        val listener = MyLocationListener()
+        mLocationListener = listener
+        locationClient.registerLocationListener(listener)
 
         val option = LocationClientOption()
 
@@ -222,6 +229,10 @@ class MapAddressActivity : BaseMvvmActivity<ActivityMapAddressBinding, MapAddres
     }
 
     override fun onDestroy() {
+        mLocationListener?.let { mLocationClient?.unRegisterLocationListener(it) }
+        mLocationClient?.stop()
+        mLocationClient = null
+        mLocationListener = null
         super.onDestroy()
         if (mMapView != null) {
             mMapView?.onDestroy()
