@@ -172,9 +172,10 @@ class MapAddressViewModel(application: Application) : BaseViewModel(application)
     fun onItemLocationClick(info:SuggestionResult.SuggestionInfo){
         Log.e("address","${info.address}-district--${info.district}-key--${info.key}")
         val intent = Intent()
-        intent.putExtra("lng",info.pt.longitude)
-        intent.putExtra("lat",info.pt.latitude)
-        // info.pt can be null for some suggestions; that would throw here.
+        val pt = info.pt ?: return
+        intent.putExtra("lng",pt.longitude)
+        intent.putExtra("lat",pt.latitude)
+        // info.pt can be null for some suggestions; those are ignored above.
         intent.putExtra("cityAddress",info.address + info.key)
         intent.putExtra("name",info.key)
 
@@ -183,6 +184,12 @@ class MapAddressViewModel(application: Application) : BaseViewModel(application)
         baseLiveData.finish()
     }
 
+
+    override fun onCleared() {
+        super.onCleared()
+        suggestionSearch.destroy()
+        geoCoder.destroy()
+    }
 
     /**
      * 距离换算
