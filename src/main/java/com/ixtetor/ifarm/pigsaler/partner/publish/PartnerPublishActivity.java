@@ -401,6 +401,7 @@ public class PartnerPublishActivity extends BaseActivity<ActivityPartnerPublishB
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RxBus.getDefault().unregister(this);
         for (Disposable d : subscribs) {
             d.dispose();
         }
