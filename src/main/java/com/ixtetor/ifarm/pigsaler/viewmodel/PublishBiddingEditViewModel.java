@@ -146,6 +146,7 @@ public class PublishBiddingEditViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String expection) {
+                        ToastUtils.showShort(expection);
                     }
                 });
 
