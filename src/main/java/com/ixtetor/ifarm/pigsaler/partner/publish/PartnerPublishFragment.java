@@ -536,7 +536,7 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
             case 13:
                 KeyboardUtils.showKeyBoard(binding.etLabelNum);
                 break;
-            case 15:
+            case 16:
                 KeyboardUtils.showKeyBoard(binding.etExtensionBidding);
                 break;
             default:
@@ -612,6 +612,12 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
     public void uploadResource(UploadVideoPicUtil.UploadFinishListener uploadFinishListener) {
         uploadVideoPicUtil.setUploadFinishListener(uploadFinishListener);
         uploadVideoPicUtil.uploadImg();
+    }
+
+    @Override
+    public void onDestroyView() {
+        RxBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
