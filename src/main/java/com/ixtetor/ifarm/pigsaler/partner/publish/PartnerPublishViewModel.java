@@ -94,7 +94,7 @@ public class PartnerPublishViewModel extends BaseViewModel implements LifecycleO
     public void publishPigTrade() {
         try {
             // editId and isRepublish must both hold values before publishing, because unboxing a
-            // null throws, and that exception is swallowed by the catch below.
+            // null throws, and the catch below then tells the user the form is incomplete.
             if (editId.get() != 0 && !isRepublish.get()) {
                 modifyBidding();
             } else {
@@ -102,6 +102,7 @@ public class PartnerPublishViewModel extends BaseViewModel implements LifecycleO
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("请完善发布信息");
         }
     }
 
@@ -339,8 +340,8 @@ public class PartnerPublishViewModel extends BaseViewModel implements LifecycleO
         // pig_type is always sent as "3" from this screen.
         map.put("pig_type", "3");
         // Every choice read below must already be set. A null field throws a NullPointerException
-        // here, and publishPigTrade catches it and only prints it, so nothing is sent and no
-        // message is shown.
+        // here, and publishPigTrade catches it, so nothing is sent and the user is asked to
+        // complete the form.
         map.put("breed_pid", String.valueOf(choosedPigType.get().getPigBreadBean().getPid()));
         map.put("breed_name", String.valueOf(choosedPigType.get().getPigBreadBean().getBreed_name()));
         map.put("breed_id", String.valueOf(choosedPigType.get().getPigBreadBean().getId()));
