@@ -12,11 +12,13 @@ public class EditInputFilter implements InputFilter {
     public final static int MAX_VALUE = 99999999;// 最大能输入的数字
     public static int POINTER_LENGTH = 1;// 小数点后几位
     private static final String POINTER = ".";
+    private final int pointerLength;// 本过滤器小数点后几位
     Pattern numberPattern = Pattern.compile("([0-9]|\\.)*");
 
     public EditInputFilter(int pointerLength) {
         super();
-        // The digit limit is static, so the last constructed filter sets it for every instance.
+        // Each filter keeps its own digit limit; the static field still holds the last one set.
+        this.pointerLength = pointerLength;
         EditInputFilter.POINTER_LENGTH = pointerLength;
     }
 
@@ -47,7 +49,7 @@ public class EditInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source)) { //只能输入一个小数点
+                if (sourceText.contains(POINTER)) { //只能输入一个小数点
                     return "";
                 }
                 //小数点后面输入位数的限制
@@ -56,7 +58,7 @@ public class EditInputFilter implements InputFilter {
                 int len = destText.trim().length() - index;
                 // Rejects only when typing after the dot and the decimal limit is already reached;
                 // digits before the dot stay allowed.
-                if (len > POINTER_LENGTH && dstart > index) {
+                if (len > pointerLength && dstart > index) {
                     return "";
                 }
             }
@@ -64,7 +66,7 @@ public class EditInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source) && dstart == 0) {
+                if (POINTER.equals(sourceText) && dstart == 0) {
                     // A leading dot is turned into "0." so the value always starts with a digit.
                     return "0.";
                 }
@@ -87,6 +89,6 @@ public class EditInputFilter implements InputFilter {
             // limit.
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return null;
     }
 }
