@@ -42,6 +42,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.widget.CustomProgressDialog;
@@ -354,18 +355,20 @@ public class UploadVideoPicUtil {
 
     //上传图片
     private void uploadPicture(String servicePath) {
-        // Without a token fetched by getStsToken, the picture is skipped and never reported, so
-        // completion is not reached.
+        // Without a token fetched by getStsToken, the picture is not uploaded and the failure is
+        // reported.
         if (stsTokenBean.getSecurityToken() == null) {
+            uploadFinishListener.onFail();
+            CustomProgressDialog.stop(activity);
             return;
         }
         String ossAccessKeyId = stsTokenBean.getAccessKeyId();
         String ossAccessKeySecret = stsTokenBean.getAccessKeySecret();
         String token = stsTokenBean.getSecurityToken();
-        // The file name is the current millisecond, so two uploads in the same millisecond get the
-        // same key.
+        // The file name is the current millisecond plus a random suffix, so uploads in the same
+        // millisecond get distinct keys.
         long picName = System.currentTimeMillis();
-        String imgUrl = "pig-saler/" + picName + ".jpg";
+        String imgUrl = "pig-saler/" + picName + "_" + UUID.randomUUID() + ".jpg";
         Log.e("阿里文件上传", "文件名称:" + imgUrl);
         OssService ossService = new OssService(activity, ossAccessKeyId, ossAccessKeySecret, token, "https://oss-cn-beijing.aliyuncs.com/", "upload-bucket");
         ossService.initOSSClient();
@@ -375,6 +378,13 @@ public class UploadVideoPicUtil {
             activity.runOnUiThread(() -> {
                 listPictureUrl.add("https://upload-bucket.example/" + imgUrl);
                 chargeUploadFinish();
+            });
+        });
+        ossService.setUpLoadFailCallback((request, serviceException) -> {
+            activity.runOnUiThread(() -> {
+                ToastUtils.showShort("文件上传失败");
+                uploadFinishListener.onFail();
+                CustomProgressDialog.stop(activity);
             });
         });
     }
@@ -495,11 +505,19 @@ public class UploadVideoPicUtil {
      */
     private int[] getVideoWidthAndHeight(String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoPath);
-        String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        return new int[]{Integer.parseInt(width), Integer.parseInt(height), Integer.parseInt(rotationStr)};
+        try {
+            retriever.setDataSource(videoPath);
+            String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            return new int[]{Integer.parseInt(width), Integer.parseInt(height), Integer.parseInt(rotationStr)};
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public void setUploadFinishListener(UploadFinishListener uploadFinishListener) {
