@@ -35,6 +35,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
+import java.util.UUID;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -190,9 +191,9 @@ public class PigletOrderDetailViewModel extends BaseViewModel {
         String accessKeyId = stsTokenBean.get().getAccessKeyId();
         String accessKeySecret = stsTokenBean.get().getAccessKeySecret();
         String securityToken = stsTokenBean.get().getSecurityToken();
-        // The current time in milliseconds makes the object name, so two uploads in the same
-        // millisecond would collide.
-        String objectname = "pig-saler/" + System.currentTimeMillis() + ".jpg";
+        // The current time in milliseconds plus a random UUID makes the object name, so two
+        // uploads in the same millisecond get distinct names.
+        String objectname = "pig-saler/" + System.currentTimeMillis() + "-" + UUID.randomUUID() + ".jpg";
         Log.e("阿里文件上传", "文件名称:" + objectname);
         OssService service = new OssService(getApplication(), accessKeyId, accessKeySecret, securityToken, "https://oss-cn-beijing.aliyuncs.com/", "YOUR_OSS_BUCKET");
         service.initOSSClient();

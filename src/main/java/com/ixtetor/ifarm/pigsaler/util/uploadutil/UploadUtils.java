@@ -8,6 +8,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Uploads a list of local files with one fresh token and collects one entry per file in
@@ -42,14 +43,21 @@ public class UploadUtils {
                 .enqueue(new LiveDataCallback<UploadTokenResponse>()
                         .bindDialog()
                         .doOnResponseSuccess((baseResponseCall, response) -> {
-                            // When error is anything other than 0, nothing is uploaded and the
-                            // listener is never called.
+                            // When error is anything other than 0, nothing is uploaded and every
+                            // file is reported as failed.
                             if (response.getError() == 0) {
                                 tokenData = response.getData();
                                 // Every file starts its own upload at once, so results arrive in
                                 // completion order, not in the order of pics.
                                 for (int i = 0; i < pics.size(); i++) {
                                     beginUpload(pics.get(i));
+                                }
+                            } else {
+                                synchronized (UploadUtils.class) {
+                                    for (int i = 0; i < pics.size(); i++) {
+                                        uploadedUrl.add("");
+                                    }
+                                    chargeUploadFinish();
                                 }
                             }
                             return null;
@@ -58,6 +66,10 @@ public class UploadUtils {
 
     private void beginUpload(String pictureFilePath) {
         if (tokenData.getSecurityToken() == null) {
+            synchronized (UploadUtils.class) {
+                uploadedUrl.add("");
+                chargeUploadFinish();
+            }
             return;
         }
         String accessKeyId = tokenData.getAccessKeyId();
@@ -65,22 +77,24 @@ public class UploadUtils {
         String securityToken = tokenData.getSecurityToken();
         // Requires a '.' in the path. Without one, lastIndexOf returns -1 and substring throws.
         String fileSuffix = pictureFilePath.substring(pictureFilePath.lastIndexOf("."));
-        // The key uses the current millisecond time, so two files started within the same
-        // millisecond with the same suffix get the same key and overwrite each other.
-        String fileName = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + fileSuffix;
+        // The key adds a random id to the current millisecond time, so two files started within
+        // the same millisecond still get distinct keys.
+        String fileName = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + "_" + UUID.randomUUID() + fileSuffix;
         OssService ossService = new OssService(context, accessKeyId, accessKeySecret, securityToken, endPoint, bucket);
         ossService.initOSSClient();
         ossService.setUpLoadSuccessCallback((request, result) -> {
-            // The success path locks on the class, but the failure path below does not, so the two
-            // can still add to the list concurrently.
+            // The success path and the failure path below both lock on the class, so the two
+            // never add to the list concurrently.
             synchronized (UploadUtils.class) {
                 uploadedUrl.add(filePrePath + fileName);
                 chargeUploadFinish();
             }
         });
         ossService.setUpLoadFailCallback((request, serviceException) -> {
-            uploadedUrl.add("");
-            chargeUploadFinish();
+            synchronized (UploadUtils.class) {
+                uploadedUrl.add("");
+                chargeUploadFinish();
+            }
         });
         ossService.beginupload(context, fileName, pictureFilePath);
     }
