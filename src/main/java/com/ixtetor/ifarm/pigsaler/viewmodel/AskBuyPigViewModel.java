@@ -140,8 +140,8 @@ public class AskBuyPigViewModel extends BaseViewModel {
                 // ObservableBoolean set to its current value does not notify observers. Each
                 // toggle is one completion signal.
                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                // A response with null data throws here. An empty page leaves the old rows in
-                // place and only shows the empty view.
+                // A response with null data throws here. An empty page clears the old rows and
+                // shows the empty view.
                 if (supplyPigSourceBean != null && supplyPigSourceBean.getData().size() != 0) {
                     uc.showEmptyView.set(false);
                     askBuyObservableList.clear();
@@ -156,6 +156,7 @@ public class AskBuyPigViewModel extends BaseViewModel {
                     }
                     showErrorPage.set(203);
                 } else {
+                    askBuyObservableList.clear();
                     uc.showEmptyView.set(true);//显示空视图
                 }
             }
