@@ -418,6 +418,11 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        RxBus.getDefault().unregister(this)
+    }
+
     fun getCompany() {
         RetrofitService.getInstance().getPigCompany()
             .enqueue(
@@ -435,7 +440,8 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
         if (currentOrderId.isEmpty()) {
             return
         }
-        RetrofitService.getInstance().findPigOrderDetailById(currentOrderId)
+        val orderId = currentOrderId
+        RetrofitService.getInstance().findPigOrderDetailById(orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<PigOrderDetRes>() {
@@ -444,7 +450,7 @@ class PigOrderViewModel(application: Application) : BaseViewModel(application) {
                     var find: PigOrderListRes.DataBean? = null
                     var index = 0
                     items.forEachIndexed { indexc, item ->
-                        if (item.order_id.toString() == currentOrderId) {
+                        if (item.order_id.toString() == orderId) {
                             TTLog.d(item.order_id.toString())
                             val oldSettlementType = item.status//原有状态
                             val newSettlementType = data.status//请求到了新状态
