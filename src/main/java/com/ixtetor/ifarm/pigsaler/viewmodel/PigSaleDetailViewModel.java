@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Loads one trade's details for display; only an ok response replaces the shown data.
@@ -34,7 +35,7 @@ public class PigSaleDetailViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(MyReleaseDetailsBean response) {
                         // A response that is not ok leaves the previous details in place, and HTTP
-                        // errors are ignored silently.
+                        // errors are shown to the user.
                         if (response.isOk()){
                             detailsData.set(response.getData());
                         }
@@ -42,7 +43,7 @@ public class PigSaleDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String exception) {
-
+                        ToastUtils.showShort(exception);
                     }
                 });
     }
