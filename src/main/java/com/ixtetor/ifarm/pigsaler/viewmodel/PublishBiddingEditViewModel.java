@@ -64,6 +64,8 @@ public class PublishBiddingEditViewModel extends BaseViewModel {
     public MutableLiveData<PigTypeBean.DataBean.PigBreadBean> liveDataPigBread = new MutableLiveData<>();
     // 其他类型输入
     public MutableLiveData<String> pigType = new MutableLiveData<>();
+    // 最近一次点击子项所属列表的序号(0, 1, 2)
+    private int selectedPigType;
 
     public ObservableField<List<CompanyResponse.DataBean>> companyBeans = new ObservableField<>();
     public ObservableField<List<SalesManagerResponse.DataBean.ListBean>> saleManagerBeans = new ObservableField<>();
@@ -112,6 +114,7 @@ public class PublishBiddingEditViewModel extends BaseViewModel {
         // Despite the name, this holds the parent category's p_breed_name, not an id. It stays ""
         // for a pigType outside 0 to 2.
         String breadId = "";
+        selectedPigType = pigType;
         switch (pigType){
             case 0:
                 breadId = oneItems.get().getP_breed_name();
@@ -180,8 +183,8 @@ public class PublishBiddingEditViewModel extends BaseViewModel {
         pigBreadBean.setWeight_max(liveDataPigBread.getValue().getWeight_max());
         pigBreadBean.setWeight_min(liveDataPigBread.getValue().getWeight_min());
         // Always reports oneItems' category name, whichever list the "其他" item came from. The
-        // first argument is String.valueOf of the LiveData object itself, not of its text.
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType(String.valueOf(pigType), oneItems.get().getP_breed_name(),pigBreadBean));
+        // first argument is the index of the list the last clicked item came from.
+        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType(String.valueOf(selectedPigType), oneItems.get().getP_breed_name(),pigBreadBean));
     }
 
 }
