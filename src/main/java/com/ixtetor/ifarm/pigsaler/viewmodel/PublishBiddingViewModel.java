@@ -245,6 +245,9 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
 
     public void deleteData() {
         // detailData must be loaded first; its id identifies the record to delete.
+        if (detailData.get() == null) {
+            return;
+        }
         RetrofitService.getInstance().deleteData(String.valueOf(detailData.get().getId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -391,7 +394,7 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
 
                     @Override
                     public void onHttpException(String messageStr) {
-
+                        ToastUtils.showShort(messageStr);
                     }
                 });
     }
