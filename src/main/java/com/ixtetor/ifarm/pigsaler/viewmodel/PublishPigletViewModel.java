@@ -149,9 +149,15 @@ public class PublishPigletViewModel extends BaseViewModel {
     }
 
     public void publishBidding() {
-        // amount must hold an integer string; null or non-numeric text throws here rather than
-        // showing the toast.
-        if (Integer.parseInt(amount.get()) <= 0) {
+        // amount must hold an integer string; null or non-numeric text counts as 0 and shows the
+        // toast.
+        int count;
+        try {
+            count = Integer.parseInt(amount.get());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (count <= 0) {
             ToastUtils.showShort("输入数量应大于0");
             return;
         }
