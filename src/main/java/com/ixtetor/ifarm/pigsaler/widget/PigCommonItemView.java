@@ -204,9 +204,9 @@ public class PigCommonItemView extends ConstraintLayout {
     }
 
     /**
-     * Shares the item_right_value attribute with setRightText but writes the title.
+     * Binds the item_title attribute and writes the title.
      */
-    @BindingAdapter(value = "item_right_value", requireAll = false)
+    @BindingAdapter(value = "item_title", requireAll = false)
     public static void setLeftTitle(PigCommonItemView pigAdjustView, String value) {
         pigAdjustView.tvTitle.setText(value);
     }
