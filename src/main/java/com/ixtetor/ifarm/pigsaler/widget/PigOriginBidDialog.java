@@ -87,11 +87,11 @@ public class PigOriginBidDialog extends BottomDialog {
     }
 
     /**
-     * Lets the price be decreased only while it is above 0; one more tap can still take it below
+     * Lets the price be decreased only while it is at least 1, so one more tap cannot take it below
      * 0.
      */
     public static boolean priceLessEnable(String current) {
-        return StringUtil.getDouble(current) > 0;
+        return StringUtil.getDouble(current) >= 1;
     }
 
     public static boolean amountLessEnable(String minAmount, String maxAmount) {
