@@ -156,8 +156,8 @@ class ServiceDetailViewModel(application: Application,var id:String,var status:S
                     .setCheckedItem(selectResult)
                     .setOnItemDialogClickListener(object : OnItemDialogClickListener{
                         override fun onConfirmClick(result: ArrayList<String>) {
-                            // Adds to the current selection without clearing it, so picking an
-                            // item twice stores it twice.
+                            // Replaces the current selection with the confirmed picks.
+                            selectResult.clear()
                             selectResult.addAll(result)
                             ServiceHolder.instance.assign(AssignRequest().apply { service_id = serviceInfo.id; tech_id = result.joinToString(",") })
                                     .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ -> refresh() })
