@@ -127,9 +127,11 @@ class ServiceListViewModel(
                 .setCheckedItem(selectResult)
                 .setOnItemDialogClickListener(object : OnItemDialogClickListener {
                     override fun onConfirmClick(result: ArrayList<String>) {
-                        // selectResult keeps every earlier pick and is passed back as the checked
-                        // items, so it only grows across dialogs.
-                        selectResult.addAll(result)
+                        // selectResult is replaced by the latest picks and is passed back as the
+                        // checked items the next time the dialog opens.
+                        val picks = ArrayList(result)
+                        selectResult.clear()
+                        selectResult.addAll(picks)
                         ServiceHolder.instance.assign(AssignRequest().apply {
                             service_id = item.id
                             // join the selected ids with commas
