@@ -30,8 +30,7 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
         super.onCreate(savedInstanceState)
 
         if (savedInstanceState != null) {
-            // Restores the tab index saved in onSaveInstanceState, though initBottomBar still
-            // opens tab 0.
+            // Restores the tab index saved in onSaveInstanceState so initBottomBar reopens it.
             currentTabIndex = savedInstanceState.getInt(SAVE_STATE_INDEX)
         }
 
@@ -119,6 +118,7 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
                     .build();
         }
 
+        mNavigationController?.setSelect(currentTabIndex)
         // If no role matched, the controller stays null, no listener is attached and no tabs
         // exist.
         mNavigationController?.addTabItemSelectedListener(object : OnTabItemSelectedListener {
@@ -130,8 +130,8 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
 
             }
         })
-        // Shows the first tab's fragment directly since building the bar does not fire onSelected.
-        showFragment(0);
+        // Shows the current tab's fragment directly since building the bar does not fire onSelected.
+        showFragment(currentTabIndex);
     }
 
     /**
