@@ -23,7 +23,7 @@ class Event : IEvent {
     }
 
     override fun sendEvent(value: Any?) {
-        observers.forEach {
+        ArrayList(observers).forEach {
             it(value)
         }
     }
@@ -56,7 +56,7 @@ class Event : IEvent {
     override fun remove(observer: (Any?) -> Unit) {
         observers.remove(observer)
         if (observers.size == 0) {
-            eventBus.map.remove(this)
+            eventBus.map.values.remove(this)
         }
     }
 }

@@ -29,7 +29,7 @@ class Event : IEvent {
     }
 
     override fun sendEvent(event: Any?) {
-        observers.forEach {
+        ArrayList(observers).forEach {
             it(event)
         }
     }
@@ -70,7 +70,7 @@ class Event : IEvent {
     override fun remove(observer: (Any?) -> Unit) {
         observers.remove(observer)
         if (observers.size == 0) {
-            eventBus.map.remove(this)
+            eventBus.map.values.remove(this)
         }
     }
 }
