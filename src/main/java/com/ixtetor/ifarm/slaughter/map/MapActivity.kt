@@ -12,6 +12,8 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 class MapActivity : BaseMvvmActivity<ActivityMapBinding, MapViewModel>() {
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    private var locationClient: LocationClient? = null
+    private val locationListener = MyLocationListener()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,9 +29,10 @@ class MapActivity : BaseMvvmActivity<ActivityMapBinding, MapViewModel>() {
         // call must come first.
         LocationClient.setAgreePrivacy(true)
         val locationClient = LocationClient(applicationContext)
+        this.locationClient = locationClient
         val option = LocationClientOption()
         // The listener is registered before start, so the first fix is not missed.
-        locationClient.registerLocationListener(MyLocationListener())
+        locationClient.registerLocationListener(locationListener)
         option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy  //设置定位模式
         option.coorType = "gcj02"   //设置返回经纬度坐标类型
         // With a span of 1000 ms the client asks for a new fix about once per second.
@@ -79,6 +82,9 @@ class MapActivity : BaseMvvmActivity<ActivityMapBinding, MapViewModel>() {
     }
 
     override fun onDestroy() {
+        locationClient?.unRegisterLocationListener(locationListener)
+        locationClient?.stop()
+        locationClient = null
         super.onDestroy()
         binding.mapView.onDestroy()
     }
