@@ -41,8 +41,8 @@ class DispatchListViewModel(application: Application, var status: Int, var type:
                 .bindDialog()
                 .doOnResponseSuccess { call, body ->
                     handleResponseList(
-                        body.data.page.toInt(),
-                        body.data.total.toInt(),
+                        body.data.page.toIntOrNull() ?: page,
+                        body.data.total.toIntOrNull() ?: 0,
                         body.data.list
                     )
                 })

@@ -64,7 +64,7 @@ class SelectFarmViewModel(application: Application, farmJson: String, var region
         SlService.instance
             .getFarmList(request)
             .enqueue(LiveDataCallback<SelectFarmResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
-                handleResponseList(body.data.page.toInt(), body.data.total.toInt(), body.data.list)
+                handleResponseList(body.data.page.toIntOrNull() ?: pageNumber, body.data.total.toIntOrNull() ?: 0, body.data.list)
             })
     }
 

@@ -56,7 +56,7 @@ class DistrictListViewModel(application: Application, var status: String, var ty
         requestParams["page"] = page.toString()
         requestParams["page_size"] = pageCount.toString()
         SlService.instance.getManageList(requestParams).enqueue(LiveDataCallback<DistrictResponse>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
-            handleResponseList(body.data.page.toInt(), body.data.total.toInt(), body.data.list)
+            handleResponseList(body.data.page.toIntOrNull() ?: page, body.data.total.toIntOrNull() ?: 0, body.data.list)
         })
     }
 

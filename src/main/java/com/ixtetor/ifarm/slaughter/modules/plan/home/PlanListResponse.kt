@@ -4,8 +4,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager
 import com.ixtetor.ifarm.base.network.BaseResponse
 
 /**
- * Every paging field is a String. The ViewModel converts page and total with toInt, so they must
- * hold digits.
+ * Every paging field is a String; an empty one means the field was absent.
  */
 class PlanListResponse(var data: Data = Data()) : BaseResponse() {
     data class Data(

@@ -40,8 +40,7 @@ class PlanListViewModel(application: Application, var status: Int, var type: Int
     override fun getStartPage(): Int = 1
     /**
      * The status is passed unchanged to both endpoints. Leaders query the trade center, and
-     * everyone else queries plan orders. page and total are parsed with toInt, which throws on an
-     * empty or non-numeric value such as "".
+     * everyone else queries plan orders.
      */
     override fun requestData(page: Int) {
         // 领队查询交易中心，其余查询计划订单列表
@@ -59,8 +58,8 @@ class PlanListViewModel(application: Application, var status: Int, var type: Int
                     .bindSmart()
                     .doOnResponseSuccess { call, body ->
                         handleResponseList(
-                            body.data.page.toInt(),
-                            body.data.total.toInt(),
+                            body.data.page.toIntOrNull() ?: page,
+                            body.data.total.toIntOrNull() ?: 0,
                             body.data.list
                         )
                     })

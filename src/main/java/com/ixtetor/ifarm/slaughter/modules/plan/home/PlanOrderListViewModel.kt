@@ -27,8 +27,8 @@ class PlanOrderListViewModel(application: Application) : BasePageViewModel<PlanL
             .enqueue(LiveDataCallback<PlanListResponse>(baseLiveData).bindStateLayout().bindSmart()
                 .doOnResponseSuccess { _: Call<PlanListResponse>, body: PlanListResponse ->
                     handleResponseList(
-                        body.data.page.toInt(),
-                        body.data.total.toInt(),
+                        body.data.page.toIntOrNull() ?: page,
+                        body.data.total.toIntOrNull() ?: 0,
                         body.data.list
                     )
                 })
