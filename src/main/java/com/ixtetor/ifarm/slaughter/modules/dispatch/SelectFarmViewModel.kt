@@ -36,7 +36,7 @@ class SelectFarmViewModel(application: Application, farmJson: String, var region
             selectItemMap.remove(item.org_farm_code + item.breeder + item.batch_no)
             farmItemKey.remove(item.farm_name)
         } else {
-            farmItemKey[item.farm_name]
+            farmItemKey[item.farm_name] = item
             selectItemMap[item.org_farm_code + item.breeder + item.batch_no] = item
         }
     }
