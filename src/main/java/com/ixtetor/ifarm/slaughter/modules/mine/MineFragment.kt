@@ -20,7 +20,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding,MineViewModel>(){
         view!!.findViewById<ImageView>(R.id.settings).setOnClickListener{
             ARouter.getInstance().build("/mine/settings").navigation()
         }
-        viewModel.orderCount.observe(this, Observer { orderCount->
+        viewModel.orderCount.observe(viewLifecycleOwner, Observer { orderCount->
             if (orderCount > 0) {
                 // A new badge is bound to waitPay on every positive count, and nothing removes it
                 // when the count drops to zero.
