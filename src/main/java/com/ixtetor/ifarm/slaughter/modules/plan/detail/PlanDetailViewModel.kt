@@ -45,7 +45,7 @@ class PlanDetailViewModel(application: Application, var orderNo: String, var isP
     val itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
             .map(PlanDetailItem::class.java
             ) { itemBinding: ItemBinding<*>, position: Int, item: PlanDetailItem ->
-                if ((!isPreView && isZhouLiang.get() != true && (!isPreView || isPigSalerLeader.get() != true))) {
+                if ((!isPreView && isZhouLiang.get() != true && isEdit)) {
                     itemBinding[BR.item] = R.layout.layout_plan_detail
                 } else {
                     itemBinding[BR.item] = R.layout.preview_plan_detail
