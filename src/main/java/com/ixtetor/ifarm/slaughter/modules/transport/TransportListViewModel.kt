@@ -86,8 +86,8 @@ class TransportListViewModel(application: Application, status: String, type: Int
                     .bindSmart()
                     .doOnResponseSuccess { call, body ->
                         handleResponseList(
-                            body.data.page.toInt(),
-                            body.data.total.toInt(),
+                            body.data.page.toIntOrNull() ?: page,
+                            body.data.total.toIntOrNull() ?: 0,
                             body.data.list
                         )
                     }
