@@ -42,6 +42,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebviewBinding>() {
 
     override fun onDestroy() {
         navigationIEventBus(Constants.EVENT_WEB_LIST_REFRESH) { sendEvent() }
+        web.webLifeCycle.onDestroy()
         super.onDestroy()
     }
 }
