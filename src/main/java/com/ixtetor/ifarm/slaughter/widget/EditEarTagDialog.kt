@@ -27,7 +27,7 @@ class EditEarTagDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     init {
         // The clickable extra takes the value isClickable has now, which is true; a later
-        // setClickable call only changes the field.
+        // setClickable call replaces it.
         itemBinding =
             ItemBinding.of<EarTagListResp.DataWrapper>(BR.item, R.layout.item_edit_ear_tag)
                 .bindExtra(BR.clickable, isClickable)
@@ -53,6 +53,7 @@ class EditEarTagDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     fun setClickable(isClickable:Boolean) {
         this.isClickable = isClickable
+        itemBinding.bindExtra(BR.clickable, isClickable)
     }
 
 
