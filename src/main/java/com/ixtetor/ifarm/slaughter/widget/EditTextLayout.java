@@ -190,7 +190,7 @@ public class EditTextLayout extends ConstraintLayout {
             if (value == null || value.equals("")) {
                 return;
             }
-            getValueView().setSelection(value.length());
+            getValueView().setSelection(getValueView().getText().length());
         } catch (Exception e) {
             e.printStackTrace();
         }
