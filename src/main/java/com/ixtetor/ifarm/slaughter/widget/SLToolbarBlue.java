@@ -2,6 +2,7 @@ package com.ixtetor.ifarm.slaughter.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -91,7 +92,7 @@ public class SLToolbarBlue extends CustomTitleBar {
 
     }
     /**
-     * Unwraps ContextThemeWrapper layers until it reaches an Activity; any other context type
+     * Unwraps ContextWrapper layers until it reaches an Activity; any other context type
      * returns null.
      */
     Activity toActivity(Context context) {
@@ -99,8 +100,8 @@ public class SLToolbarBlue extends CustomTitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
