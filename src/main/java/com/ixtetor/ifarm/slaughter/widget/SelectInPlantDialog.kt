@@ -37,10 +37,11 @@ class SelectInPlantDialog(activity: FragmentActivity) : BottomDialog(activity) {
     }
 
     /**
-     * Throws if nothing was picked and no item was preset, because checkedItem is still null.
+     * Does nothing if nothing was picked and no item was preset, because checkedItem is still null.
      */
     fun onConfirmClick() {
-        listener.onConfirmClick(checkedItem.get()!!)
+        val item = checkedItem.get() ?: return
+        listener.onConfirmClick(item)
         dismiss()
     }
 
