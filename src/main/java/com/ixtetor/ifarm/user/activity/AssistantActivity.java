@@ -24,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * list for a status view by the code in showErrorPage.
  */
 public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, AssistantViewModel> {
+    private int sizeBeforeLoadMore;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_assistant;
@@ -61,9 +62,9 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
         viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Fewer than 6 items means the first page was not full, so there is nothing more
+                // Fewer than 6 new items means the page was not full, so there is nothing more
                 // to fetch; 6 matches the page size passed to initData and loadMore.
-                if (viewModel.observableList.size()<6){
+                if (viewModel.observableList.size() - sizeBeforeLoadMore < 6){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayout.finishLoadMore();
@@ -159,6 +160,7 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
                 if (viewModel.observableList.size()<6){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
+                    sizeBeforeLoadMore = viewModel.observableList.size();
                     viewModel.loadMore(viewModel.loadMorePage,"6");
                 }
 

@@ -70,9 +70,6 @@ public class AssistantViewModel extends BaseViewModel {
             @Override
             public void onSuccess(AssistantResponse response) {
                 if (response != null) {
-                    // Toggled rather than set true, so every completion changes the value and
-                    // bound observers fire even on consecutive loads.
-                    uc.finishLoadMore.set(!uc.finishLoadMore.get());
                     // The next page comes from the page the server echoes, e.g. a reply for page 2
                     // sets loadMorePage to 3.
                     loadMorePage = response.getData().getPage() + 1;
@@ -88,6 +85,10 @@ public class AssistantViewModel extends BaseViewModel {
                         AssistantItemViewModel assistantItemViewModel = new AssistantItemViewModel(AssistantViewModel.this, problemsBean);
                         observableList.add(assistantItemViewModel);
                     }
+                    // Toggled rather than set true, so every completion changes the value and
+                    // bound observers fire even on consecutive loads; after the items are added,
+                    // so the screen can count what the page brought.
+                    uc.finishLoadMore.set(!uc.finishLoadMore.get());
                 }
             }
 
