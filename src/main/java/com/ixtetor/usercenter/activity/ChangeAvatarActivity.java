@@ -115,11 +115,12 @@ public class ChangeAvatarActivity extends BaseActivity<ActivityChangeAvatarBindi
 
             }
 
-            // When compression fails nothing happens: the old avatar stays and getStsToken is not
-            // called.
+            // When compression fails, the original cropped image is shown and uploaded.
             @Override
             public void onError(Throwable e) {
-
+                Log.e("onError", "compress failed", e);
+                Glide.with(ChangeAvatarActivity.this).load(oldFile).apply(new RequestOptions().fitCenter()).into(binding.ivAvatar);
+                viewModel.getStsToken(image);
             }
         }).launch();
     }

@@ -117,9 +117,12 @@ public class ChangeAvatarActivity extends BaseActivity<ActivityChangeAvatarBindi
                         viewModel.getStsToken(image);
                     }
 
-                    // If compression fails, nothing is shown and nothing is uploaded.
+                    // If compression fails, the original cropped image is shown and uploaded.
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("onError", "compress failed", e);
+                        Glide.with(ChangeAvatarActivity.this).load(file).apply(new RequestOptions().fitCenter()).into(binding.ivAvatar);
+                        viewModel.getStsToken(image);
                     }
                 }).launch();
     }
