@@ -39,6 +39,14 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
      * showing.
      */
     private CommonDialog commonDialog;
+
+    private int sizeBeforeLoadMore;
+
+    private Observable.OnPropertyChangedCallback finishRefreshingCallback;
+    private Observable.OnPropertyChangedCallback finishLoadMoreCallback;
+    private Observable.OnPropertyChangedCallback showErrorPageCallback;
+    private Observable.OnPropertyChangedCallback showCallPhoneCallback;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_new_customer_manage;
@@ -124,6 +132,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
                 if (viewModel.observableList.size() < 6) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
+                    sizeBeforeLoadMore = viewModel.observableList.size();
                     viewModel.loadMore(viewModel.loadMorePage, "6");
                 }
             }
@@ -138,7 +147,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
 
         // Fires when the view model signals that a page-1 load has ended; resetNoMoreData
         // re-enables the footer in case an earlier load-more had marked the list as finished.
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(finishRefreshingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int propertyId) {
                 //关闭刷新
@@ -147,12 +156,12 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
-        viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(finishLoadMoreCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int propertyId) {
-                // Applies the same size test as onLoadMore to the total list after appending:
-                // under 6 items ends paging, otherwise the footer just stops its animation.
-                if (viewModel.observableList.size() < 6) {
+                // Tests the number of items the page just loaded added: under 6 ends paging,
+                // otherwise the footer just stops its animation.
+                if (viewModel.observableList.size() - sizeBeforeLoadMore < 6) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayout.finishLoadMore();
@@ -160,7 +169,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
-        viewModel.showErrorPage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.showErrorPage.addOnPropertyChangedCallback(showErrorPageCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Codes 200, 201 and 202 hide the list and show the status view with the no-data,
@@ -196,7 +205,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
 
 
 
-        viewModel.uc.showCallPhoneObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.showCallPhoneObservable.addOnPropertyChangedCallback(showCallPhoneCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Acts only when the flag turns true. Every exit path below resets the flag to
@@ -240,6 +249,14 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.uc.finishRefreshing.removeOnPropertyChangedCallback(finishRefreshingCallback);
+        viewModel.uc.finishLoadMore.removeOnPropertyChangedCallback(finishLoadMoreCallback);
+        viewModel.showErrorPage.removeOnPropertyChangedCallback(showErrorPageCallback);
+        viewModel.uc.showCallPhoneObservable.removeOnPropertyChangedCallback(showCallPhoneCallback);
+        super.onDestroy();
+    }
 
     /**
      * ACTION_DIAL opens the dialer with the number filled in and leaves the user to place the

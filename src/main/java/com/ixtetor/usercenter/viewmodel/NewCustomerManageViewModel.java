@@ -75,10 +75,6 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(NewCustomerManageResponse data) {
                         if (data != null) {
-                            // The flag is inverted rather than set to true, so its value changes
-                            // on every call and observers are notified each time; it flips before
-                            // the new rows are added.
-                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                             // Advanced on every non-null response, even one with no rows, so after
                             // page 2 the next call asks for page 3.
                             loadMorePage += 1;
@@ -97,6 +93,10 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                                 CustomerManageItemViewModel itemViewModel = new CustomerManageItemViewModel(NewCustomerManageViewModel.this, entity);
                                 observableList.add(itemViewModel);
                             }
+                            // The flag is inverted rather than set to true, so its value changes
+                            // on every call and observers are notified each time; it flips after
+                            // the new rows are added.
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                     }
 

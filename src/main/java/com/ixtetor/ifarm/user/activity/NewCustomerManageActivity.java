@@ -31,6 +31,13 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
 
     private CommonDialog commonDialog;
 
+    private int sizeBeforeLoadMore;
+
+    private Observable.OnPropertyChangedCallback finishRefreshingCallback;
+    private Observable.OnPropertyChangedCallback finishLoadMoreCallback;
+    private Observable.OnPropertyChangedCallback showErrorPageCallback;
+    private Observable.OnPropertyChangedCallback showCallPhoneCallback;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_new_customer_manage;
@@ -122,6 +129,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     // The view model keeps track of the next page number in loadMorePage.
+                    sizeBeforeLoadMore = viewModel.observableList.size();
                     viewModel.loadMore(viewModel.loadMorePage,"6");
                 }
             }
@@ -139,7 +147,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
 
         // Ending a refresh also clears any earlier "no more data" state, so load-more works again
         // on the fresh list.
-        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishRefreshing.addOnPropertyChangedCallback(finishRefreshingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 binding.refreshLayout.finishRefresh();
@@ -147,13 +155,12 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
-        viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(finishLoadMoreCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // This checks the total list size, not the size of the page just loaded. After one
-                // full page, a short second page (for example 6 + 2 = 8 items) still calls
-                // finishLoadMore rather than the no-more-data state.
-                if (viewModel.observableList.size()<6){
+                // This checks the size of the page just loaded. A short page (for example 6 + 2 = 8
+                // items) sets the no-more-data state.
+                if (viewModel.observableList.size() - sizeBeforeLoadMore < 6){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayout.finishLoadMore();
@@ -161,7 +168,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
-        viewModel.showErrorPage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.showErrorPage.addOnPropertyChangedCallback(showErrorPageCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // The status codes work as follows: 200 means no data, 201 means a network error,
@@ -194,7 +201,7 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
-        viewModel.uc.showCallPhoneObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uc.showCallPhoneObservable.addOnPropertyChangedCallback(showCallPhoneCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Only a change to true opens the dialog. The dialog handlers flip the flag back
@@ -232,6 +239,15 @@ public class NewCustomerManageActivity extends BaseActivity<ActivityNewCustomerM
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.uc.finishRefreshing.removeOnPropertyChangedCallback(finishRefreshingCallback);
+        viewModel.uc.finishLoadMore.removeOnPropertyChangedCallback(finishLoadMoreCallback);
+        viewModel.showErrorPage.removeOnPropertyChangedCallback(showErrorPageCallback);
+        viewModel.uc.showCallPhoneObservable.removeOnPropertyChangedCallback(showCallPhoneCallback);
+        super.onDestroy();
     }
 
     //拨打电话

@@ -59,10 +59,6 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(NewCustomerManageResponse response) {
                         if (response != null) {
-                            // Toggled rather than set true so every completed load-more changes
-                            // the value and wakes the observer; ObservableBoolean notifies only on
-                            // change, so setting true twice would fire once.
-                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                             // Advanced on every non-null response, even one with no rows, so the
                             // next call asks for the following page.
                             loadMorePage++;
@@ -85,6 +81,11 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                                         dataBean);
                                 observableList.add(customerManageItemViewModel);
                             }
+                            // Toggled rather than set true so every completed load-more changes
+                            // the value and wakes the observer; ObservableBoolean notifies only on
+                            // change, so setting true twice would fire once. Toggled after the rows
+                            // are added, so the screen can count what the page brought.
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                     }
 
