@@ -119,6 +119,9 @@ public class AssistantViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(AssistantResponse response) {
+                        if (observableList == null) {
+                            return;
+                        }
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         // When the problems list is missing or empty, the current items stay in
                         // place and the state becomes 200.
@@ -155,8 +158,8 @@ public class AssistantViewModel extends BaseViewModel {
      * 加载下一页的数据
      */
     public void loadMore(int page, String pages) {
-        // Unlike initData, an error only shows a toast and a failing response is ignored, so the
-        // list and showErrorPage keep their current state.
+        // Unlike initData, a failure only ends the load-more indicator (an error also shows a
+        // toast), so the list and showErrorPage keep their current state.
         RetrofitService.getInstance()
                 .getAssistantList(page, pages)
                 .subscribeOn(Schedulers.io())
@@ -165,17 +168,22 @@ public class AssistantViewModel extends BaseViewModel {
                     @Override
 
                     public void onHttpException(String httpException) {
+                        if (observableList != null) {
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        }
                         ToastUtils.showShort(httpException);
                     }
 
                     @Override
                     public void onFailing(AssistantResponse response) {
-
+                        if (observableList != null) {
+                            uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                        }
                     }
 
                     @Override
                     public void onSuccess(AssistantResponse response) {
-                        if (response == null)
+                        if (response == null || observableList == null)
                             return;
                         // Reached only for a non-null response, because a null one returns above
                         // and leaves the load-more indicator untouched.

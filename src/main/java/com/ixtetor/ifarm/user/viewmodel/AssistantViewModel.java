@@ -69,6 +69,9 @@ public class AssistantViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<AssistantResponse>() {
             @Override
             public void onSuccess(AssistantResponse response) {
+                if (observableList == null) {
+                    return;
+                }
                 if (response != null) {
                     // The next page comes from the page the server echoes, e.g. a reply for page 2
                     // sets loadMorePage to 3.
@@ -94,10 +97,16 @@ public class AssistantViewModel extends BaseViewModel {
 
             @Override
             public void onFailing(AssistantResponse response) {
+                if (observableList != null) {
+                    uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                }
             }
 
             @Override
             public void onHttpException(String exception) {
+                if (observableList != null) {
+                    uc.finishLoadMore.set(!uc.finishLoadMore.get());
+                }
                 ToastUtils.showShort(exception);
             }
         });
@@ -113,6 +122,9 @@ public class AssistantViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<AssistantResponse>() {
             @Override
             public void onSuccess(AssistantResponse response) {
+                if (observableList == null) {
+                    return;
+                }
                 // Flipped on every outcome, including failures, so the refresh indicator always
                 // stops.
                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
@@ -155,8 +167,8 @@ public class AssistantViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The list is nulled after clearing, so any reply that arrives after destroy will throw
-        // when it adds items.
+        // The list is nulled after clearing, so any reply that arrives after destroy is ignored
+        // by the callbacks.
         observableList.clear();
         observableList = null;
     }
