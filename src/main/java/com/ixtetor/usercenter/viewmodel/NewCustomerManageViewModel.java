@@ -74,11 +74,14 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<NewCustomerManageResponse>() {
                     @Override
                     public void onSuccess(NewCustomerManageResponse data) {
+                        if (observableList == null) {
+                            return;
+                        }
                         if (data != null) {
                             // Advanced on every non-null response, even one with no rows, so after
                             // page 2 the next call asks for page 3.
                             loadMorePage += 1;
-                            for (int i = 0; i < data.getData().size(); i++) {
+                            for (int i = 0; data.getData() != null && i < data.getData().size(); i++) {
                                 // Each row gets a new DataBean holding copies of the eight fields
                                 // from the response entry, and the row view model keeps that copy.
                                 NewCustomerManageResponse.DataBean entity = new NewCustomerManageResponse.DataBean();
@@ -134,6 +137,9 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                         // Flipped before the result is checked, so the refresh indicator ends
                         // whether or not rows came back.
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
+                        if (observableList == null) {
+                            return;
+                        }
                         if (data != null && data.getData() != null && data.getData().size() > 0) {
                             // Old rows are cleared only when the new page has rows, so an empty
                             // response keeps what is already shown.

@@ -58,13 +58,16 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<NewCustomerManageResponse>() {
                     @Override
                     public void onSuccess(NewCustomerManageResponse response) {
+                        if (observableList == null) {
+                            return;
+                        }
                         if (response != null) {
                             // Advanced on every non-null response, even one with no rows, so the
                             // next call asks for the following page.
                             loadMorePage++;
                             // Rows are appended, never cleared, so the list keeps all earlier
-                            // pages; a non-null response with null data throws here.
-                            for (int i = 0; i < response.getData().size(); i++) {
+                            // pages; a non-null response with null data appends nothing.
+                            for (int i = 0; response.getData() != null && i < response.getData().size(); i++) {
                                 // Each row is copied field by field into a fresh DataBean before
                                 // wrapping it, so the item holds its own bean instead of the
                                 // response's.
@@ -117,6 +120,9 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                         // Toggled before the response is checked so the refresh indicator stops on
                         // every outcome, empty data included.
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
+                        if (observableList == null) {
+                            return;
+                        }
                         if (response != null && response.getData() != null && response.getData().size() > 0) {
                             // The old rows are cleared only once new rows are known to exist, so
                             // an empty reply keeps the previous list under the empty-page status.
@@ -172,8 +178,8 @@ public class NewCustomerManageViewModel extends BaseViewModel {
     public void onDestroy() {
         super.onDestroy();
         observableList.clear();
-        // Nulling the list means any network reply that arrives after destroy will throw when it
-        // touches observableList.
+        // Nulling the list means any network reply that arrives after destroy must skip
+        // observableList, which the success callbacks check for.
         observableList = null;
     }
 
