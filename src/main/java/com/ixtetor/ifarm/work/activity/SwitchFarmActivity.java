@@ -97,9 +97,10 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwitchFarmBinding, 
                 // refresh spinner is stopped.
                 return;
             }
-            // The size of the accumulated list, not the size of this response, decides whether
-            // load-more is closed; 10 matches the requested page size.
-            if (viewModel.farmsBeanList.size() < 10) {
+            // The list holds every farm loaded so far, so a short or empty last page leaves it
+            // below 10 farms (the requested page size) per page loaded (loadMorePage - 1), and
+            // load-more is closed.
+            if (viewModel.farmsBeanList.size() < Math.max(10, (viewModel.loadMorePage - 1) * 10)) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 binding.refreshLayout.finishLoadMore();
