@@ -64,7 +64,7 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
             holder1.mTvNum.setText(datas.get(position).getValue());
 
             String display = datas.get(position).getDisplay();
-            // With a null display the change views keep their previous visibility from recycling.
+            // With a null display the change views are hidden.
             if (display != null) {
                 if (display.equals("1")) {
                     String direction = datas.get(position).getDirection();
@@ -73,8 +73,7 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
                     if (direction.equals("-1")) {
                         holder1.mTvChange.setVisibility(View.VISIBLE);
                         holder1.mIvDirection.setVisibility(View.VISIBLE);
-                        // When signed is null the arrow is made visible but its background is not
-                        // changed, so it keeps the image from a recycled row.
+                        // When signed is null the arrow is made visible with the plain image.
                         if (datas.get(position).getSigned() != null) {
                             // Signed "1" uses the plain arrows; any other value uses the colored
                             // variants, so the same direction can be drawn in two different
@@ -84,6 +83,8 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
                             } else {
                                 holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down_blue);
                             }
+                        } else {
+                            holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down);
                         }
                     } else if (direction.equals("1")) {
                         holder1.mTvChange.setVisibility(View.VISIBLE);
@@ -94,6 +95,8 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
                             } else {
                                 holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up_red);
                             }
+                        } else {
+                            holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up);
                         }
                     } else {
                         // Any direction other than "1" or "-1" hides the arrow and change text,
@@ -109,6 +112,9 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
                 }
 
 
+            } else {
+                holder1.mTvChange.setVisibility(View.GONE);
+                holder1.mIvDirection.setVisibility(View.GONE);
             }
 
 
