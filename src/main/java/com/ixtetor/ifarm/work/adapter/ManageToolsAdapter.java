@@ -63,8 +63,8 @@ public class ManageToolsAdapter extends RecyclerView.Adapter {
                 String tag = datas.get(position).getName();
                 holder1.mTitleView.setText(tag);
                 // Performance, cost and farm setting titles are matched by their exact display
-                // names and greyed out; a null name throws and is caught above.
-                if(datas.get(position).getName().equals(ToolsInfo.performance)||datas.get(position).getName().equals(ToolsInfo.cost)||datas.get(position).getName().equals(ToolsInfo.farm_setting)){
+                // names and greyed out; a null name is shown in the normal color.
+                if(ToolsInfo.performance.equals(tag)||ToolsInfo.cost.equals(tag)||ToolsInfo.farm_setting.equals(tag)){
                     holder1.mTitleView.setTextColor(context.getResources().getColor(R.color.gray_999999));//置灰
                 }else {
                     holder1.mTitleView.setTextColor(context.getResources().getColor(R.color.black_333333));

@@ -702,7 +702,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                         // The three management pages are opened with request code 123, which ties
                         // them to the 123 refresh branch in registerRxBus. Every other tool opens
                         // without a result request.
-                        if (!mData.get(pos).getName().equals("种猪管理") && !mData.get(pos).getName().equals("肥猪管理") && !mData.get(pos).getName().equals("原材料管理")) {
+                        if (!"种猪管理".equals(mData.get(pos).getName()) && !"肥猪管理".equals(mData.get(pos).getName()) && !"原材料管理".equals(mData.get(pos).getName())) {
                             ARouter.getInstance().build("/work/culture_man")
                                     .withString("url", mData.get(pos).getUrl())
                                     .navigation();
