@@ -84,6 +84,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     private String farm_org = "";
     private String farmId = "";
     private Disposable mSubscription;
+    private boolean homeDataObserved;
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -288,12 +289,15 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     }
 
     /**
-     * initHomeData runs on first load and on every pull-to-refresh. Each call adds another
-     * observer to the same LiveData, so one result can run the handler several times after
-     * repeated refreshes.
+     * initHomeData runs on first load and on every pull-to-refresh. The observers are added only
+     * on the first call, so one result runs the handler once.
      */
     private void initHomeData() {
         viewModel.initData("", "1", "10");
+        if (homeDataObserved) {
+            return;
+        }
+        homeDataObserved = true;
         ((WorkViewModel) viewModel).getMFarmsData().observe(this, it -> {
             // An empty farm list means the user has no bound farm. The production content, farm
             // switcher and voice button are hidden, and the status view is shown without a retry
@@ -742,12 +746,13 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void initFragmentAdapter(String org_code, String farm_org) {
         // The page list is cleared and refilled with new fragment instances, and a new adapter is
-        // set on each call. Each call also adds two more page listeners to the ViewPager.
+        // set on each call. Each call also replaces the page listeners on the ViewPager.
         mFragments.clear();
         ScheduleFragment scheduleFragment = new ScheduleFragment();
         HintFragment hintFragment = new HintFragment();
         mFragments.add(scheduleFragment);
         mFragments.add(hintFragment);
+        binding.homeViewPager.clearOnPageChangeListeners();
         binding.homeTab.setupWithViewPager(binding.homeViewPager);
         managePageAdapter = new ManagePageAdapter(getChildFragmentManager(), mFragments, tabTitles);
         binding.homeViewPager.setAdapter(managePageAdapter);
