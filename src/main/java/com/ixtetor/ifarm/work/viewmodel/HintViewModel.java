@@ -58,12 +58,12 @@ public class HintViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailing(ScheduleBean o) {
-
+                        mErrorMsg.postValue(o != null && o.getMsg() != null ? o.getMsg() : "请求失败");
                     }
 
                     @Override
                     public void onHttpException(String ex) {
-
+                        mErrorMsg.postValue(ex);
                     }
                 });
     }
