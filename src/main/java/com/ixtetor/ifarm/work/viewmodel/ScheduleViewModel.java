@@ -17,6 +17,10 @@ import java.util.List;
 public class ScheduleViewModel extends BaseViewModel {
     private MutableLiveData<String> mErrorMsg = new MutableLiveData<>();
 
+    public MutableLiveData<String> getErrorMsg() {
+        return mErrorMsg;
+    }
+
     public MutableLiveData<List<ScheduleBean.DataBean>> getSucMsg() {
         return mIndexListBean;
     }
@@ -44,7 +48,7 @@ public class ScheduleViewModel extends BaseViewModel {
                             if (o.getError() == 0){
                                 mIndexListBean.postValue(o.getData());
                             }else {
-                                // mErrorMsg has no getter, so server errors here are never shown.
+                                // Server errors are exposed through getErrorMsg().
                                 mErrorMsg.postValue(o.getMsg());
                             }
                         }else {
@@ -54,12 +58,12 @@ public class ScheduleViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailing(ScheduleBean o) {
-
+                        mErrorMsg.postValue(o != null && o.getMsg() != null ? o.getMsg() : "请求失败");
                     }
 
                     @Override
                     public void onHttpException(String ex) {
-
+                        mErrorMsg.postValue(ex != null ? ex : "请求失败");
                     }
                 });
     }
