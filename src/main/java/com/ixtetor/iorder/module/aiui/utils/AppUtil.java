@@ -28,9 +28,9 @@ public class AppUtil {
         String topActivityClassName = null;
 
         ActivityManager activityManager = (ActivityManager) (context.getSystemService(Context.ACTIVITY_SERVICE));
-        // Only the single top task is requested; an empty list would fail on get(0).
+        // Only the single top task is requested; an empty list leaves the name null.
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-        if (runningTaskInfos != null) {
+        if (runningTaskInfos != null && !runningTaskInfos.isEmpty()) {
             ComponentName topActivity = runningTaskInfos.get(0).topActivity;
             topActivityClassName = topActivity.getClassName();
         }
