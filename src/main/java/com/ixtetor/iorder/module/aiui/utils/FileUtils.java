@@ -10,9 +10,11 @@ import java.io.RandomAccessFile;
 
 public class FileUtils {
 
+    private static final Object WRITE_LOCK = new Object();
+
     /**
-     * Returns at once; the write happens on a new thread, so synchronized only serializes thread
-     * creation, not the writes themselves.
+     * Returns at once; the write happens on a new thread, and the writes themselves are
+     * serialized on a shared lock inside that thread.
      */
     public static synchronized void writeFileToSDCard(final byte[] data,
                                                       final String dirName, final String fileName,
@@ -52,6 +54,7 @@ public class FileUtils {
 
                     RandomAccessFile raf = null;
                     FileOutputStream fileOutputStream = null;
+                    synchronized (WRITE_LOCK) {
                     try {
                         if (append) {
                             raf = new RandomAccessFile(file, "rw");
@@ -80,13 +83,14 @@ public class FileUtils {
                             ex.printStackTrace();
                         }
                     }
+                    }
                 }
             }
         }).start();
     }
 
     /**
-     * Returns true only if the whole array was written; the stream is not closed when write
+     * Returns true only if the whole array was written; the stream is closed even when write
      * throws.
      */
     public static Boolean copy(String path, byte[] bts) {
@@ -94,8 +98,11 @@ public class FileUtils {
         if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) { // 查看是否是可读写的状态
             try {
                 FileOutputStream fw = new FileOutputStream(path);
-                fw.write(bts);
-                fw.close();
+                try {
+                    fw.write(bts);
+                } finally {
+                    fw.close();
+                }
                 copy = true;
             } catch (IOException e) {
                 e.printStackTrace();
