@@ -32,7 +32,7 @@ public class IOrderRouter {
     }
 
     private static void iorderSchemeHandler(Uri uri) {
-        if (uri.getHost().equals("open.page")) {
+        if ("open.page".equals(uri.getHost())) {
             ARouter.getInstance().build(uri).navigation();
         }
     }

@@ -28,8 +28,8 @@ public class  IOrderRouter {
 
     private static void iorderSchemeHandler(Uri uri) {
         // Only the open.page host is routed; getHost returns null for a URI without a host, which
-        // throws here.
-        if (uri.getHost().equals("open.page")) {
+        // is ignored here.
+        if ("open.page".equals(uri.getHost())) {
             ARouter.getInstance().build(uri).navigation();
         }
     }
