@@ -10,6 +10,7 @@ import com.selmevan.animate.AnimateReader;
 import com.selmevan.animate.AnimateRenderer;
 import com.selmevan.animate.ApngDecoder;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -51,7 +52,15 @@ public class AnimateManager {
 
     public void restart(InputStream input) {
         setTerminated();
-        if (input == null || view == null || type != 2) return;
+        if (input == null || view == null || type != 2) {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return;
+        }
         final ImageView target = view;
         renderer = new AnimateRenderer((seekable, paused) -> { }, seekable, paused) {
             @Override
