@@ -49,6 +49,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun error(task: DownloadTask, e: Exception) {
+                TTLog.d("downloadApk2-error ${e.message ?: e.toString()}")
                 helper.hideLoading()
             }
 
