@@ -341,8 +341,8 @@ fun FragmentActivity.showBaseBottomDialogFragment(settings: BaseBottomDialogFrag
     prev?.let { ft.remove(it) }
     ft.addToBackStack(null)
     // isAdded is always false for a fresh instance, so the check in practice guards against a
-    // destroyed activity.
-    if (!isDestroyed && !dialog.isAdded) {
+    // destroyed activity or a manager whose state is already saved.
+    if (!isDestroyed && !supportFragmentManager.isStateSaved && !dialog.isAdded) {
         dialog.show(ft, tag)
     }
     return dialog

@@ -18,9 +18,9 @@ fun FragmentActivity.showBaseBottomDialogFragment(settings: BaseBottomDialogFrag
     }
     // The back stack entry makes Back pop this transaction, restoring any removed dialog.
     ft.addToBackStack(null)
-    if (!isDestroyed && !dialogFragment.isAdded) {
+    if (!isDestroyed && !supportFragmentManager.isStateSaved && !dialogFragment.isAdded) {
         // This is the transaction overload of show, which is not overridden, so the state-saved
-        // check does not apply; it commits the removal together with the add.
+        // check is made here; it commits the removal together with the add.
         dialogFragment.show(ft, tag)
     }
     return dialogFragment
