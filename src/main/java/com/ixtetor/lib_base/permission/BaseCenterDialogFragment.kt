@@ -270,7 +270,7 @@ class BaseCenterDialogFragment : DialogFragment(){
                 // with the margin converted to px. If the value is zero, the XML placement is
                 // kept.
                 if (title_top_margin>0){
-                    val params = ConstraintLayout.LayoutParams(layoutParams)
+                    val params = ConstraintLayout.LayoutParams(layoutParams as ConstraintLayout.LayoutParams)
                     params.topToTop = R.id.cl_parent
                     params.topMargin =  dip2pxInt(title_top_margin)
                     layoutParams =  params
@@ -625,7 +625,7 @@ fun FragmentActivity.showBaseCenterDialog(settings: BaseCenterDialogFragment.() 
     val prev = supportFragmentManager.findFragmentByTag(tag)
     prev?.let { ft.remove(it) }
     ft.addToBackStack(null)
-    if (!isDestroyed && !dialog.isAdded) {
+    if (!isDestroyed && !dialog.isAdded && !supportFragmentManager.isStateSaved) {
         dialog.show(ft, tag)
     }
     return dialog

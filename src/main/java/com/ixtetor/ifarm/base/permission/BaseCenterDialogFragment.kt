@@ -173,7 +173,7 @@ class BaseCenterDialogFragment : DialogFragment() {
             if (title_top_margin > 0f) {
                 // The copy keeps the existing size and margins, then pins the title to the
                 // parent's top.
-                val layoutParams = ConstraintLayout.LayoutParams(mTvTitle?.layoutParams)
+                val layoutParams = ConstraintLayout.LayoutParams(mTvTitle?.layoutParams as ConstraintLayout.LayoutParams)
                 layoutParams.topToTop = R.id.cl_parent
                 layoutParams.topMargin = dip2pxInt(title_top_margin)
                 mTvTitle?.layoutParams = layoutParams

@@ -23,7 +23,7 @@ fun FragmentActivity.showBaseCenterDialog(settings: BaseCenterDialogFragment.() 
     }
     // Back pops this entry, closing the dialog and restoring any removed one.
     ft.addToBackStack(null)
-    if (!isDestroyed && !dialogFragment.isAdded) {
+    if (!isDestroyed && !dialogFragment.isAdded && !supportFragmentManager.isStateSaved) {
         dialogFragment.show(ft, tag)
     }
     return dialogFragment
