@@ -82,6 +82,13 @@ class TTPermissionCore private constructor() {
             getPermissions(null, activity, isShowRemindDialog, listener, *permissions)
         }
 
+        /**
+         * Entry point for the instance method below, which cannot be reached otherwise.
+         */
+        fun checkNotificationStatus(activity: FragmentActivity?) {
+            TTPermissionCore().checkNotificationStatus(activity)
+        }
+
         private var contextRef: WeakReference<FragmentActivity>? = null
 
         /**

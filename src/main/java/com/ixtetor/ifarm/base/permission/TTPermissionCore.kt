@@ -76,6 +76,13 @@ class TTPermissionCore private constructor() {
         }
 
         /**
+         * Entry point for the instance method below, which cannot be reached otherwise.
+         */
+        fun checkNotificationStatus(activity: FragmentActivity?) {
+            TTPermissionCore().checkNotificationStatus(activity)
+        }
+
+        /**
          * When both are given the activity wins, because its RxPermissions and context are
          * assigned last.
          */
