@@ -385,9 +385,9 @@ public class PigletOrderDetailBean extends BaseResponse {
                     spannableString = smallEndText(FormatPriceUtils.formatPrice2(accountPayable) + "元", 1);
                     break;
                 case "100":
-                    // Shows the cancel reason at full size. The SpannableString is built from
-                    // cancelReason directly, so this branch needs a non-null reason.
-                    spannableString = smallEndText(cancelReason, 0);
+                    // Shows the cancel reason at full size. A missing reason is shown as empty
+                    // text.
+                    spannableString = smallEndText(cancelReason == null ? "" : cancelReason, 0);
                     break;
                 default:
                     spannableString = smallEndText("待确认", 0);

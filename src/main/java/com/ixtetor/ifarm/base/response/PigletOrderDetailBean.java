@@ -310,9 +310,8 @@ public class PigletOrderDetailBean extends BaseResponse {
                 case "50":
                     return smallEndText(FormatPriceUtils.formatPrice2(accountPayable) + "元", 1);
                 case "100":
-                    // A null cancelReason makes the SpannableString constructor throw, so status
-                    // "100" needs a non-null reason.
-                    return smallEndText(cancelReason, 0);
+                    // A missing cancelReason is shown as empty text.
+                    return smallEndText(cancelReason == null ? "" : cancelReason, 0);
                 default:
                     return smallEndText("待确认", 0);
             }
