@@ -31,7 +31,7 @@ class TrackResponse : BaseResponseEntity(), Serializable {
         var work: String = "",
         var gap_time: String = "",
         var tra_list: Array<TrackResponse.Trajectory> = arrayOf(),
-    )
+    ) : Serializable
 
     /**
      * Groups the visits listed at one position, whose lat and lng are kept as text.
@@ -70,6 +70,6 @@ class TrackResponse : BaseResponseEntity(), Serializable {
         var lng: String = "",
         var offline_flag: String = "",
         var gps_time: String = "",
-    )
+    ) : Serializable
 
 }
