@@ -18,8 +18,8 @@ import com.ixtetor.lib_base.util.SystemUtil;
 public class AliveJobService extends JobService {
     private static final String TAG = "KeepAliveService";
     /**
-     * Assigned only in onStartJob and never cleared in this class, so isJobServiceAlive reports
-     * whether any job has started since the process began.
+     * Assigned in onStartJob and cleared in onDestroy, so isJobServiceAlive reports whether a
+     * started service instance has not yet been destroyed.
      */
     private static volatile Service mKeepAliveService = null;
     private static final int MESSAGE_ID_TASK = 0x01;
@@ -69,5 +69,13 @@ public class AliveJobService extends JobService {
         mHandler.removeMessages(MESSAGE_ID_TASK);
 
         return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mKeepAliveService == this) {
+            mKeepAliveService = null;
+        }
+        super.onDestroy();
     }
 }
