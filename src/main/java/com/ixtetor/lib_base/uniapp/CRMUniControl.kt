@@ -194,7 +194,7 @@ class CRMUniControl private constructor() {
             DCUniMPSDK.getInstance().setOnUniMPEventCallBack { appid, event, data, callback ->
                 TTLog.d("onUniMPEventReceive    event=$event")
                 val datas = data.toString()
-                val dataJson = JSONObject(datas)
+                val dataJson = try { JSONObject(datas) } catch (e: JSONException) { JSONObject() }
                 event?.let {
                     when (it) {
                         "unimp-open-webview-event" -> {
@@ -228,7 +228,9 @@ class CRMUniControl private constructor() {
                                             callback.invoke(joLocation)
                                         }
 
-                                        override fun onError(e: Throwable) {}
+                                        override fun onError(e: Throwable) {
+                                            sendMessageToWeb("1", callback)
+                                        }
                                     })
                             }
                         }
@@ -272,6 +274,7 @@ class CRMUniControl private constructor() {
                                     "com.ixtetor.crm.modules.map.activity.AddressLocationActivity")
                                 DCUniMPSDK.getInstance()
                                     .startActivityForUniMPTask(appid, intent)
+                                RxBus.getDefault().unregister(this@Builder)
                                 RxBus.getDefault()
                                     .subscribe(this@Builder,
                                         "addressInfo",
@@ -314,9 +317,13 @@ class CRMUniControl private constructor() {
                         }
 
                         "unimp-save-picture-event" -> {
-                            val url = dataJson.getString("url")
-                            val downloadImageTask = DownloadImageTask()
-                            downloadImageTask.execute(url)
+                            try {
+                                val url = dataJson.getString("url")
+                                val downloadImageTask = DownloadImageTask()
+                                downloadImageTask.execute(url)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
 
                         "DOWNLOADREPORT" -> {
@@ -339,7 +346,7 @@ class CRMUniControl private constructor() {
                                     intent.action = Intent.ACTION_MAIN
                                     intent.addCategory(Intent.CATEGORY_LAUNCHER)
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                     activity!!.startActivity(intent)
                                 }
                             } catch (e: Exception) {
@@ -480,7 +487,11 @@ class CRMUniControl private constructor() {
                 }
 
                 override fun canceled(task: DownloadTask) {}
-                override fun error(task: DownloadTask, e: Exception) {}
+                override fun error(task: DownloadTask, e: Exception) {
+                    e.printStackTrace()
+                    helper?.hideLoading()
+                    "小程序下载失败".TToast()
+                }
                 override fun warn(task: DownloadTask) {}
             }
 

@@ -190,7 +190,10 @@ class CRMUniControl private constructor() {
                 }
 
                 override fun canceled(task: DownloadTask) {}
-                override fun error(task: DownloadTask, e: Exception) {}
+                override fun error(task: DownloadTask, e: Exception) {
+                    e.printStackTrace()
+                    TToast("小程序下载失败")
+                }
                 override fun warn(task: DownloadTask) {}
                 override fun connected(
                     task: DownloadTask,
