@@ -174,8 +174,8 @@ public class LocationHelper {
         return io.reactivex.rxjava3.core.Single.create(emitter -> {
             LocationClientOption mOption = new LocationClientOption();
             // A new listener is registered on the shared LocationManager client each time this
-            // Single is subscribed.
-            LocationManager.INSTANCE.getLocationClient().registerLocationListener(new BDAbstractLocationListener() {
+            // Single is subscribed, and unregistered when the Single ends or is disposed.
+            BDAbstractLocationListener listener = new BDAbstractLocationListener() {
                 @Override
                 public void onReceiveLocation(BDLocation location) {
                     //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
@@ -203,7 +203,9 @@ public class LocationHelper {
 
                 }
 
-            });
+            };
+            LocationManager.INSTANCE.getLocationClient().registerLocationListener(listener);
+            emitter.setCancellable(() -> LocationManager.INSTANCE.getLocationClient().unRegisterLocationListener(listener));
             mOption.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
             mOption.setCoorType("bd09ll");
             // Scan span 0 here, unlike the 2000 ms in getLocation.
@@ -230,6 +232,9 @@ public class LocationHelper {
             // KV_KEY_LOCATION in the default key-value store.
             if (bdLocation==null) {
                 bdLocation = ARouter.getInstance().navigation(IKVManager.class).getDefaultKV().getObject(KV_KEY_LOCATION, LocationResult.class);
+            }
+            if (bdLocation == null) {
+                throw throwable;
             }
             return bdLocation;
         });
