@@ -11,7 +11,11 @@ public class SystemUtil extends com.ixtetor.ifarm.base.utils.SystemUtil {
 
     public static boolean isAppAlive(Context context, String packageName) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+        java.util.List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
             if (info.processName.equals(packageName)) {
                 return true;
             }
