@@ -89,7 +89,8 @@ object TopAtyTools {
     fun isRunningForeground(context: Context): Boolean {
         val cn: ComponentName?
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        // Only the first task in the list is checked, and a null top activity counts as not in the
+        // From M the importance of this app's processes is checked first. Only the first task in
+        // the list is checked, and a missing task or a null top activity counts as not in the
         // foreground.
         cn = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val inFront = am.runningAppProcesses?.any {
@@ -100,7 +101,7 @@ object TopAtyTools {
                 return false
             }
             val taskInfoList = am.appTasks
-            taskInfoList[0].taskInfo.topActivity
+            taskInfoList.firstOrNull()?.taskInfo?.topActivity
         } else {
             val tasks = am.getRunningTasks(1)
             tasks[0].topActivity

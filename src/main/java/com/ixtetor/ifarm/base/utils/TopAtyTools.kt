@@ -82,8 +82,7 @@ object TopAtyTools {
             if (!inFront) {
                 return false
             }
-            // appTasks[0] throws if the app has no task.
-            am.appTasks[0].taskInfo.topActivity
+            am.appTasks.firstOrNull()?.taskInfo?.topActivity
         } else {
             am.getRunningTasks(1)[0].topActivity
         }
