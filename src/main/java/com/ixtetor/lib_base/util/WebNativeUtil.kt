@@ -51,7 +51,7 @@ object WebNativeUtil {
         try {
             // Uses only the cached last fix and requests no update. A null provider or location
             // throws at the !! and is caught below, as is a SecurityException without location
-            // permission, so nothing is posted to the page.
+            // permission, and the page then gets locationPermission "1", as when location is off.
             val location = lm!!.getLastKnownLocation(provider!!)
             TTLog.d("postMessage location-$location")
             val longitude = location!!.longitude
@@ -71,6 +71,7 @@ object WebNativeUtil {
             webView.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(joLocation.toString())})") { value: String? -> }
         } catch (e: Exception) {
             e.printStackTrace()
+            sendDataToWeb(callbackid, JSONObject().put("locationPermission", "1"), webView)
         }
     }
 

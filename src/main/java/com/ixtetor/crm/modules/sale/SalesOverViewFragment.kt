@@ -583,6 +583,7 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding, Sal
             Log.e(TAG, "createNativeLocation: $joLocation")
         } catch (e: Exception) {
             e.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 

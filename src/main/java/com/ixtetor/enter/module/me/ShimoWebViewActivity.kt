@@ -896,6 +896,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                 .evaluateJavascript("window.postNativeMessage(${JSONObject.quote(joLocation.toString())})") { }
         } catch (e: Exception) {
             e.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 

@@ -854,6 +854,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             binding!!.infoWebwiew.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(root.toString())})") { s: String? -> }
         } catch (ex: Exception) {
             ex.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 

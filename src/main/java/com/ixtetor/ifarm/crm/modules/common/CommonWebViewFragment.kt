@@ -905,6 +905,7 @@ class CommonWebViewFragment :
             Log.e(TAG, "createNativeLocation: $json_obj")
         } catch (e: Exception) {
             e.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 

@@ -650,6 +650,7 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            sendMessageToWeb("1")
         }
     }
 
