@@ -16,6 +16,7 @@ import com.ixtetor.ifarm.base.response.UploadTokenResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,6 +63,7 @@ public class UploadUtils {
     public void startUploadFile(List<String> pics, UploadFinishListener uploadFinishListener) {
         this.pics = pics;
         this.uploadFinishListener = uploadFinishListener;
+        this.uploadedUrl = new ArrayList<>();
 
         ApiService apiService = RetrofitFactory.getInstance().create(AppApi.getSrvIorderBaseUrl(), ApiService.class);
         Call<UploadTokenResponse> aliyunToken = apiService.getAliyunToken();
@@ -69,21 +71,25 @@ public class UploadUtils {
             @Override
             public void onResponse(Call<UploadTokenResponse> call, Response<UploadTokenResponse> response) {
                 // Only the error code 0 counts as success; any other code, or a missing body,
-                // adds one empty entry and checks completion.
+                // adds one empty entry per picture and checks completion.
                 if (response.body() != null && response.body().getError() == 0) {
                     tokenData = response.body().data;
                     for (int i = 0;i<pics.size();i++){
                         beginUpload(pics.get(i));
                     }
                 } else {
-                    uploadedUrl.add("");
+                    for (int i = 0; i < pics.size(); i++) {
+                        uploadedUrl.add("");
+                    }
                     chargeUploadFinish();
                 }
             }
 
             @Override
             public void onFailure(Call<UploadTokenResponse> call, Throwable t) {
-                uploadedUrl.add("");
+                for (int i = 0; i < pics.size(); i++) {
+                    uploadedUrl.add("");
+                }
                 chargeUploadFinish();
             }
         });
@@ -96,6 +102,10 @@ public class UploadUtils {
     private void beginUpload(String pictureFilePath) {
         TTLog.d("--pictureFilePath--"+pictureFilePath);
         if (tokenData.getSecurityToken() == null || TextUtils.isEmpty(pictureFilePath)) {
+            synchronized (UploadUtils.class) {
+                uploadedUrl.add("");
+                chargeUploadFinish();
+            }
             return;
         }
         String accessKeyId = tokenData.getAccessKeyId();
@@ -110,8 +120,9 @@ public class UploadUtils {
             type = pictureFilePath.substring(pictureFilePath.lastIndexOf("."));
         }
 
-        // With prefix "p/" and a time of 1700 ms, "/sd/a.jpg" becomes the key "p/res/1700.jpg".
-        String pictureFileName = tokenData.getPrefixPath() +"res/"+ System.currentTimeMillis() + type;
+        // With prefix "p/" and a time of 1700 ms, "/sd/a.jpg" becomes a key such as
+        // "p/res/1700_<random id>.jpg".
+        String pictureFileName = tokenData.getPrefixPath() +"res/"+ System.currentTimeMillis() + "_" + UUID.randomUUID() + type;
 
         OssService ossService = new OssService(context, accessKeyId, accessKeySecret, securityToken, endPoint, bucket);
         ossService.initOSSClient();
@@ -126,8 +137,10 @@ public class UploadUtils {
         });
 
         ossService.setUpLoadFailCallback((request, serviceException) -> {
-            uploadedUrl.add("");
-            chargeUploadFinish();
+            synchronized (UploadUtils.class) {
+                uploadedUrl.add("");
+                chargeUploadFinish();
+            }
         });
 
         ossService.beginupload(context, pictureFileName, pictureFilePath);
