@@ -50,8 +50,8 @@ public class ChooseVideoView extends RelativeLayout {
     private boolean isEditType = true;
 
     /**
-     * Read once when the adapter is built, and on every album launch; setMaxCount changes only the
-     * adapter's limit.
+     * Read once when the adapter is built, and on every album launch; setMaxCount updates it along
+     * with the adapter's limit.
      */
     public int MAX_COUNT = 1;
 
@@ -121,6 +121,7 @@ public class ChooseVideoView extends RelativeLayout {
      * @param maxCount
      */
     public void setMaxCount(int maxCount) {
+        MAX_COUNT = maxCount;
         videoAdapter.setSelectMax(maxCount);
         videoAdapter.notifyDataSetChanged();
     }
