@@ -54,6 +54,7 @@ class VoiceControl private constructor() {
             recognizer?.destroy()
             recognizer = null
             activity = null
+            listener = null
         }
 
         fun build() = VoiceControl()
