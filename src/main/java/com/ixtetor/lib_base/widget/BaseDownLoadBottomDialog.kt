@@ -129,7 +129,8 @@ class BaseDownLoadBottomDialog(activity: FragmentActivity) : BottomDialog(activi
                             )
                             // The percentage uses truncating integer division, so 512 of 2048
                             // bytes gives 25 and 2047 of 2048 gives 99.
-                            val progress = (currentOffset * 100 / totalLength).toInt()
+                            val progress =
+                                if (totalLength > 0) (currentOffset * 100 / totalLength).toInt() else 0
                             binding.currentProgress.text = "当前进度${progress}%"
                             binding.progress.progress = progress
                         }
@@ -157,14 +158,13 @@ class BaseDownLoadBottomDialog(activity: FragmentActivity) : BottomDialog(activi
                             e.printStackTrace()
                             binding.currentProgress.text = "下载失败..."
                             binding.currentProgress.setTextColor(Color.RED)
-                            dialog.downLoadListener!!.downloadFail("下载失败：${e.printStackTrace()}")
+                            dialog.downLoadListener!!.downloadFail("下载失败：${e.message}")
                         }
 
                         override fun warn(task: DownloadTask) {
                             TTLog.d("warn " + task.info)
                             binding.currentProgress.text = "下载失败..."
                             binding.currentProgress.setTextColor(Color.RED)
-                            dialog.downLoadListener!!.downloadFail("下载失败")
                             dialog.downLoadListener!!.downloadFail("下载失败：${task.info}")
                         }
                     }
