@@ -44,8 +44,8 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
     private var mManager: AnimateManager? = null
     var listener: OnItemClickListener? = null
     /**
-     * True from startSpeech until stopSpeech or dismissal; ACTION_DOWN reads it to choose between
-     * starting and stopping.
+     * True from startSpeech until stopSpeech or dismissal; ACTION_DOWN reads it to start only when
+     * not already recording.
      */
     var isStartSpeech: Boolean = false
 
@@ -133,10 +133,10 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     //按下
                     MotionEvent.ACTION_DOWN -> {
                         Log.e("setOnTouchListener", "ACTION_DOWN")
-                        // Pressing toggles recording: it stops if already recording, otherwise it
-                        // starts, and either way the listening UI is posted.
+                        // Pressing starts recording and posts the listening UI; if already
+                        // recording, the press is claimed and the release ends recording.
                         if (dialog.isStartSpeech) {
-                            stopSpeech()
+                            return@setOnTouchListener true
                         } else {
                             startPlay()
                         }
@@ -296,7 +296,7 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     // shows "hello".
                     if (status == "speechSuccess") {
                         speechContent =
-                            speechContent + voiceResultResponse.payload.result
+                            voiceResultResponse.payload.result
                     } else {
                         speechContent =
                             voiceResultResponse.payload.result
