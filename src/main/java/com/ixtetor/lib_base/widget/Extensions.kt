@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent
 
 /**
  * Used by toastInCenter on devices other than API 28, and created on the first call with that
- * caller's Context.
+ * caller's application Context.
  */
 private var mToast: Toast? = null
 private var mIconToast: Toast? = null
@@ -87,7 +87,7 @@ fun Context.toastInCenter(text: String?) {
          }
       } else {
          if (mToast == null) {
-            mToast = Toast.makeText(this, text, Toast.LENGTH_SHORT)
+            mToast = Toast.makeText(applicationContext, text, Toast.LENGTH_SHORT)
          } else {
             mToast?.setText(text)
          }
