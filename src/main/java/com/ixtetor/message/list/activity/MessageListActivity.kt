@@ -48,13 +48,16 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
                 1 -> {
                     // Flag 1 parses foregion_id as an Int for the release details screen and
                     // passes along the message id and its read status.
-                    ARouter.getInstance().build("/pigsaler/releaseDetails")
-                        .withInt("id", Integer.parseInt(it.foregion_id))
-                        .withInt("status", 1)
-                        .withInt("isShowCloseDialog", 0)
-                        .withInt("messageId", it.id)
-                        .withInt("readStatus", it.readStatus)
-                        .navigation()
+                    val releaseId = it.foregion_id?.toIntOrNull()
+                    if (releaseId != null) {
+                        ARouter.getInstance().build("/pigsaler/releaseDetails")
+                            .withInt("id", releaseId)
+                            .withInt("status", 1)
+                            .withInt("isShowCloseDialog", 0)
+                            .withInt("messageId", it.id)
+                            .withInt("readStatus", it.readStatus)
+                            .navigation()
+                    }
                 }
                 100, 101 -> {
                     if (!TextUtils.isEmpty(it.url)) {
