@@ -32,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * 客户反馈
  */
 public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, AssistantViewModel> {
+    private int sizeBeforeLoadMore;
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_assistant;
@@ -75,10 +76,10 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
         viewModel.uc.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // The check uses the size of the whole list: with 4 items the footer is marked as
-                // having no more data; with 6 or more it just stops and stays ready for the next
-                // pull.
-                if (viewModel.observableList.size()<6){
+                // The check uses the number of items the last page added: with 4 items the footer
+                // is marked as having no more data; with 6 or more it just stops and stays ready for
+                // the next pull.
+                if (viewModel.observableList.size() - sizeBeforeLoadMore < 6){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayout.finishLoadMore();
@@ -181,6 +182,7 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
                 if (viewModel.observableList.size()<6){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
+                    sizeBeforeLoadMore = viewModel.observableList.size();
                     viewModel.loadMore(viewModel.loadMorePage,"6");
                 }
             }

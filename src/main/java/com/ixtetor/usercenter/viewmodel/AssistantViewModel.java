@@ -185,9 +185,6 @@ public class AssistantViewModel extends BaseViewModel {
                     public void onSuccess(AssistantResponse response) {
                         if (response == null || observableList == null)
                             return;
-                        // Reached only for a non-null response, because a null one returns above
-                        // and leaves the load-more indicator untouched.
-                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         // Taken from the page number the server reports, not from the page
                         // argument. If the server reports page 2, the next request will ask for
                         // page 3.
@@ -207,6 +204,10 @@ public class AssistantViewModel extends BaseViewModel {
                             // they arrive.
                             observableList.add(itemViewModel);
                         }
+                        // Reached only for a non-null response, because a null one returns above
+                        // and leaves the load-more indicator untouched; flipped after the items
+                        // are added, so the screen can count what the page brought.
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                     }
 
                     @Override
