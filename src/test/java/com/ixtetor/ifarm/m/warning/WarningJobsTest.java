@@ -20,6 +20,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.main.module.entrance.EntranceActivity;
 import com.ixtetor.ifarm.m.warning.ui.WarningHomeAty;
+import com.ixtetor.ifarm.m.warning.ui.WarningSolvedFragment;
 import com.ixtetor.server.StubServer;
 
 import java.util.ArrayList;
@@ -119,5 +120,25 @@ public class WarningJobsTest {
         draw(list, "WarningSolvedAty-picker");
         tap(list, "确定");
         await(() -> served("status=20") && served("date=" + java.net.URLEncoder.encode(month, java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
+    @Test
+    public void solvedWarningsStayWhenTheNextPageIsEmpty() {
+        Activity home = warningTile();
+        View root = home.getWindow().getDecorView();
+        tap(root, "我的");
+        tap(root, "已处理");
+        Activity solved = next();
+        View list = solved.getWindow().getDecorView();
+        await(() -> find(list, "问诊单号：7002") != null);
+        WarningSolvedFragment page = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) solved).getSupportFragmentManager().getFragments())
+            if (f instanceof WarningSolvedFragment && f.getView() != null && find(f.getView(), "问诊单号：7002") != null) page = (WarningSolvedFragment) f;
+        int[] ends = {0};
+        page.viewModel.getBaseLiveData().getSmartLoadMore().observeForever(v -> ends[0]++);
+        int before = ends[0];
+        page.viewModel.requestData(2); // the second page: the server has no more
+        await(() -> ends[0] > before);
+        assertNotNull(find(list, "问诊单号：7002"));
     }
 }
