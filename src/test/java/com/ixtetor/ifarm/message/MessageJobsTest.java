@@ -109,6 +109,22 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void releaseMessageWithoutAnIdIsMarkedReadAndOpensNothing() {
+        ARouter.getInstance().build("/message/list").navigation(app);
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, started()).setup().visible().get();
+        MessageListViewModel list = new ViewModelProvider(activity).get(MessageListViewModel.class);
+        await(() -> find(activity.getWindow().getDecorView(), "系统通知") != null);
+        long marked = server.requests.stream().filter(r -> r.contains("update_message")).count();
+        MessageListResponse.DataBean release = new MessageListResponse.DataBean(); // a release message (flag 1) whose record id is empty
+        release.id = 3;
+        release.flag = 1;
+        release.readStatus = 1;
+        list.getItemClickListener().onItemClick(release);
+        await(() -> server.requests.stream().filter(r -> r.contains("update_message")).count() > marked);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void inquiryMessageOpensItsChatInTheImMiniProgram() throws Exception {
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
         com.ixtetor.ifarm.user.UserJobsTest.serveWgt(server, "__UNI__9F1624B", "2.1.0");
