@@ -133,7 +133,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                         "   setResult( ) "
                     )
 
-                    if (data == null) {
+                    if (data == null || data.dataString == null) {
                         setClear()
                     } else {
                         val dataString = data.dataString
@@ -232,7 +232,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
         )
 
 
-        if (data == null) {
+        if (data == null || data.data == null) {
             setClear()
         } else {
             val dataString = data.data
@@ -267,7 +267,6 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
             if (url.isNotEmpty()) {
                 videoFlag = url.contains("video")
             }
-            view.loadUrl(url)
             return false
         }
 
@@ -279,8 +278,11 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
             if (url.isNotEmpty()) {
                 videoFlag = url.contains("video")
             }
+            if (!webResourceRequest.isForMainFrame) {
+                return false
+            }
             view.loadUrl(url)
-            return false
+            return true
         }
 
         override fun onReceivedError(
@@ -368,6 +370,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                         }
 
                         override fun refuse() {
+                            setClear()
                             DialogUtils.toSettings(this@FeedBackWebViewActivity, "相机中")
                         }
                     }, Manifest.permission.CAMERA)
