@@ -67,9 +67,11 @@ public class LocationHelper {
                         //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
                         //以下只列举部分获取经纬度相关（常用）的结果信息
                         int errorCode = bdLocation.getLocType();
-                        // The listed location types count as failures; every other type is
-                        // emitted as a success.
-                        if (errorCode != 62 && errorCode != 63 && errorCode != 167 && errorCode != 162) {
+                        // Only the listed location types are emitted as a success; every other
+                        // type counts as a failure.
+                        if (errorCode == BDLocation.TypeGpsLocation || errorCode == BDLocation.TypeNetWorkLocation
+                                || errorCode == BDLocation.TypeOffLineLocation || errorCode == BDLocation.TypeCacheLocation
+                                || errorCode == BDLocation.TypeOffLineLocationNetworkFail) {
                             emitter.onSuccess(bdLocation);
                             TTLog.d("Single     latitude == " + bdLocation.getLatitude() + "----longitude----" + bdLocation.getLongitude());
                         } else {
@@ -180,7 +182,9 @@ public class LocationHelper {
                 public void onReceiveLocation(BDLocation location) {
                     //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
                     //以下只列举部分获取经纬度相关（常用）的结果信息
-                    if (location.getLocType() == 62 || location.getLocType() == 63 || location.getLocType() == 167 || location.getLocType() == 162) {
+                    if (location.getLocType() != BDLocation.TypeGpsLocation && location.getLocType() != BDLocation.TypeNetWorkLocation
+                            && location.getLocType() != BDLocation.TypeOffLineLocation && location.getLocType() != BDLocation.TypeCacheLocation
+                            && location.getLocType() != BDLocation.TypeOffLineLocationNetworkFail) {
                         // On a failure type only a toast is shown and the client is stopped; the
                         // emitter is not signalled, so the Single ends through the timeout and
                         // then the fallback.

@@ -65,10 +65,11 @@ public class LocationHelper {
                     @Override
                     public void onReceiveLocation(BDLocation location) {
                         int type = location.getLocType();
-                        // Error location types fail the Single; every other type, including cached
-                        // or low-accuracy results, is emitted as success.
-                        if (type == BDLocation.TypeServerError || type == 162 || type == BDLocation.TypeCriteriaException
-                                || type == BDLocation.TypeNetWorkException) {
+                        // Only GPS, network, offline and cached fixes are emitted as success; every
+                        // other type fails the Single.
+                        if (type != BDLocation.TypeGpsLocation && type != BDLocation.TypeNetWorkLocation
+                                && type != BDLocation.TypeOffLineLocation && type != BDLocation.TypeCacheLocation
+                                && type != BDLocation.TypeOffLineLocationNetworkFail) {
                             emitter.onError(new Throwable("location data error"));
                         } else {
                             emitter.onSuccess(location);

@@ -192,9 +192,11 @@ public class LocationHelper {
 
                         int locType = address.getLocType();
 
-                        // These location types are treated as failures; any other type is passed
-                        // on as a valid fix.
-                        if (locType == 62 || locType == 63 || locType == 167 || locType == 162) {
+                        // Only these location types are passed on as a valid fix; any other type
+                        // is treated as a failure.
+                        if (locType != BDLocation.TypeGpsLocation && locType != BDLocation.TypeNetWorkLocation
+                                && locType != BDLocation.TypeOffLineLocation && locType != BDLocation.TypeCacheLocation
+                                && locType != BDLocation.TypeOffLineLocationNetworkFail) {
                             // 未获取到定位信息
                             emitter.onError(new Throwable("location data error"));
                         } else {
