@@ -19,6 +19,7 @@ import com.ixtetor.ifarm.ScreenViews;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.module.doctor.router.HomeInterceptor;
+import com.ixtetor.ifarm.premix.dialog.SelectSalesmanDialog;
 import com.ixtetor.ifarm.premix.modules.ServiceDetailActivity;
 import com.ixtetor.ifarm.premix.modules.ServiceDetailViewModel;
 import com.ixtetor.ifarm.slaughter.net.ServiceHolder;
@@ -179,6 +180,21 @@ public class PremixJobsTest {
         ScreenViews.draw(dialog(), "premix-technicians");
         tap(dialog(), "确定");
         await(() -> requested("breed/staff/assign"));
+    }
+
+    /** P3: a technician unticked in 指派技术员 and confirmed shows unticked when the dialog opens again. */
+    @Test
+    public void untickedTechnicianStaysUnticked() {
+        PremixMainActivity main = main();
+        tap(screen(main), "河北省保定市");
+        ServiceDetailActivity detail = next(ServiceDetailActivity.class);
+        for (int i = 0; i < 2; i++) { // ticked, then unticked
+            tap(screen(detail), "指派技术员");
+            tap(dialog(), "钱兽医  13800000005");
+            tap(dialog(), "确定");
+        }
+        tap(screen(detail), "指派技术员");
+        assertTrue(((SelectSalesmanDialog) ShadowDialog.getLatestDialog()).getSelectedSalesman().isEmpty());
     }
 
     /** P3 status branch: a status label instead of the list's user_status code makes the buttons act on nothing. */
