@@ -352,6 +352,19 @@ public class SlaughterJobsTest {
         assertEquals(com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity.class.getName(), started().getComponent().getClassName());
     }
 
+    /** S1: the shell recreated (as on rotation) shows the tab the user was on. */
+    @Test
+    public void shellKeepsItsTabWhenRecreated() throws Exception {
+        login("13800000007");
+        Activity home = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(screen(home), "肥猪交易");
+        org.robolectric.android.controller.ActivityController<SlMainActivity> shell = Robolectric.buildActivity(SlMainActivity.class, started()).setup().visible();
+        tap(shell.get().findViewById(R.id.bottomBar), "个人中心");
+        shell.recreate();
+        shown(shell.get(), "/sl/mine");
+    }
+
     /** The map page (/sl/map, opened by nothing in the tree) holds its bottom sheet in a CoordinatorLayout. */
     @Test
     public void mapPageOpensWithItsBottomSheet() throws Exception {
