@@ -197,6 +197,26 @@ public class WorkJobsTest {
         await(() -> !AiUiInitUtils.working.getValue());
     }
 
+    /** Lets what is under way arrive: the server's replies and the timed reloads (real time, on their own threads). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Pulling the dashboard down reloads its parts once each, not once more for every earlier load. */
+    @Test
+    public void pullToRefreshReloadsEachPartOnce() throws Exception {
+        View root = dashboard().getWindow().getDecorView();
+        settle();
+        server.requests.clear();
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) root.findViewById(R.id.swipeLayout)).autoRefresh();
+        await(() -> server.requests.stream().anyMatch(r -> r.contains("production_detail")));
+        settle();
+        assertEquals(1, server.requests.stream().filter(r -> r.contains("production_detail")).count());
+    }
+
     /** The dashboard's 切换农场 lists the user's farms; a tapped one becomes the user's farm and the dashboard reloads for it. */
     @Test
     public void pickedFarmBecomesTheDashboardsFarm() {
