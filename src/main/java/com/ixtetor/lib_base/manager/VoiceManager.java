@@ -151,7 +151,11 @@ public class VoiceManager {
                         public void onNext(Long aLong) {
                             // getMaxAmplitude returns the peak since its previous call, so each
                             // value covers roughly the last 100 ms.
-                            voiceLevel.postValue(recorder.getMaxAmplitude());
+                            try {
+                                voiceLevel.postValue(recorder.getMaxAmplitude());
+                            } catch (RuntimeException e) {
+                                // stopRecord released or nulled the recorder during this tick.
+                            }
                         }
 
                         @Override

@@ -133,7 +133,11 @@ public class VoiceManager {
 
                 @Override
                 public void onNext(Long aLong) {
-                    voiceLevel.postValue(recorder.getMaxAmplitude());
+                    try {
+                        voiceLevel.postValue(recorder.getMaxAmplitude());
+                    } catch (RuntimeException e) {
+                        // stopRecord released or nulled the recorder during this tick.
+                    }
                 }
 
                 @Override
