@@ -199,6 +199,7 @@ class ImControl private constructor() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                TToast(e.message ?: "打开失败")
             }
 
             DCUniMPSDK.getInstance().setOnUniMPEventCallBack { appid, event, data, callback ->
@@ -407,7 +408,7 @@ class ImControl private constructor() {
                 Utils.getContext().applicationContext,
                 0,
                 notificationIntent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             val mNotificationManager =
                 Utils.getContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?

@@ -176,6 +176,7 @@ class ImControl private constructor() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                TToast(e.message ?: "打开失败")
             }
 
             DCUniMPSDK.getInstance()
@@ -388,7 +389,7 @@ class ImControl private constructor() {
              */
             val pendingIntent: PendingIntent =
                 PendingIntent.getActivity(BaseApplication.getInstance().applicationContext, 0,
-                    intent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+                    intent,PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             val notificationManager =
                 BaseApplication.getInstance()
                         .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
