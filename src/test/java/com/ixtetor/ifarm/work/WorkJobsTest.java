@@ -217,6 +217,16 @@ public class WorkJobsTest {
         assertEquals(1, server.requests.stream().filter(r -> r.contains("production_detail")).count());
     }
 
+    /** The voice button puts the assistant to sleep also when the system lists no task of the app. */
+    @Test
+    public void voiceButtonSleepsWhenNoTaskIsListed() {
+        View root = dashboard().getWindow().getDecorView();
+        click(root.findViewById(R.id.iv_ai_ui));
+        await(() -> AiUiInitUtils.working.getValue());
+        click(root.findViewById(R.id.iv_ai_ui));
+        await(() -> !AiUiInitUtils.working.getValue());
+    }
+
     /** The dashboard's 切换农场 lists the user's farms; a tapped one becomes the user's farm and the dashboard reloads for it. */
     @Test
     public void pickedFarmBecomesTheDashboardsFarm() {
