@@ -716,4 +716,29 @@ public class TradeJobsTest {
         cars.refresh();
         await(() -> cars.getItems().isEmpty());
     }
+
+    /** 全部订单 → 调整订单 (J17): a deduction as large as the total is refused at 确定, not sent with the amount due of before. */
+    @Test
+    public void deductionAsLargeAsTheTotalIsRefused() {
+        row(allOrders(home(2)), 4).findViewById(R.id.tv_adjust_order).performClick();
+        AdjustOrderActivity adjust = open(AdjustOrderActivity.class);
+        adjust.findViewById(R.id.pigGoing).performClick();
+        Dialog going = ShadowDialog.getLatestDialog();
+        row(rows(find(going.getWindow().getDecorView(), RecyclerView.class), 2), 0).performClick();
+        going.findViewById(R.id.sure).performClick();
+        adjust.findViewById(R.id.pigSource).performClick();
+        ChooseFarmActivity farms = open(ChooseFarmActivity.class);
+        RecyclerView farmList = farms.findViewById(R.id.recyclerView);
+        await(() -> farmList.getAdapter() != null && farmList.getAdapter().getItemCount() > 0);
+        row(farmList, 0).performClick();
+        await(farms::isFinishing);
+        TextView deduction = adjust.findViewById(R.id.adjust_price);
+        deduction.setText("100");
+        adjust.findViewById(R.id.iv_switch).performClick(); // deducted: the amount due is the total less 100
+        deduction.setText(((TextView) adjust.findViewById(R.id.price)).getText().toString()); // then the whole total
+        ShadowToast.reset();
+        adjust.findViewById(R.id.sure).performClick();
+        assertEquals("调整金额不能低于总金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, adjust.findViewById(R.id.tv_need_pay).getVisibility());
+    }
 }
