@@ -741,4 +741,21 @@ public class TradeJobsTest {
         assertEquals("调整金额不能低于总金额", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, adjust.findViewById(R.id.tv_need_pay).getVisibility());
     }
+
+    /** 我的发布 → 编辑 of a piglet offer: the farm address emptied on its 修改, 下一步 is refused and the step stays. */
+    @Test
+    public void pigletOfferEditRefusesAnEmptyFarmAddress() {
+        MainActivity main = home(1);
+        RecyclerView list = find(fragment(main, PigletMainFragment.class).getView(), RecyclerView.class);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.tv_cancel_order).performClick(); // 编辑
+        PublishPigletActivity edit = open(PublishPigletActivity.class);
+        PublishPigletViewModel form = ReflectionHelpers.getField(edit, "viewModel");
+        await(() -> edit.findViewById(R.id.rl_publish_report).getVisibility() == View.VISIBLE);
+        edit.findViewById(R.id.rl_publish_address).performClick(); // its 修改
+        field(edit, "请填写地址").setText("");
+        edit.findViewById(R.id.tv_next_step).performClick();
+        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(6), form.curStep.getValue());
+    }
 }
