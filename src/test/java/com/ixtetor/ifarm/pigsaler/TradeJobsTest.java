@@ -758,4 +758,17 @@ public class TradeJobsTest {
         assertEquals("请填写地址", ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(6), form.curStep.getValue());
     }
+
+    /** A breeding order opened to take its deposit (J28): when the order reloads, as another screen asks, one deposit dialog stays. */
+    @Test
+    public void breedingOrderReloadKeepsOneDepositDialog() {
+        signIn("13800000140");
+        ARouter.getInstance().build("/pigsaler/pig_breeding_order_det").withBoolean("type", true).withString("id", "702").navigation();
+        BreedingPigOrderDetailActivity detail = open(BreedingPigOrderDetailActivity.class);
+        await(() -> ShadowDialog.getLatestDialog() instanceof PigBreedingBidDialog);
+        Object shown = detail.viewModel.getData().get();
+        com.blankj.rxbus.RxBus.getDefault().post("", "REFRESH_ORDER");
+        await(() -> detail.viewModel.getData().get() != shown); // the order as loaded again
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PigBreedingBidDialog && d.isShowing()).count());
+    }
 }
