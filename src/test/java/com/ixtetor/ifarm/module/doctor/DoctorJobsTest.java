@@ -393,6 +393,17 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void chatOfTheVetsInquiryShowsOneConversation() {
+        Intent start = new Intent(app, ChatActivity.class).putExtra("userId", "f12").putExtra("topicId", 72).putExtra("uid", 12)
+                .putExtra("status", 20).putExtra("doctorUid", "5").putExtra("type", 1).putExtra("username", "陈养殖");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, start).setup().get();
+        com.ixtetor.ifarm.module.doctor.view_module.ChatViewModule model = new ViewModelProvider(chat).get(com.ixtetor.ifarm.module.doctor.view_module.ChatViewModule.class);
+        await(() -> model.inquiryDetailResponseLiveData.getValue() != null); // the detail that each resume asks for
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, chat.getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == R.id.container).count());
+    }
+
+    @Test
     public void cooperativeArchiveIsFiledFromTheLastOne() {
         DoctorFillRecordAty form = fromUserTypeDialog(R.id.tv_dialog_bt_right, DoctorFillRecordAty.class); // 合作用户
         assertNotNull(text(form, "CV002")); // the farmer's last cooperation archive
