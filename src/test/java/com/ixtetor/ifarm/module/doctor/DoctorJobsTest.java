@@ -404,6 +404,13 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void chatOfAFinishedInquiryCloses() {
+        Intent start = new Intent(app, ChatActivity.class).putExtra("userId", "f12").putExtra("topicId", 74).putExtra("uid", 12).putExtra("type", 4);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, start).setup().get();
+        await(chat::isFinishing); // "当前订单已结束", and the vet's home opens
+    }
+
+    @Test
     public void cooperativeArchiveIsFiledFromTheLastOne() {
         DoctorFillRecordAty form = fromUserTypeDialog(R.id.tv_dialog_bt_right, DoctorFillRecordAty.class); // 合作用户
         assertNotNull(text(form, "CV002")); // the farmer's last cooperation archive
