@@ -230,6 +230,25 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void rankingKeepsTheChosenMonthWhenTheCityChanges() {
+        DoctorRankingActivity ranking = open(route("/doctor/doctor_ranking"), DoctorRankingActivity.class);
+        assertNotNull(text(ranking, "郑兽医"));
+        com.ixtetor.ifarm.ScreenViews.click(ranking.findViewById(R.id.llTime));
+        com.bigkoo.pickerview.view.OptionsPickerView<?> months = ReflectionHelpers.getField(ranking, "pvCustomOptions");
+        months.setSelectOptions(1, 3); // 2020, March
+        months.returnData(); // 确定
+        await(() -> requests("date=2020-3&city=0") == 1);
+        await(() -> ReflectionHelpers.getField(ranking, "dialog") != null); // the city dialog, once the places are loaded
+        com.ixtetor.ifarm.module.doctor.data.bean.DoctorCityBean city = new com.ixtetor.ifarm.module.doctor.data.bean.DoctorCityBean();
+        city.provinceCodeX = "110000";
+        city.provinceNameX = "北京市";
+        city.cityCodeX = "110100";
+        city.cityNameX = "北京市";
+        ((com.ixtetor.ifarm.module.doctor.widget.DoctorCityDialog.Builder) ReflectionHelpers.getField(ranking, "dialog")).getDialog().getListener().itemClick(city); // what the dialog reports for a city
+        await(() -> requests("date=2020-3&city=110000") == 1);
+    }
+
+    @Test
     public void expertsHomeShowsTheRoleInfo() {
         loginAs("13800000015"); // a shrimp expert, whose tile opens the vet home
         VetMainActivity home = fromTile(VetMainActivity.class);
