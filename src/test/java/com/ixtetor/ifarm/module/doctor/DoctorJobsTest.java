@@ -249,6 +249,19 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void dutySwitchedOffShowsTheVetOffline() {
+        DoctorMainActivity home = home();
+        TextView header = home.findViewById(R.id.titleText);
+        await(() -> "值班中".equals(header.getText().toString()));
+        com.ixtetor.ifarm.ScreenViews.click(home.findViewById(R.id.iv_duty_status));
+        assertNotNull(text(home, "快速问诊（值班结束）"));
+        assertEquals("离线", header.getText().toString());
+        assertEquals("离线", ((TextView) home.findViewById(R.id.tv_title_1)).getText().toString());
+        com.ixtetor.ifarm.ScreenViews.click(home.findViewById(R.id.iv_duty_status)); // back on duty, as the other tests find the vet
+        assertNotNull(text(home, "快速问诊（正在值班）"));
+    }
+
+    @Test
     public void expertsHomeShowsTheRoleInfo() {
         loginAs("13800000015"); // a shrimp expert, whose tile opens the vet home
         VetMainActivity home = fromTile(VetMainActivity.class);
