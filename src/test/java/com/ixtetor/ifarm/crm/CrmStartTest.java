@@ -397,6 +397,20 @@ public class CrmStartTest {
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
+    /** C4's location ask on a device that gets no fix and knows no last place: the CRM page is still answered, without a location. */
+    @Test
+    public void crmWebPageIsAnsweredWhenNoFixCanBeHad() {
+        System.clearProperty("baidu.location");
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        web.new AndroidInterface(web).postMessage("{\"type\":\"GETLOCATION\",\"data\":{\"callbackId\":\"c10\"}}");
+        WebView page = web.findViewById(R.id.info_webwiew);
+        await(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("c10"));
+        String answer = shadowOf(page).getLastEvaluatedJavascript().replace("\\", "");
+        assertTrue(answer, answer.contains("\"locationPermission\":\"1\""));
+    }
+
     /** C4: the CRM page sets its bar's title alone, without colours, from the page's own thread: the title shows. */
     @Test
     public void crmPageBarTitleWithoutColoursShows() throws Exception {
