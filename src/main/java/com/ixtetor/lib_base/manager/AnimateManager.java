@@ -52,12 +52,11 @@ public class AnimateManager {
 
     public void restart(InputStream input) {
         setTerminated();
-        if (input == null || view == null || type != 2) {
-            if (input != null) {
-                try {
-                    input.close();
-                } catch (IOException ignored) {
-                }
+        if (input == null) return;
+        if (view == null || type != 2) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
             }
             return;
         }

@@ -44,6 +44,15 @@ public class LocationHelper {
     static LocationResult bdLocation;
 
     /**
+     * GPS, network, offline and cached results are a fix; every other location type is a failure.
+     */
+    private static boolean isFix(int locType) {
+        return locType == BDLocation.TypeGpsLocation || locType == BDLocation.TypeNetWorkLocation
+                || locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeCacheLocation
+                || locType == BDLocation.TypeOffLineLocationNetworkFail;
+    }
+
+    /**
      * 获取位置
      */
     public static Single<BDLocation> getLocation() {
@@ -67,11 +76,9 @@ public class LocationHelper {
                         //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
                         //以下只列举部分获取经纬度相关（常用）的结果信息
                         int errorCode = bdLocation.getLocType();
-                        // Only the listed location types are emitted as a success; every other
-                        // type counts as a failure.
-                        if (errorCode == BDLocation.TypeGpsLocation || errorCode == BDLocation.TypeNetWorkLocation
-                                || errorCode == BDLocation.TypeOffLineLocation || errorCode == BDLocation.TypeCacheLocation
-                                || errorCode == BDLocation.TypeOffLineLocationNetworkFail) {
+                        // Only a fix is emitted as a success; every other type counts as a
+                        // failure.
+                        if (isFix(errorCode)) {
                             emitter.onSuccess(bdLocation);
                             TTLog.d("Single     latitude == " + bdLocation.getLatitude() + "----longitude----" + bdLocation.getLongitude());
                         } else {
@@ -182,9 +189,7 @@ public class LocationHelper {
                 public void onReceiveLocation(BDLocation location) {
                     //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
                     //以下只列举部分获取经纬度相关（常用）的结果信息
-                    if (location.getLocType() != BDLocation.TypeGpsLocation && location.getLocType() != BDLocation.TypeNetWorkLocation
-                            && location.getLocType() != BDLocation.TypeOffLineLocation && location.getLocType() != BDLocation.TypeCacheLocation
-                            && location.getLocType() != BDLocation.TypeOffLineLocationNetworkFail) {
+                    if (!isFix(location.getLocType())) {
                         // On a failure type only a toast is shown and the client is stopped; the
                         // emitter is not signalled, so the Single ends through the timeout and
                         // then the fallback.

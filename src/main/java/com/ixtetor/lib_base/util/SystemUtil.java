@@ -3,6 +3,8 @@ package com.ixtetor.lib_base.util;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * lib_base's name for com.ixtetor.ifarm.base.utils.SystemUtil, plus whether a package has a
  * running process.
@@ -11,7 +13,7 @@ public class SystemUtil extends com.ixtetor.ifarm.base.utils.SystemUtil {
 
     public static boolean isAppAlive(Context context, String packageName) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        java.util.List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         if (processes == null) {
             return false;
         }

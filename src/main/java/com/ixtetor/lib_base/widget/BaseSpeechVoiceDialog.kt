@@ -294,12 +294,8 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     // An interim result "he" gives speechContent "he" and shows "he"; an end
                     // result "hello" makes speechContent "hello" and speechContent1 "hello", and
                     // shows "hello".
-                    if (status == "speechSuccess") {
-                        speechContent =
-                            voiceResultResponse.payload.result
-                    } else {
-                        speechContent =
-                            voiceResultResponse.payload.result
+                    speechContent = voiceResultResponse.payload.result
+                    if (status != "speechSuccess") {
                         speechContent1 =
                             speechContent1 + speechContent
                     }

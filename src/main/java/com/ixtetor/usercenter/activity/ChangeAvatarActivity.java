@@ -119,8 +119,7 @@ public class ChangeAvatarActivity extends BaseActivity<ActivityChangeAvatarBindi
             @Override
             public void onError(Throwable e) {
                 Log.e("onError", "compress failed", e);
-                Glide.with(ChangeAvatarActivity.this).load(oldFile).apply(new RequestOptions().fitCenter()).into(binding.ivAvatar);
-                viewModel.getStsToken(image);
+                onSuccess(oldFile);
             }
         }).launch();
     }

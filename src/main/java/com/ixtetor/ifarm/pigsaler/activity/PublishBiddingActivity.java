@@ -553,7 +553,6 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
                     // first option that has no saved value or an index outside its array. Later
                     // options are then left for the user.
                     if(autoInput && viewModel.lastPublishTradeField.get() != null) {
-                        boolean fill = true;
                         if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getLower_start_price())) {
                             // parseInt throws on a non-numeric string. A negative value passes the
                             // length check and fails on the array index.
@@ -563,10 +562,10 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
                                 // a1[0]. The label order in a1 is the reverse of the saved value.
                                 if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[1]));
                                 else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[0]));
-                            } else fill = false;
-                        } else fill = false;
+                            } else return;
+                        } else return;
 
-                        if(fill && !TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getUpper_high_price())) {
+                        if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getUpper_high_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getUpper_high_price());
                             if(pos < PublishConstant.a2.length) {
                                 // For a2, 0 and 2 are swapped and any other index maps to itself.
@@ -574,31 +573,31 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
                                 if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[2]));
                                 else if(pos == 2) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[0]));
                                 else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[pos]));
-                            } else fill = false;
-                        } else fill = false;
+                            } else return;
+                        } else return;
 
-                        if(fill && !TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getExtend_end_number())) {
+                        if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getExtend_end_number())) {
                             me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ExtensionBiddinglNum(viewModel.lastPublishTradeField.get().getExtend_end_number()));
-                        } else fill = false;
+                        } else return;
 
-                        if(fill && !TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_high_price())) {
+                        if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_high_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getShow_high_price());
                             if(pos < PublishConstant.a3.length) {
                                 if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[1]));
                                 else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[0]));
-                            } else fill = false;
-                        } else fill = false;
+                            } else return;
+                        } else return;
 
-                        if(fill && !TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getCover_low_price())) {
+                        if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getCover_low_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getCover_low_price());
                             if(pos < PublishConstant.a4.length) {
                                 // Unlike the other options, a4 is indexed directly by the saved
                                 // value.
                                 me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.a4[pos]));
-                            } else fill = false;
-                        } else fill = false;
+                            } else return;
+                        } else return;
 
-                        if(fill && !TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_bid_price())) {
+                        if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_bid_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getShow_bid_price());
                             if(pos < PublishConstant.a5.length) {
                                 if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.a5[1]));

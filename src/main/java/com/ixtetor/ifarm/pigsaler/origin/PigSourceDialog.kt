@@ -15,7 +15,6 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog
 class PigSourceDialog : BottomDialog {
     var binding: PigSourceDialogBinding
     var title: Array<String> = arrayOf("正大饲料客户", "社会猪场", "集团内")
-    private var subscribed = false
     private val dismissCallback = object : RxBus.Callback<String>() {
         override fun onEvent(item: String) {
             dismiss()
@@ -65,24 +64,17 @@ class PigSourceDialog : BottomDialog {
         ) { tab, position ->
             tab.text = title[position]
         }.attach()
-
-        // Any "SOURCE_DISMISS" post closes this dialog whatever its payload; the subscriber is
-        // keyed by this dialog instance.
-        RxBus.getDefault().subscribe(this,"SOURCE_DISMISS",dismissCallback)
-        subscribed = true
     }
 
     override fun onStart() {
         super.onStart()
-        if (!subscribed) {
-            RxBus.getDefault().subscribe(this, "SOURCE_DISMISS", dismissCallback)
-            subscribed = true
-        }
+        // Any "SOURCE_DISMISS" post closes this dialog whatever its payload; the subscriber is
+        // keyed by this dialog instance.
+        RxBus.getDefault().subscribe(this, "SOURCE_DISMISS", dismissCallback)
     }
 
     override fun onStop() {
         super.onStop()
         RxBus.getDefault().unregister(this)
-        subscribed = false
     }
 }

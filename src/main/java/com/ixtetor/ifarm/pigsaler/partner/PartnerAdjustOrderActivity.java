@@ -609,7 +609,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                 Log.e("listPictureUrl:", listPictureUrl.size() + "--->selectList:" + selectList.size());
                 try {
                     // The URL list is rebuilt from selectList once the adapter has removed the
-                    // item. This happens inside try/catch, so an unexpected error is swallowed.
+                    // item, so it runs after this callback, outside the try/catch.
                     binding.rvListPicture.post(() -> {
                         syncPictureUrls();
                         Log.e("位置1", "onCloseItemClick: " + listPictureUrl.toString());

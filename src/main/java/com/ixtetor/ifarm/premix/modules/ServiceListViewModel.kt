@@ -129,9 +129,8 @@ class ServiceListViewModel(
                     override fun onConfirmClick(result: ArrayList<String>) {
                         // selectResult is replaced by the latest picks and is passed back as the
                         // checked items the next time the dialog opens.
-                        val picks = ArrayList(result)
                         selectResult.clear()
-                        selectResult.addAll(picks)
+                        selectResult.addAll(result)
                         ServiceHolder.instance.assign(AssignRequest().apply {
                             service_id = item.id
                             // join the selected ids with commas

@@ -278,11 +278,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
             if (url.isNotEmpty()) {
                 videoFlag = url.contains("video")
             }
-            if (!webResourceRequest.isForMainFrame) {
-                return false
-            }
-            view.loadUrl(url)
-            return true
+            return false
         }
 
         override fun onReceivedError(

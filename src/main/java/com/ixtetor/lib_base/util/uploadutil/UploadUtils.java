@@ -78,10 +78,7 @@ public class UploadUtils {
                         beginUpload(pics.get(i));
                     }
                 } else {
-                    for (int i = 0; i < pics.size(); i++) {
-                        uploadedUrl.add("");
-                    }
-                    chargeUploadFinish();
+                    onFailure(call, null);
                 }
             }
 

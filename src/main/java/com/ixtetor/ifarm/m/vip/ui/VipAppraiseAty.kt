@@ -36,7 +36,6 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, VipAppraiseVM>() 
 
     override fun onDestroy() {
         infoCallback?.let { viewModel.info.removeOnPropertyChangedCallback(it) }
-        infoCallback = null
         super.onDestroy()
     }
 }

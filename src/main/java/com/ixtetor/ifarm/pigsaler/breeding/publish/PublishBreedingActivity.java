@@ -94,9 +94,8 @@ public class PublishBreedingActivity extends BaseActivity<ActivityPublishBreedin
         addMenus();
         // The fragment must exist before the step observer runs, since each step change calls into
         // it.
-        if (getSupportFragmentManager().findFragmentById(R.id.flEdit) instanceof PublishBreedingFragment) {
-            publishBreedingFragment = (PublishBreedingFragment) getSupportFragmentManager().findFragmentById(R.id.flEdit);
-        } else {
+        publishBreedingFragment = (PublishBreedingFragment) getSupportFragmentManager().findFragmentById(R.id.flEdit);
+        if (publishBreedingFragment == null) {
             publishBreedingFragment = new PublishBreedingFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.flEdit, publishBreedingFragment).commit();
         }

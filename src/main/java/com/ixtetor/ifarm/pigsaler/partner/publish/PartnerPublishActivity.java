@@ -271,35 +271,34 @@ public class PartnerPublishActivity extends BaseActivity<ActivityPartnerPublishB
             LastPublishTradeRespData last = viewModel.lastPublishTradeField.get();
             if (autoInput && last != null) {
                 me.goldze.mvvmhabit.bus.RxBus bus = me.goldze.mvvmhabit.bus.RxBus.getDefault();
-                boolean fill = true;
                 if (!TextUtils.isEmpty(last.getLower_start_price())) {
                     int pos = Integer.parseInt(last.getLower_start_price());
                     if (pos < PublishConstant.a1.length) {
                         bus.post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[pos == 0 ? 1 : 0]));
-                    } else fill = false;
-                } else fill = false;
-                if (fill && !TextUtils.isEmpty(last.getUpper_high_price())) {
+                    } else return;
+                } else return;
+                if (!TextUtils.isEmpty(last.getUpper_high_price())) {
                     int pos = Integer.parseInt(last.getUpper_high_price());
                     if (pos < PublishConstant.a2.length) {
                         bus.post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[pos == 0 ? 2 : pos == 2 ? 0 : pos]));
-                    } else fill = false;
-                } else fill = false;
-                if (fill && !TextUtils.isEmpty(last.getExtend_end_number())) {
+                    } else return;
+                } else return;
+                if (!TextUtils.isEmpty(last.getExtend_end_number())) {
                     bus.post(new PublishBiddingEventBean.ExtensionBiddinglNum(last.getExtend_end_number()));
-                } else fill = false;
-                if (fill && !TextUtils.isEmpty(last.getShow_high_price())) {
+                } else return;
+                if (!TextUtils.isEmpty(last.getShow_high_price())) {
                     int pos = Integer.parseInt(last.getShow_high_price());
                     if (pos < PublishConstant.a3.length) {
                         bus.post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[pos == 0 ? 1 : 0]));
-                    } else fill = false;
-                } else fill = false;
-                if (fill && !TextUtils.isEmpty(last.getCover_low_price())) {
+                    } else return;
+                } else return;
+                if (!TextUtils.isEmpty(last.getCover_low_price())) {
                     int pos = Integer.parseInt(last.getCover_low_price());
                     if (pos < PublishConstant.a4.length) {
                         bus.post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.a4[pos]));
-                    } else fill = false;
-                } else fill = false;
-                if (fill && !TextUtils.isEmpty(last.getShow_bid_price())) {
+                    } else return;
+                } else return;
+                if (!TextUtils.isEmpty(last.getShow_bid_price())) {
                     int pos = Integer.parseInt(last.getShow_bid_price());
                     if (pos < PublishConstant.a5.length) {
                         bus.post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.a5[pos == 0 ? 1 : 0]));

@@ -191,6 +191,6 @@ public class PartnerPublishEditViewModel extends BaseViewModel {
         breadBean.setPid(liveDataPigBread.getValue().getPid());
         breadBean.setWeight_max(liveDataPigBread.getValue().getWeight_max());
         breadBean.setWeight_min(liveDataPigBread.getValue().getWeight_min());
-        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType(String.valueOf(0), oneItems.get().getP_breed_name(), breadBean));
+        RxBus.getDefault().post(new PublishBiddingEventBean.ChoosePigType("0", oneItems.get().getP_breed_name(), breadBean));
     }
 }

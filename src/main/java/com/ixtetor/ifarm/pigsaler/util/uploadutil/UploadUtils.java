@@ -100,8 +100,7 @@ public class UploadUtils {
     }
 
     /**
-     * Fires once, when the count of results equals the number of files. An early return in
-     * beginupload leaves the count short and it never fires.
+     * Fires once, when the count of results equals the number of files.
      */
     private void chargeUploadFinish() {
         if (uploadedUrl.size() == pics.size()) {

@@ -133,8 +133,6 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
             override fun onEvent(onEvent: String) {
 
                 binding.tvTime.text = "全年"
-                nowYear = ""
-                nowMonth = ""
                 binding.rankingValue?.text = "(全年)"
                 viewModel.getRankingList(1, "0", viewModel.currentCode)
 
@@ -193,8 +191,6 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
             var tx: String
             // Default query value, e.g. "2021-3" for March 2021.
             tx = listYear[options1] + "-" + optionItems[options1][option2]
-            this@DoctorRankingActivity.nowYear = ""
-            this@DoctorRankingActivity.nowMonth = ""
             // For "全部" an empty string is sent as the time value.
             if (options1 == 0) {
                 //全部
@@ -213,8 +209,6 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
                 } else {
                     binding.tvTime.text = tx
-                    this@DoctorRankingActivity.nowYear = listYear[options1]
-                    this@DoctorRankingActivity.nowMonth = optionItems[options1][option2]
 
                     // The month text comes from optionItems, so it is a plain number and toInt
                     // succeeds. The label shows the first and last day of that month in M.d form.
