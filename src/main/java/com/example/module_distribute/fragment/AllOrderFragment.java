@@ -56,7 +56,6 @@ public class AllOrderFragment extends BaseFragment implements OrderListAdapter.O
 
         AllOrderFragment fragment = new AllOrderFragment();
         // orderId is kept per instance in the arguments so it survives recreation.
-        fragment.orderId = param2;
         Bundle args = new Bundle();
         args.putInt(ARG_PARAM1, param1);
         args.putInt(ARG_PARAM2, param2);

@@ -6,10 +6,8 @@ package com.ixtetor.crm.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 
 import androidx.core.content.ContextCompat;
 
@@ -47,25 +45,10 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
         });
         // This runs once, in the constructor, so it styles only the activity found from the
         // context at inflation time; a non-activity context leaves the status bar untouched.
-        Activity activity = toActivity(getContext());
+        Activity activity = ContextUtils.toActivity(getContext());
         if (activity != null) {
             StatusBarUtil.setColor(activity, getResources().getColor(R.color.white_FFFFFF), 0);
             StatusBarUtil.setLightMode(activity);
-        }
-    }
-    /**
-     * Unwraps ContextWrapper layers recursively until an Activity is found, and returns null
-     * for any other context, such as an application context.
-     */
-    Activity toActivity(Context context) {
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return toActivity(((ContextWrapper) context).getBaseContext());
-        } else {
-            return null;
         }
     }
 }

@@ -43,10 +43,6 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
         binding.tvMonthDay.setText("${binding.calendarView.getCurYear()}年${binding.calendarView.getCurMonth()}月")
 
 
-        // Seeds the month state before any month change.
-        switch_month = binding.calendarView.getCurMonth().toString()
-        switch_year = binding.calendarView.getCurYear()
-
         viewModel.dataCalendar.observe(this){
             binding.monthLogin.setText("本月累计登录"+it.data.login_days+"天")
 

@@ -291,7 +291,6 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
             binding.downMarketSwitch.isChecked = it.work == "1"
             val allPointBuilder = LatLngBounds.Builder()
             binding.mapView.map.clear()
-            val textureIndexs = mutableListOf<Int>()
             val res = mutableListOf<List<Trajectory>>()
             var start = 0;
             // 按离线标记把轨迹拆分成多段
@@ -306,10 +305,10 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
             }
             // The tail segment is always added, so an empty tra_list yields one empty segment.
             res.add(it.tra_list.copyOfRange(start, it.tra_list.size).toList())
-            // textureIndexs is reset for each segment, so each drawMyRoute call receives only the
-            // indices for that segment's points.
+            // textureIndexs is made anew for each segment, so each drawMyRoute call receives only
+            // the indices for that segment's points.
             for (i in res.indices) {
-                textureIndexs.clear()
+                val textureIndexs = mutableListOf<Int>()
                 val latlngs = res[i].map {
                     if (it.offline_flag == "0") {
                         textureIndexs.add(0)
@@ -323,7 +322,7 @@ class TrailActivity : BaseMvvmActivity<CrmActivityTrailLocationBinding, TrailVie
                 // A polyline needs at least two points, so single-point segments only widen the
                 // bounds.
                 if (latlngs.size >= 2)
-                    drawMyRoute(latlngs, textureIndexs.toList())
+                    drawMyRoute(latlngs, textureIndexs)
             }
             it.poi_list.forEach {
                 val pointB = LatLng(it.lat.toDouble(), it.lng.toDouble())

@@ -388,13 +388,10 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         fun postMessage(json: String) {
             TTLog.d("postMessage $json")
             try {
-                var callBackId = ""
                 val jsonObject = JSONObject(json)
                 val data = jsonObject.optJSONObject("data") ?: JSONObject()
                 val type = jsonObject.optString("type")
-                if (data != null) {
-                    callBackId = data.optString("callbackId")
-                }
+                val callBackId = data.optString("callbackId")
                 when (type) {
 
                     "GOTOCLUELISTMP" -> {

@@ -151,12 +151,13 @@ public class StatusView extends RelativeLayout {
     public void showProgress() {
         // After an ERROR or NOTHING image the background is a different drawable, so the loading
         // animation kept in mAnimation is put back first.
-        if (mLoadingImgView.getBackground() instanceof AnimationDrawable) {
-            mAnimation = (AnimationDrawable) mLoadingImgView.getBackground();
-        } else if (mAnimation != null) {
+        if (mAnimation == null) {
+            return;
+        }
+        if (mLoadingImgView.getBackground() != mAnimation) {
             mLoadingImgView.setBackgroundDrawable(mAnimation);
         }
-        if (mAnimation != null && !mAnimation.isRunning()) {
+        if (!mAnimation.isRunning()) {
             mAnimation.start();
         }
     }

@@ -2,12 +2,11 @@ package com.ixtetor.ifarm.base.custom;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 
 import com.ixtetor.ifarm.base.R;
+import com.ixtetor.ifarm.base.utils.ContextUtils;
 import com.jaeger.library.StatusBarUtil;
 
 public class ToolbarWhite extends CustomTitleBar {
@@ -27,7 +26,7 @@ public class ToolbarWhite extends CustomTitleBar {
         setRight_button_textSize(16);
         // The status bar and back-to-finish behaviour are only set when an Activity can be found
         // behind the context.
-        final Activity activity = toActivity(getContext());
+        final Activity activity = ContextUtils.toActivity(getContext());
         if (activity != null) {
             // White status bar with alpha 0, and light mode so its icons show dark on it.
             StatusBarUtil.setColor(activity, getResources().getColor(R.color.white_FFFFFF), 0);
@@ -60,21 +59,5 @@ public class ToolbarWhite extends CustomTitleBar {
             });
         }
 
-    }
-
-    /**
-     * 通过context 获取activity
-     */
-    Activity toActivity(Context context) {
-        // Unwraps ContextThemeWrapper and other ContextWrapper layers until an Activity is
-        // reached; any other context gives null.
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return toActivity(((ContextWrapper) context).getBaseContext());
-        }
-        return null;
     }
 }

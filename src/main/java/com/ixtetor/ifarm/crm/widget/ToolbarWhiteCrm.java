@@ -2,10 +2,8 @@ package com.ixtetor.ifarm.crm.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 
 import androidx.core.content.ContextCompat;
 
@@ -51,27 +49,12 @@ public class ToolbarWhiteCrm extends CustomTitleBar {
         });
 
         //沉浸模式
-        Activity aty = toActivity(getContext());
+        Activity aty = ContextUtils.toActivity(getContext());
         // The status bar is coloured white with zero alpha and switched to light mode, giving dark
         // icons on the white bar.
         if (aty != null) {
             StatusBarUtil.setColor(aty, getResources().getColor(R.color.white_FFFFFF), 0);
             StatusBarUtil.setLightMode(aty);
         }
-    }
-
-    /**
-     * Unwraps nested ContextWrapper contexts until an Activity is found; returns null for any
-     * other kind of context.
-     */
-    Activity toActivity(Context context) {
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return toActivity(((ContextWrapper) context).getBaseContext());
-        }
-        return null;
     }
 }

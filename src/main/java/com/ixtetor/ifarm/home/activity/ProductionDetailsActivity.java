@@ -218,15 +218,13 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String substring = "";
-                // Names of 5 characters or fewer are shown in full; 6 to 10 keep their first 9
-                // characters plus "..."; longer names also keep their first 9 characters before "...".
-                // For example, a 12 character name shows 9 characters and "...".
+                // Names of 5 characters or fewer are shown in full; longer names keep at most their
+                // first 9 characters before "...". For example, a 12 character name shows 9
+                // characters and "...".
                 if (viewModel.uc.organizationName.get().length() <= 5) {
                     substring = viewModel.uc.organizationName.get();
-                } else if (viewModel.uc.organizationName.get().length() <= 10) {
-                    substring = viewModel.uc.organizationName.get().substring(0, Math.min(9, viewModel.uc.organizationName.get().length())) + "...";
                 } else {
-                    substring = viewModel.uc.organizationName.get().substring(0, 9) + "...";
+                    substring = viewModel.uc.organizationName.get().substring(0, Math.min(9, viewModel.uc.organizationName.get().length())) + "...";
                 }
                 binding.productionDetailsTitleBar.setTitle_text(substring);
             }

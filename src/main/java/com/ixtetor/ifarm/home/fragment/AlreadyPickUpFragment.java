@@ -20,8 +20,6 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Lists orders through SalesManViewModel, loading pages of 10 with the smart refresh layout.
  */
 public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBinding, SalesManViewModel> {
-    private int sizeBeforeLoadMore;
-    private int pageBeforeLoadMore;
     @Override
     protected void lazyLoad() {
         // Refresh is started before the listener is set on the next line.
@@ -40,8 +38,6 @@ public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBin
 
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
-                    sizeBeforeLoadMore = viewModel.orderObservableList.size();
-                    pageBeforeLoadMore = viewModel.loadMorePage;
                     viewModel.loadMore(viewModel.loadMorePage+"", "10", "1");
                 }
             }
@@ -65,9 +61,8 @@ public class AlreadyPickUpFragment extends BaseFragment<FragmentAlreadyPickUpBin
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Checks the size of the last page; a page of fewer than 10 items means there is
                 // no more data.
-                // A failed page (the page number did not move) keeps load-more on for a retry.
-                if (viewModel.loadMorePage != pageBeforeLoadMore
-                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10){
+                // A failed page (no count recorded) keeps load-more on for a retry.
+                if (viewModel.loadMoreCount >= 0 && viewModel.loadMoreCount < 10){
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
                     binding.refreshLayout.finishLoadMore();

@@ -28,10 +28,6 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 @SuppressWarnings({"ConstantConditions", "unchecked"})
 public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, SalesManViewModel> {
 
-    private int sizeBeforeLoadMore = 0;
-
-    private int pageBeforeLoadMore;
-
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_salesman;
@@ -59,9 +55,8 @@ public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, Sale
             public void onPropertyChanged(Observable observable, int i) {
                 // Fewer than 10 orders added by the last page means that page was not full, so no
                 // more pages are offered.
-                // A failed page (the page number did not move) keeps load-more on for a retry.
-                if (viewModel.loadMorePage != pageBeforeLoadMore
-                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10) {
+                // A failed page (no count recorded) keeps load-more on for a retry.
+                if (viewModel.loadMoreCount >= 0 && viewModel.loadMoreCount < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayout.finishLoadMore();
@@ -136,8 +131,6 @@ public class SalesManFragment extends BaseFragment<FragmentSalesmanBinding, Sale
                 if (viewModel.orderObservableList.size() < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    sizeBeforeLoadMore = viewModel.orderObservableList.size();
-                    pageBeforeLoadMore = viewModel.loadMorePage;
                     viewModel.loadMore(viewModel.loadMorePage+"", "10", "");
                 }
 

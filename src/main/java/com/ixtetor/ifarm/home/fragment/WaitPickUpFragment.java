@@ -21,10 +21,6 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  */
 public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, SalesManViewModel> {
 
-    private int sizeBeforeLoadMore;
-
-    private int pageBeforeLoadMore;
-
     @Override
     public void initData() {
         super.initData();
@@ -66,8 +62,6 @@ public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, 
                 }
                 // The page number comes from the view model; "10" must match the size threshold
                 // used here and in finishLoadMore.
-                sizeBeforeLoadMore = viewModel.orderObservableList.size();
-                pageBeforeLoadMore = viewModel.loadMorePage;
                 viewModel.loadMore("" + viewModel.loadMorePage, "10", "2");
 
             }
@@ -92,9 +86,8 @@ public class WaitPickUpFragment extends BaseFragment<FragmentWaitPickUpBinding, 
             public void onPropertyChanged(Observable observable, int i) {
                 // The size of the last loaded page is checked, so no-more-data triggers whenever
                 // that page holds under 10 items.
-                // A failed page (the page number did not move) keeps load-more on for a retry.
-                if (viewModel.loadMorePage != pageBeforeLoadMore
-                        && viewModel.orderObservableList.size() - sizeBeforeLoadMore < 10) {
+                // A failed page (no count recorded) keeps load-more on for a retry.
+                if (viewModel.loadMoreCount >= 0 && viewModel.loadMoreCount < 10) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     binding.refreshLayout.finishLoadMore();

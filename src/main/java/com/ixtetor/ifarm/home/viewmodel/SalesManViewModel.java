@@ -80,6 +80,9 @@ public class SalesManViewModel extends BaseViewModel {
      */
     public int loadMorePage = 1;//加载更多页码
 
+    /** Rows the last load-more page added; -1 while it runs or when it failed or brought no data. */
+    public int loadMoreCount = -1;
+
     public SalesManViewModel(@NonNull Application application) {
         super(application);
     }
@@ -187,6 +190,7 @@ public class SalesManViewModel extends BaseViewModel {
      * @param pageSize   :每页条数
      */
     public void loadMore(String pageIndex, String pageSize, String orderState) {
+        loadMoreCount = -1;
         RetrofitService.getInstance()
                 .getSalesManOrders(pageIndex, pageSize, orderState)
                 .subscribeOn(Schedulers.io())
@@ -222,7 +226,7 @@ public class SalesManViewModel extends BaseViewModel {
                                 OrderListItemViewModel itemViewModel = new OrderListItemViewModel(SalesManViewModel.this, itemBean);
                                 orderObservableList.add(itemViewModel);
                             }
-                            // Toggled after the rows are added, so the list shows this page's size.
+                            loadMoreCount = saleOrdersBean.getData().size();
                             uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         }
                     }

@@ -10,16 +10,14 @@ import java.util.regex.Pattern;
 public class EditInputFilter implements InputFilter {
 
     public final static int MAX_VALUE = 99999999;// 最大能输入的数字
-    public static int POINTER_LENGTH = 1;// 小数点后几位
     private static final String POINTER = ".";
     private final int pointerLength;// 本过滤器小数点后几位
     Pattern numberPattern = Pattern.compile("([0-9]|\\.)*");
 
     public EditInputFilter(int pointerLength) {
         super();
-        // Each filter keeps its own digit limit; the static field still holds the last one set.
+        // Each filter keeps its own digit limit.
         this.pointerLength = pointerLength;
-        EditInputFilter.POINTER_LENGTH = pointerLength;
     }
 
     /*@param source: 即将输入的字符

@@ -2,10 +2,8 @@ package com.ixtetor.ifarm.pigsaler.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 
 import androidx.core.content.ContextCompat;
 
@@ -50,26 +48,10 @@ public class ToolbarWhitePigTrade extends CustomTitleBar {
         });
         // Status bar colouring needs an activity window, so it is skipped when the view is
         // inflated outside one.
-        Activity activity = toActivity(getContext());
+        Activity activity = ContextUtils.toActivity(getContext());
         if (activity != null) {
             StatusBarUtil.setColor(activity, getResources().getColor(R.color.white_FFFFFF), 0);
             StatusBarUtil.setLightMode(activity);
-        }
-    }
-
-    /**
-     * Walks the ContextWrapper chain down to an Activity, or returns null when the chain ends
-     * without one.
-     */
-    Activity toActivity(Context context) {
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return toActivity(((ContextWrapper) context).getBaseContext());
-        } else {
-            return null;
         }
     }
 }

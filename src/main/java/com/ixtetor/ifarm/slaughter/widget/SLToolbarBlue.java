@@ -2,9 +2,7 @@ package com.ixtetor.ifarm.slaughter.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -83,26 +81,12 @@ public class SLToolbarBlue extends CustomTitleBar {
 
             // The status bar is tinted to the same blue as the toolbar, with alpha 0 so there is
             // no extra shade.
-            Activity activity = toActivity(getContext());
+            Activity activity = ContextUtils.toActivity(getContext());
             if (activity != null) {
                 // 设置状态栏颜色
                 StatusBarUtil.setColor(activity, getResources().getColor(R.color.blue_7aff), 0);
                 StatusBarUtil.setDarkMode(activity);
             }
 
-    }
-    /**
-     * Unwraps ContextWrapper layers until it reaches an Activity; any other context type
-     * returns null.
-     */
-    Activity toActivity(Context context) {
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return toActivity(((ContextWrapper) context).getBaseContext());
-        }
-        return null;
     }
 }

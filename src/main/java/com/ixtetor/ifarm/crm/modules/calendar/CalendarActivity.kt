@@ -39,10 +39,6 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
             binding.calendarView.scrollToNext()
         }
         binding.tvMonthDay.text = "${binding.calendarView.curYear}年${binding.calendarView.curMonth}月"
-        // Seeds the year and month used by initCalendarData, so the first response is marked
-        // against the current month.
-        switch_month = binding.calendarView.curMonth.toString()
-        switch_year = binding.calendarView.curYear
 
         viewModel.dataCalendar.observe(this) {
             binding.monthLogin.text = "本月累计登录${it.data.login_days}天"

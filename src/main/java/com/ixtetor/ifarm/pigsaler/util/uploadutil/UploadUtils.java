@@ -66,10 +66,7 @@ public class UploadUtils {
 
     private void beginUpload(String pictureFilePath) {
         if (tokenData.getSecurityToken() == null) {
-            synchronized (UploadUtils.class) {
-                uploadedUrl.add("");
-                chargeUploadFinish();
-            }
+            addResult("");
             return;
         }
         String accessKeyId = tokenData.getAccessKeyId();
@@ -82,21 +79,20 @@ public class UploadUtils {
         String fileName = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + "_" + UUID.randomUUID() + fileSuffix;
         OssService ossService = new OssService(context, accessKeyId, accessKeySecret, securityToken, endPoint, bucket);
         ossService.initOSSClient();
-        ossService.setUpLoadSuccessCallback((request, result) -> {
-            // The success path and the failure path below both lock on the class, so the two
-            // never add to the list concurrently.
-            synchronized (UploadUtils.class) {
-                uploadedUrl.add(filePrePath + fileName);
-                chargeUploadFinish();
-            }
-        });
-        ossService.setUpLoadFailCallback((request, serviceException) -> {
-            synchronized (UploadUtils.class) {
-                uploadedUrl.add("");
-                chargeUploadFinish();
-            }
-        });
+        ossService.setUpLoadSuccessCallback((request, result) -> addResult(filePrePath + fileName));
+        ossService.setUpLoadFailCallback((request, serviceException) -> addResult(""));
         ossService.beginupload(context, fileName, pictureFilePath);
+    }
+
+    /**
+     * Records one file's result. Every path locks on the class, so results never add to the list
+     * concurrently.
+     */
+    private void addResult(String url) {
+        synchronized (UploadUtils.class) {
+            uploadedUrl.add(url);
+            chargeUploadFinish();
+        }
     }
 
     /**

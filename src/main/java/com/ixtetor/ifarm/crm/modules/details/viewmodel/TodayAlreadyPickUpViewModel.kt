@@ -55,13 +55,9 @@ class TodayAlreadyPickUpViewModel(application: Application) : BasePageViewModel<
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { _, response ->
-                                    if (response.data.list == null || response.data.list.isEmpty()) {
-                                        // A null or empty list clears the items on the first page and
-                                        // switches to the empty state; later pages keep loaded items.
-                                        handleResponseList(page, ArrayList<SaleOrdersResponse.DataBean.ListBean>())
-                                    } else {
-                                        handleResponseList(page, response.data.list)
-                                    }
+                                    // A null or empty list clears the items on the first page and
+                                    // switches to the empty state; later pages keep loaded items.
+                                    handleResponseList(page, response.data.list ?: emptyList())
                                 }
                 )
     }
