@@ -137,6 +137,8 @@ public class AssistantDetailsViewModel extends BaseViewModel {
             return player.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            player.release();
         }
         return 0;
     }

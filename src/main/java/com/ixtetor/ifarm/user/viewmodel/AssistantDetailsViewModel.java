@@ -124,7 +124,6 @@ public class AssistantDetailsViewModel extends BaseViewModel {
     //获取MP3时长
     int getDuration(String path) {
         // Reads the length of the file at path in milliseconds, or returns 0 on an IOException.
-        // The player is never released here.
         MediaPlayer mediaPlayer2 = new MediaPlayer();
 
         try {
@@ -136,6 +135,8 @@ public class AssistantDetailsViewModel extends BaseViewModel {
         } catch (IOException e) {
             e.printStackTrace();
             return 0;
+        } finally {
+            mediaPlayer2.release();
         }
 
     }
