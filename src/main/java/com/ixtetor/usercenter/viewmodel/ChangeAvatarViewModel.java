@@ -43,7 +43,8 @@ public class ChangeAvatarViewModel extends BaseViewModel {
     public void getStsToken(String filePath){
         //获取token的时候加载loading
         showDialog();
-        // The loading dialog shown above is dismissed in the exception, failing and success paths.
+        // The loading dialog shown above is dismissed in the exception, failing, success and
+        // token-invalid paths.
         RetrofitService.getInstance().getStsToken().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<StsTokenBean>() {
@@ -78,7 +79,8 @@ public class ChangeAvatarViewModel extends BaseViewModel {
 
                     @Override
                     public void onTokenInvalid(StsTokenBean response) {
-
+                        //隐藏loading
+                        dismissDialog();
                     }
                 });
     }
