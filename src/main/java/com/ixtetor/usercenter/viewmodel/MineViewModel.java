@@ -146,7 +146,8 @@ public class MineViewModel extends BaseViewModel {
 
                     @Override
                     public void onTokenInvalid(MineUnReadMessageBean response) {
-
+                        //隐藏loading
+                        dismissDialog();
                     }
                 });
     }
