@@ -278,9 +278,9 @@ abstract class WSClient {
     }
     LogUtil.e("  reconnectBlocking  定时器启动 ");
 
-    // Calls reconnectBlocking on an IO thread every 3 seconds until onOpen or clearSocketHeartbeat
-    // disposes the timer.
-    reConnectDisposable = Observable.interval(3, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).subscribe((aLong -> {
+    // Calls reconnectBlocking on an IO thread 3 seconds after each try ends until onOpen or
+    // clearSocketHeartbeat disposes the timer.
+    reConnectDisposable = Observable.timer(3, TimeUnit.SECONDS, Schedulers.io()).repeat().subscribe((aLong -> {
       try {
         LogUtil.e("reconnectBlocking   尝试重新连接");
         client.reconnectBlocking();

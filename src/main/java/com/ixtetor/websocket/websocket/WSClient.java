@@ -290,9 +290,10 @@ abstract class WSClient {
             return;
         }
         LogUtil.e("  reconnectBlocking  定时器启动 ");
-        // Tries reconnectBlocking every 3 seconds on an io thread until onOpen disposes the timer.
-        reConnectDisposable = Observable.interval(3, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.io())
+        // Tries reconnectBlocking on an io thread 3 seconds after each try ends until onOpen
+        // disposes the timer.
+        reConnectDisposable = Observable.timer(3, TimeUnit.SECONDS, Schedulers.io())
+                .repeat()
                 .subscribe(aLong -> {
                     try {
                         LogUtil.e("reconnectBlocking   尝试重新连接");
