@@ -91,7 +91,11 @@ abstract class WSClient {
           String data = jsonObject.optString("data");
           // The comparison is case-sensitive, so only the exact event "Pong" is skipped.
           if (!event.equals("Pong")) {
-            for (Callback callbacks : WSClient.this.callbacks) {
+            ArrayList<Callback> snapshot;
+            synchronized (WSClient.this.callbacks) {
+              snapshot = new ArrayList<>(WSClient.this.callbacks);
+            }
+            for (Callback callbacks : snapshot) {
               // The first callback that returns true stops dispatch to the ones after it.
               if (callbacks.handMessage(event, data)) {
                 break;
@@ -143,10 +147,14 @@ abstract class WSClient {
     disposable = Observable.interval(10, TimeUnit.SECONDS).subscribe((aLong) -> {
       LogUtil.e("disposable checkConnection send ping");
       send(new Request("ping"));
-      for (Runnable toRun : postOnLooper) {
+      ArrayList<Runnable> pending;
+      synchronized (postOnLooper) {
+        pending = new ArrayList<>(postOnLooper);
+        postOnLooper.clear();
+      }
+      for (Runnable toRun : pending) {
         toRun.run();
       }
-      postOnLooper.clear();
     });
 
   }
@@ -162,7 +170,9 @@ abstract class WSClient {
 
 
   public void subscribe(Callback callback) {
-    callbacks.add(callback);
+    synchronized (callbacks) {
+      callbacks.add(callback);
+    }
   }
 
   /**
@@ -202,7 +212,9 @@ abstract class WSClient {
   }
 
   public void unsubscribe(Callback callback) {
-    callbacks.remove(callback);
+    synchronized (callbacks) {
+      callbacks.remove(callback);
+    }
   }
 
   /**
@@ -330,7 +342,9 @@ abstract class WSClient {
    * The runnable runs on the next heartbeat tick, not right away.
    */
   public void postOnLooper(Runnable runnable) {
-    postOnLooper.add(runnable);
+    synchronized (postOnLooper) {
+      postOnLooper.add(runnable);
+    }
   }
 
   /**

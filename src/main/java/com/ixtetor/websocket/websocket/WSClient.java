@@ -53,10 +53,14 @@ abstract class WSClient {
         disposable = Observable.interval(10, TimeUnit.SECONDS).subscribe(aLong -> {
             LogUtil.e("disposable checkConnection send ping");
             send(new Request("ping"));
-            for (Runnable runnable : postOnLooper) {
+            ArrayList<Runnable> pending;
+            synchronized (postOnLooper) {
+                pending = new ArrayList<>(postOnLooper);
+                postOnLooper.clear();
+            }
+            for (Runnable runnable : pending) {
                 runnable.run();
             }
-            postOnLooper.clear();
         });
     }
 
@@ -98,7 +102,11 @@ abstract class WSClient {
                     }
                     // Callbacks run in registration order; the first one returning true stops the
                     // rest.
-                    for (Callback callback : callbacks) {
+                    ArrayList<Callback> snapshot;
+                    synchronized (callbacks) {
+                        snapshot = new ArrayList<>(callbacks);
+                    }
+                    for (Callback callback : snapshot) {
                         boolean handMessage = callback.handMessage(event, data);
                         if (handMessage) {
                             break;
@@ -161,7 +169,9 @@ abstract class WSClient {
      * @param callback
      */
     public void subscribe(final Callback callback) {
-        callbacks.add(callback);
+        synchronized (callbacks) {
+            callbacks.add(callback);
+        }
     }
 
     /**
@@ -205,7 +215,9 @@ abstract class WSClient {
      * @param callback
      */
     public void unsubscribe(final Callback callback) {
-        callbacks.remove(callback);
+        synchronized (callbacks) {
+            callbacks.remove(callback);
+        }
     }
 
     /**
@@ -357,7 +369,9 @@ abstract class WSClient {
      * @param runnable
      */
     public void postOnLooper(Runnable runnable) {
-        this.postOnLooper.add(runnable);
+        synchronized (this.postOnLooper) {
+            this.postOnLooper.add(runnable);
+        }
     }
 
 }
