@@ -217,6 +217,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
             }
 
             override fun accept() {
+                if (!binding.ivRecord.isPressed) return
                 showPop()
                 AiUiInitUtils.stopRecode()
                 // The clip is named by the current time in milliseconds.
@@ -270,6 +271,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
      */
     internal fun toShowRecordView() {
         currentFile = null
+        secend = 0
         binding.voiceDelete.visibility = View.GONE
         binding.playRecord.visibility = View.GONE
     }
