@@ -227,10 +227,10 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
                         currentFile = file
                         toShowVoiceView()
 
-                        // A null duration source discards the clip. Otherwise a clip under one
-                        // second (800 ms gives 0) is discarded with a too-short toast.
+                        // A null duration source or a failed lookup discards the clip. Otherwise a
+                        // clip under one second (800 ms gives 0) is discarded with a too-short toast.
                         if (VoiceManager.getInstance().getDuration(file) != null) {
-                            VoiceManager.getInstance().getDuration(file).subscribe { integer ->
+                            VoiceManager.getInstance().getDuration(file).subscribe({ integer ->
                                 secend = integer / 1000
                                 if (secend<1){
                                     toShowRecordView()
@@ -240,7 +240,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
                                     // for example 3".
                                     binding.playRecord.text = "${secend}\""
                                 }
-                            }
+                            }, { toShowRecordView() })
                         } else {
                             toShowRecordView()
                         }

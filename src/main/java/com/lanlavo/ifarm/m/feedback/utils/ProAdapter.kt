@@ -113,6 +113,7 @@ class ProAdapter(private var mContext: Context?) : BindingRecyclerViewAdapter<Pr
                 // which hides the play button.
                 mDownloadPath = voiceUrlList[0]
             }
+            itemProblemBinding.playRecord.tag = item
             if (mDownloadPath == null) {
                 itemProblemBinding.playRecord.visibility = View.GONE
             } else {
@@ -145,11 +146,13 @@ class ProAdapter(private var mContext: Context?) : BindingRecyclerViewAdapter<Pr
                 if (item.secend.isNullOrEmpty()) {
                     // With no stored length, the clip's duration in milliseconds is shown in whole
                     // seconds, e.g. 4500 / 1000 gives 4"; a result of 0 leaves the text unchanged.
-                    VoiceManager.getInstance().getDuration(mDownloadPath).subscribe {
-                        if (it != 0) {
+                    VoiceManager.getInstance().getDuration(mDownloadPath).subscribe({
+                        if (it != 0 && itemProblemBinding.playRecord.tag === item) {
                             itemProblemBinding.playRecord.text = "${it / 1000}\""
                         }
-                    }
+                    }, { e ->
+                        TTLog.d("--getDuration--$e")
+                    })
                 } else if (item.secend != "0") {
                     itemProblemBinding.playRecord.text = item.secend + "\""
                 } else {
