@@ -103,12 +103,12 @@ class SubmitProViewModel constructor(application: Application) :
                     ) {
                         emitter.onNext(response.body()!!.data!!.pictures_url)
                     } else {
-                        emitter.onError(NetworkErrorException())
+                        emitter.tryOnError(NetworkErrorException())
                     }
                 }
 
                 override fun onFailure(call: Call<FileData>, t: Throwable) {
-                    emitter.onError(t)
+                    emitter.tryOnError(t)
                 }
             })
         })
@@ -130,12 +130,12 @@ class SubmitProViewModel constructor(application: Application) :
                     ) {
                         emitter.onNext(response.body()!!.data!!.voices_url)
                     } else {
-                        emitter.onError(NetworkErrorException())
+                        emitter.tryOnError(NetworkErrorException())
                     }
                 }
 
                 override fun onFailure(call: Call<FileData>, t: Throwable) {
-                    emitter.onError(t)
+                    emitter.tryOnError(t)
                 }
             })
         })
