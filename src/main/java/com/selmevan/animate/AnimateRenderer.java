@@ -14,10 +14,10 @@ public abstract class AnimateRenderer extends Thread {
    private int frameIndex;
    private long totalMemory;
    private boolean seekable;
-   private boolean paused;
-   private boolean notified;
-   private boolean loaded;
-   private boolean terminated;
+   private volatile boolean paused;
+   private volatile boolean notified;
+   private volatile boolean loaded;
+   private volatile boolean terminated;
 
    public AnimateRenderer(AnimateRendererListener listener, boolean seekable, boolean paused) {
       super("____________________ARR____________________" + listener.hashCode());
@@ -42,7 +42,8 @@ public abstract class AnimateRenderer extends Thread {
 
             synchronized(lock) {
                try {
-                  lock.wait();
+                  if((paused || !notified) && !terminated)
+                     lock.wait();
                } catch(Exception e) {}
             }
 
@@ -57,11 +58,11 @@ public abstract class AnimateRenderer extends Thread {
 
             // Wraps to the first frame only after decoding is finished; before that the index
             // stays at the end until new frames arrive.
-            if(loaded && frameIndex >= frames.size())
+            if(loaded && frameIndex >= getFrameCount())
                frameIndex = 0;
 
             // Read once per pass, so frames added during a pass play on the next one.
-            int frameSize = frames.size();
+            int frameSize = getFrameCount();
             AnimateFrame frame;
             for(int remaining; frameIndex < frameSize; frameIndex++) {
                if(terminated) {
@@ -74,7 +75,10 @@ public abstract class AnimateRenderer extends Thread {
 
                // When not seekable the slot is set to null as the frame is fetched, so each frame
                // plays once; null slots are skipped with no wait.
-               frame = seekable ? frames.get(frameIndex) : frames.set(frameIndex, null);
+               synchronized(frames) {
+                  frame = frameIndex >= frames.size() ? null
+                        : seekable ? frames.get(frameIndex) : frames.set(frameIndex, null);
+               }
                if(frame != null) {
                   // A delay of zero or less means 100 ms, minus render time: a 100 ms frame drawn
                   // in 30 ms waits 70 ms, and none if the method returns false.
@@ -97,11 +101,11 @@ public abstract class AnimateRenderer extends Thread {
 
             if(loaded) {
                // Finish thread if only one frame is available
-               if(frames.size() == 1)
+               if(getFrameCount() == 1)
                   return;
 
                // Finish thread if not seekable
-               if(!seekable && frameIndex >= frames.size() && listener != null) {
+               if(!seekable && frameIndex >= getFrameCount() && listener != null) {
                   clearMemoryTerminated();
                   listener.onRenderFinished(seekable, paused);
                   return;
@@ -113,7 +117,9 @@ public abstract class AnimateRenderer extends Thread {
 
    // Return current frame count
    public final int getFrameCount() {
-      return frames.size();
+      synchronized(frames) {
+         return frames.size();
+      }
    }
 
    // Return current frame index
@@ -130,10 +136,12 @@ public abstract class AnimateRenderer extends Thread {
    public final int getRemainingDelay() {
       int total = 0;
       // Sums delays after the current frame up to, but not including, the last frame.
+      synchronized(frames) {
       for(int i = frames.size() - 2; i > frameIndex; i--) {
          AnimateFrame frame = frames.get(i);
          if(frame != null)
             total += frame.mDelay;
+      }
       }
 
       return total;
@@ -143,16 +151,20 @@ public abstract class AnimateRenderer extends Thread {
    public final void clearPreviousFrames() {
       // Walks back from the current frame and stops at the first slot already null; the list size
       // stays the same, so indices remain valid.
+      synchronized(frames) {
       for(int i = frameIndex; i >= 0; i--) {
          if(frames.set(i, null) == null)
             break;
+      }
       }
       Runtime.getRuntime().gc();
    }
 
    // Clear memory for all frames
    public final void clearMemoryTerminated() {
-      frames.clear();
+      synchronized(frames) {
+         frames.clear();
+      }
       Runtime.getRuntime().gc();
    }
 
@@ -172,8 +184,10 @@ public abstract class AnimateRenderer extends Thread {
          return;
 
       // Counts pixels, not bytes, and is never reduced when frames are cleared.
-      totalMemory += frame.mColorPixels.length;
-      frames.add(frame);
+      synchronized(frames) {
+         totalMemory += frame.mColorPixels.length;
+         frames.add(frame);
+      }
 
       // Notify thread
       setNotified();
