@@ -49,6 +49,7 @@ public final class ApngDecoder implements Decoder {
     private byte bitDepth,colorType,compressionMethod,filterMethod,interlaceMethod,disposeOp,blendOp,previousDisposeOp;
 
     private int state, stateBeforePause;
+    private boolean defaultImageIsFrame = true, finishNotified;
 
     private final Object lock = new Object();
 
@@ -63,7 +64,7 @@ public final class ApngDecoder implements Decoder {
     public final void setPaused(boolean b)
     {
         if (b) {
-            stateBeforePause = state;
+            if (state != 3) stateBeforePause = state;
             state = 3;
         }
         else {
@@ -95,11 +96,13 @@ public final class ApngDecoder implements Decoder {
         length = in.read(buffer, 0, 0x00000020);
         if (length < 8) {
             state = 1;
+            inflater.end();
             return 1;
         }
         for (int i = 0; i < 8; ++i) {
             if (buffer[i] != PNG_SIGNATURE[i]) {
                 state = 1;
+                inflater.end();
                 return 1;
             }
         }
@@ -137,7 +140,7 @@ public final class ApngDecoder implements Decoder {
                     }
                     if (chunkType == 1229209940) { // IDAT
                         if (inflateData(buffer, position, needLength)) {
-                            renderFrame();
+                            if (defaultImageIsFrame) renderFrame();
                             inflater.reset();
                             inflatedLength = 0;
                         }
@@ -168,6 +171,7 @@ public final class ApngDecoder implements Decoder {
                 chunkLength = readInt(buffer, position); position += 4;
                 if (chunkLength < 0) {
                     state = 1;
+                    inflater.end();
                     return 1;
                 }
                 chunkType   = readInt(buffer, position); position += 4;
@@ -178,6 +182,12 @@ public final class ApngDecoder implements Decoder {
                         chunkLimit = 0x0000;
                     }
                     else if (chunkType == 1717846356) { // fdAT, skipping its sequence number
+                        if (bufferedDataSize < 4) { // keep the chunk header until the sequence number is buffered
+                            position -= 12;
+                            bufferedDataSize += 12;
+                            System.arraycopy(buffer, position, buffer, 0, bufferedDataSize);
+                            continue reading;
+                        }
                         inflateData(buffer, position+4, bufferedDataSize-4);
                         chunkLimit = 0x0000;
                     }
@@ -196,7 +206,7 @@ public final class ApngDecoder implements Decoder {
                 if (chunkType == 1229209940) // IDAT
                 {
                     if (inflateData(buffer, position, chunkLength)) {
-                        renderFrame();
+                        if (defaultImageIsFrame) renderFrame();
                         inflater.reset();
                         inflatedLength = 0;
                     }
@@ -224,12 +234,13 @@ public final class ApngDecoder implements Decoder {
             bufferedDataSize = 0;
         }
 
-        if (listener != null) {
+        if (listener != null && !finishNotified) {
             listener.onDecodeFinished(decodedFrameCount);
         }
 
         canvasPixels = null;
         inflateBuffer = null;
+        inflater.end();
         palette = null;
         grayKey = null;
         rgbKey = null;
@@ -312,6 +323,7 @@ public final class ApngDecoder implements Decoder {
                 }
                 break;
             case CHUNK_FCTL:
+                defaultImageIsFrame = true;
                 sequenceNumber = readInt(cd, 0);
                 if ((frameWidth=readInt(cd, 4)) <= 0) {
                     state = 1;
@@ -342,9 +354,11 @@ public final class ApngDecoder implements Decoder {
             case CHUNK_IEND:
                 if (listener != null) {
                     listener.onDecodeFinished(decodedFrameCount);
+                    finishNotified = true;
                 }
                 break;
             case CHUNK_ACTL:
+                defaultImageIsFrame = false;
                 frameCount = readInt(cd, 0);
                 playCount = readInt(cd, 4);
                 break;
@@ -502,12 +516,12 @@ public final class ApngDecoder implements Decoder {
                             temp[i+x] = src;
                         }
                         else if ((src&0xFF000000)!=0x00000000) {
-                            // weighted by the alpha of the canvas pixel
-                            int dst = temp[i+x], dstAlpha = dst>>>24, srcWeight = 0xFF-dstAlpha;
-                            int r = ((dst>>>16&0xFF)*dstAlpha + (src>>>16&0xFF)*srcWeight)/0xFF;
-                            int g = ((dst>>>8&0xFF)*dstAlpha + (src>>>8&0xFF)*srcWeight)/0xFF;
-                            int b = ((dst&0xFF)*dstAlpha + (src&0xFF)*srcWeight)/0xFF;
-                            temp[i+x] = ((dstAlpha*dstAlpha + (src>>>24)*srcWeight)/0xFF & 0xFF) << 24 | (r&0xFF) << 16 | (g&0xFF) << 8 | b&0xFF;
+                            // weighted by the alpha of the frame pixel over the canvas pixel
+                            int dst = temp[i+x], srcAlpha = src>>>24, dstWeight = (dst>>>24)*(0xFF-srcAlpha)/0xFF, outAlpha = srcAlpha + dstWeight;
+                            int r = ((src>>>16&0xFF)*srcAlpha + (dst>>>16&0xFF)*dstWeight)/outAlpha;
+                            int g = ((src>>>8&0xFF)*srcAlpha + (dst>>>8&0xFF)*dstWeight)/outAlpha;
+                            int b = ((src&0xFF)*srcAlpha + (dst&0xFF)*dstWeight)/outAlpha;
+                            temp[i+x] = (outAlpha & 0xFF) << 24 | (r&0xFF) << 16 | (g&0xFF) << 8 | b&0xFF;
                         }
                     }
                 }
@@ -531,9 +545,9 @@ public final class ApngDecoder implements Decoder {
         previousHeight = frameHeight;
         previousX = frameX;
         previousY = frameY;
-        previousDisposeOp = disposeOp;
+        previousDisposeOp = disposeOp == 2 && canvasPixels == null ? 1 : disposeOp;
 
-        if (disposeOp != 2) {
+        if (previousDisposeOp != 2) {
             canvasPixels = temp;
         }
     }
@@ -1090,10 +1104,13 @@ public final class ApngDecoder implements Decoder {
     private final boolean isRunning()
     {
         synchronized (lock) {
-            if (state == 3) {
+            while (state == 3) {
                 try {
                     lock.wait();
-                } catch (Exception ex) {}
+                } catch (InterruptedException ex) {
+                    Thread.currentThread().interrupt();
+                    state = 4;
+                }
             }
         }
         return state == 0;
