@@ -16,7 +16,8 @@ fun RecyclerView.scrollPositionToCenter(position: Int) {
             val first = findFirstCompletelyVisibleItemPosition()
             val last = findLastCompletelyVisibleItemPosition()
             // Only a fully visible item has a reliable on-screen rect. Any other item is first
-            // brought into view and then rechecked.
+            // brought into view and then rechecked, except one larger than the space inside the
+            // padding: it can never be fully visible, so it is scrolled by its laid-out offset.
             if (position in first..last) {
                 val targetView = findViewByPosition(position) ?: return
                 if (orientation == RecyclerView.VERTICAL) {
@@ -35,9 +36,16 @@ fun RecyclerView.scrollPositionToCenter(position: Int) {
                 // scroll is already running, the method only retries, so the two scrolls do not
                 // conflict.
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE){
-                    smoothScrollToPosition(position)
-                    post {
-                        scrollPositionToCenter(position)
+                    val largeView = findViewByPosition(position)
+                    if (largeView != null && orientation == RecyclerView.VERTICAL && largeView.height > height - paddingTop - paddingBottom) {
+                        smoothScrollBy(0, (largeView.top + largeView.bottom - height) / 2)
+                    } else if (largeView != null && orientation != RecyclerView.VERTICAL && largeView.width > width - paddingLeft - paddingRight) {
+                        smoothScrollBy((largeView.left + largeView.right - width) / 2, 0)
+                    } else {
+                        smoothScrollToPosition(position)
+                        post {
+                            scrollPositionToCenter(position)
+                        }
                     }
                 }else{
                     post {
@@ -74,9 +82,16 @@ fun RecyclerView.scrollPositionToFirst(position: Int) {
                 }
             } else {
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE){
-                    smoothScrollToPosition(position)
-                    post {
-                        scrollPositionToFirst(position)
+                    val largeView = findViewByPosition(position)
+                    if (largeView != null && orientation == RecyclerView.VERTICAL && largeView.height > height - paddingTop - paddingBottom) {
+                        smoothScrollBy(0, largeView.top)
+                    } else if (largeView != null && orientation != RecyclerView.VERTICAL && largeView.width > width - paddingLeft - paddingRight) {
+                        smoothScrollBy(largeView.left, 0)
+                    } else {
+                        smoothScrollToPosition(position)
+                        post {
+                            scrollPositionToFirst(position)
+                        }
                     }
                 }else{
                     post {
