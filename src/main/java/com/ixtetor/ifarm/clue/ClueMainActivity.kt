@@ -110,4 +110,9 @@ class ClueMainActivity : BaseBindingActivity<ActivityClueMainBinding>() {
         outState.putInt(SAVE_STATE_INDEX, currentTabIndex)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.getDefault().unregister(this)
+    }
+
 }

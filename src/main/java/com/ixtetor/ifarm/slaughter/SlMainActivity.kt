@@ -256,4 +256,9 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
         // Saves the last tab index shown so onCreate can read it back after recreation.
         outState.putInt(SAVE_STATE_INDEX, currentTabIndex)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.getDefault().unregister(this)
+    }
 }

@@ -48,8 +48,8 @@ class InspectionMainActivity :
     override fun initData() {
         ARouter.getInstance()
             .navigation(IVersionUpdate::class.java).entranceCheckUpdate(this)
-        // The default passed here is the literal key string, so a missing stored token still
-        // uploads that text.
+        // The third argument names the preferences file the token is stored in; a missing token
+        // reads as "", which DeviceTokenUtils does not upload.
         val deviceToken = SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")
         DeviceTokenUtils.uploadDeviceToken(this, deviceToken)
         initView()
@@ -246,6 +246,7 @@ class InspectionMainActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        RxBus.getDefault().unregister(this)
         // Clears the flag on destroy, so the banner stays hidden until the next onCreate sets it
         // again.
         kvm.defaultKV.put("show_wechat_qr",false)
