@@ -155,6 +155,7 @@ class InspectionOrderListFragment : BaseLazyFragment(), InspectionOrderListAdapt
     private fun initObserver() {
         // Any "InspectionOrderList" event reloads the list with the current status and paging,
         // whatever string the event carries.
+        RxBus.getDefault().unregister(this)
         RxBus.getDefault().subscribe(this, "InspectionOrderList", object :RxBus.Callback<String>(){
             override fun onEvent(t: String?) {
                 viewModel.requestData(status, viewModel.startPage, viewModel.pageCount)
@@ -215,6 +216,11 @@ class InspectionOrderListFragment : BaseLazyFragment(), InspectionOrderListAdapt
             build("/inspection/uploadResultFile").
             withString("orderId",footerBean!!.order_no).navigation()
         }
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onContact(footerItem: FooterBean) {
