@@ -44,9 +44,9 @@ class InspectionOrderListFragmentViewModel(application: Application) : BaseViewM
                         if (page == 1) {
                             values.clear()
                         }
-                        // Empty state is shown for any empty page, not only the first, while
-                        // existing rows are still posted.
-                        if (body.data.data.size == 0) baseLiveData.switchToEmpty()
+                        // Empty state is shown only when the first page is empty; rows are
+                        // still posted.
+                        if (page == 1 && body.data.data.size == 0) baseLiveData.switchToEmpty()
                         values.addAll(body.data.data)
                         itemsLiveData.postValue(values)
                     }.doOnResponseCodeError { call, body ->
@@ -137,11 +137,11 @@ class InspectionOrderListFragmentViewModel(application: Application) : BaseViewM
                             RxBus.getDefault().post("refresh", "InspectionOrderList")
                         }
                         ossService.setUpLoadFailCallback{request, serviceException ->
-
+                            ToastUtils.showLongSafe("文件上传失败")
                         }
 
                     }.doOnResponseCodeError{call, body ->
-
+                        ToastUtils.showLongSafe(body.msg + "")
                     }
             )
 
