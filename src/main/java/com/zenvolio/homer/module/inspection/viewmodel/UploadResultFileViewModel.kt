@@ -60,6 +60,7 @@ class UploadResultFileViewModel(application: Application) : BaseViewModel(applic
             "参数错误".toast()
             return
         }
+        fileList.clear()
         // Uploads start here and their callbacks run later, so this method returns before any file
         // is stored. Nothing is posted if any upload fails.
         GlobalScope.launch(Dispatchers.Unconfined) {
@@ -83,15 +84,16 @@ class UploadResultFileViewModel(application: Application) : BaseViewModel(applic
                     Log.e("文件上传结果", "uploadFile: 第"+(index+1)+"个文件上传成功" )
                     var url = "https://example-bucket.files.example/"+name
                     var fileName = FileUtils.getFileName(list[index])
-                    setFilesData(fileName,url)
                     // Completion is judged by count alone, because uploads finish in any order.
-                    // fileList is never cleared, so a second call starts with old entries and can
-                    // post early or never.
-                    if (fileList.size==list.size) mutableLiveData.postValue(fileList)
+                    // fileList is cleared at the start of each call.
+                    synchronized(fileList) {
+                        setFilesData(fileName,url)
+                        if (fileList.size==list.size) mutableLiveData.postValue(fileList)
+                    }
                 }
                 ossService.setUpLoadFailCallback { request, result ->
                     //上传失败
-
+                    ToastUtils.showLongSafe("上传失败")
                 }
             }
         }
@@ -101,9 +103,9 @@ class UploadResultFileViewModel(application: Application) : BaseViewModel(applic
         var file = UploadFileResponse()
         file.fileName = fileName
         file.url = fileUrl
-        // fileList is a plain ArrayList, so callbacks arriving on several threads can add to it at
-        // the same time.
-        fileList.add(file)
+        // fileList is a plain ArrayList, so callbacks arriving on several threads add to it under
+        // its lock.
+        synchronized(fileList) { fileList.add(file) }
     }
 
     fun updateOrderStatus(status:String,order_no:String,data:String,remark:String){
