@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -35,6 +37,12 @@ class BaseLiveDataObserve(private val liveData: BaseLiveData, private val owner:
             val activity = context() as? Activity ?: return@Observer
             resultCode?.let { activity.setResult(it) }
             activity.finish()
+        })
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dialog?.takeIf { it.isShowing() }?.dismiss()
+                dialog = null
+            }
         })
     }
 
