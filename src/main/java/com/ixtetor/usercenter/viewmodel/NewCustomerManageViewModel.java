@@ -110,12 +110,14 @@ public class NewCustomerManageViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailing(NewCustomerManageResponse data) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                     }
 
                     @Override
                     public void onHttpException(String error) {
-                        // Only an HTTP error is shown to the user; the token and failure callbacks
-                        // leave the list and flags as they were.
+                        // Only an HTTP error is shown to the user; failures stop the load-more
+                        // indicator and the token callback leaves the list and flags as they were.
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         ToastUtils.showShort(error);
                     }
                 });

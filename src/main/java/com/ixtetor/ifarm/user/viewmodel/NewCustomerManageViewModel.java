@@ -92,15 +92,16 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                         }
                     }
 
-                    // A failed load-more leaves the list, loadMorePage and finishLoadMore as they
-                    // were.
+                    // A failed load-more leaves the list and loadMorePage as they were and stops
+                    // the load-more indicator.
                     @Override
                     public void onFailing(NewCustomerManageResponse response) {
-
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
+                        uc.finishLoadMore.set(!uc.finishLoadMore.get());
                         ToastUtils.showShort(msg);
                     }
                 });
