@@ -147,6 +147,21 @@ public class FeedbackJobsTest {
     }
 
     @Test
+    public void talkButtonLetGoBeforeTheMicrophoneIsAllowedRecordsNothing() {
+        Activity feedback = feedbackTile();
+        View talk = feedback.findViewById(R.id.iv_record);
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle(); // the system asks for the microphone
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(feedback).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO); // then allows it
+        feedback.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("按住说话", ((TextView) feedback.findViewById(R.id.record)).getText().toString());
+        assertTrue(!feedback.findViewById(R.id.ll_record).isShown()); // no recording popup left open
+    }
+
+    @Test
     public void feedbackPageOpensWithoutAMemoryCard() { // the voice recorder is built on opening: it says so and the page still shows
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_REMOVED);
         org.robolectric.util.ReflectionHelpers.setStaticField(com.ixtetor.aiui.VoiceManager.class, "instance", null);
