@@ -224,6 +224,25 @@ public class InspectionJobsTest {
     }
 
     @Test
+    public void aSecondPickOfResultFilesListsTheNewReport() throws Exception {
+        Activity home = home();
+        ScreenViews.click(text(home, "上传结果")); // the testing order's footer (北山猪场)
+        Activity upload = shown(com.zenvolio.homer.module.inspection.ui.activity.UploadResultFileActivity.class, started());
+        com.zenvolio.homer.module.inspection.viewmodel.UploadResultFileViewModel vm = org.robolectric.util.ReflectionHelpers.getField(upload, "viewModel");
+        await(() -> ((com.zenvolio.homer.module.inspection.response.StsTokenResponse.DataBean)
+                org.robolectric.util.ReflectionHelpers.getField(vm, "stsTokenBean")).securityToken != null);
+        for (String name : new String[]{"wrong", "right"}) { // the user picks a report, then picks again
+            java.io.File report = java.io.File.createTempFile(name, ".pdf");
+            java.nio.file.Files.write(report.toPath(), "%PDF-1.4 result".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            upload.findViewById(R.id.ivUpload).performClick();
+            shadowOf(upload).receiveResult(shadowOf(upload).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(report)));
+            await(() -> vm.getItems().size() == 1 && vm.getItems().get(0).fileName.equals(report.getName()));
+        }
+        assertNotNull(text(upload, vm.getItems().get(0).fileName)); // the second report's row
+    }
+
+    @Test
     public void sampleInspectionOpensItsDetail() {
         Activity list = open(ARouter.getInstance().build("/inspection/list"), com.zenvolio.homer.module.inspection.ui.activity.InspectionListActivity.class);
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recyclerView);
