@@ -1,6 +1,8 @@
 package com.zenvolio.mapping.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,7 +19,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -84,5 +89,16 @@ public class LiveDataCallbackTest {
             server.stop(0);
         }
         assertEquals(List.of("fail"), call(api, 0));
+    }
+
+    @Test
+    public void leavingTheScreenClosesItsWaitingDialog() {
+        ActivityController<androidx.fragment.app.FragmentActivity> screen = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        liveData.attach(screen.get());
+        liveData.showDialog(); // a call bound with bindDialog() is running
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        screen.pause().stop().destroy(); // the user leaves the screen
+        assertFalse(dialog.isShowing());
     }
 }
