@@ -87,7 +87,8 @@ public class AppStartTest {
         assertTrue(granted.isFinishing()); // back from the guide does not return to the splash
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         LauncherActivity asking = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        assertTrue(waitFor(() -> shadowOf(asking).getLastRequestedPermission() != null, 6000));
+        assertTrue(waitFor(() -> shadowOf(asking).getLastRequestedPermission() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 6000));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities(); // the system's prompt
         asking.onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(next(2000) instanceof GuideActivity); // not logged in: the guide, not the home
