@@ -137,11 +137,11 @@ public abstract class AnimateRenderer extends Thread {
       int total = 0;
       // Sums delays after the current frame up to, but not including, the last frame.
       synchronized(frames) {
-      for(int i = frames.size() - 2; i > frameIndex; i--) {
-         AnimateFrame frame = frames.get(i);
-         if(frame != null)
-            total += frame.mDelay;
-      }
+         for(int i = frames.size() - 2; i > frameIndex; i--) {
+            AnimateFrame frame = frames.get(i);
+            if(frame != null)
+               total += frame.mDelay;
+         }
       }
 
       return total;
@@ -152,10 +152,10 @@ public abstract class AnimateRenderer extends Thread {
       // Walks back from the current frame and stops at the first slot already null; the list size
       // stays the same, so indices remain valid.
       synchronized(frames) {
-      for(int i = frameIndex; i >= 0; i--) {
-         if(frames.set(i, null) == null)
-            break;
-      }
+         for(int i = frameIndex; i >= 0; i--) {
+            if(frames.set(i, null) == null)
+               break;
+         }
       }
       Runtime.getRuntime().gc();
    }

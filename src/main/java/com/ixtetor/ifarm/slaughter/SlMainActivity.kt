@@ -39,7 +39,8 @@ class SlMainActivity : BaseBindingActivity<ActivitySlMainBinding>() {
                 .navigation(IVersionUpdate::class.java)
                 .entranceCheckUpdate(this)
 
-        // Reads the stored device token, falling back to the literal key name when none is saved.
+        // Reads the stored device token from the preferences file the third argument names; a
+        // missing token reads as "", which DeviceTokenUtils does not upload.
         DeviceTokenUtils.uploadDeviceToken(this, SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken"))
 
         //初始化底部栏

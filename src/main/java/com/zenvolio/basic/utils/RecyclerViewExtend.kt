@@ -36,10 +36,10 @@ fun RecyclerView.scrollPositionToCenter(position: Int) {
                 // scroll is already running, the method only retries, so the two scrolls do not
                 // conflict.
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE){
-                    val largeView = findViewByPosition(position)
-                    if (largeView != null && orientation == RecyclerView.VERTICAL && largeView.height > height - paddingTop - paddingBottom) {
+                    val largeView = findViewLargerThanList(position)
+                    if (largeView != null && orientation == RecyclerView.VERTICAL) {
                         smoothScrollBy(0, (largeView.top + largeView.bottom - height) / 2)
-                    } else if (largeView != null && orientation != RecyclerView.VERTICAL && largeView.width > width - paddingLeft - paddingRight) {
+                    } else if (largeView != null) {
                         smoothScrollBy((largeView.left + largeView.right - width) / 2, 0)
                     } else {
                         smoothScrollToPosition(position)
@@ -82,10 +82,10 @@ fun RecyclerView.scrollPositionToFirst(position: Int) {
                 }
             } else {
                 if (scrollState == RecyclerView.SCROLL_STATE_IDLE){
-                    val largeView = findViewByPosition(position)
-                    if (largeView != null && orientation == RecyclerView.VERTICAL && largeView.height > height - paddingTop - paddingBottom) {
+                    val largeView = findViewLargerThanList(position)
+                    if (largeView != null && orientation == RecyclerView.VERTICAL) {
                         smoothScrollBy(0, largeView.top)
-                    } else if (largeView != null && orientation != RecyclerView.VERTICAL && largeView.width > width - paddingLeft - paddingRight) {
+                    } else if (largeView != null) {
                         smoothScrollBy(largeView.left, 0)
                     } else {
                         smoothScrollToPosition(position)
@@ -102,3 +102,13 @@ fun RecyclerView.scrollPositionToFirst(position: Int) {
         }
     }
 }
+
+/**
+ * The laid-out view at position when it is larger than the space inside the list's padding, so it
+ * can never be fully visible; else null.
+ */
+private fun LinearLayoutManager.findViewLargerThanList(position: Int): View? =
+    findViewByPosition(position)?.takeIf {
+        if (orientation == RecyclerView.VERTICAL) it.height > height - paddingTop - paddingBottom
+        else it.width > width - paddingLeft - paddingRight
+    }

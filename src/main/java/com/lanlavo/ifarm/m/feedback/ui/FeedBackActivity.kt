@@ -210,7 +210,8 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
     }
 
     private fun startRecord() {
-        // Recording begins only after RECORD_AUDIO is granted; on refusal nothing is shown.
+        // Recording begins only after RECORD_AUDIO is granted, and only if the talk button is
+        // still held then; on refusal nothing is shown.
         TTPermissionCore.requestPermissions(this, object : TTPermissionListener {
             override fun refuse() {
                 //用户拒绝授权
@@ -228,7 +229,8 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
                         toShowVoiceView()
 
                         // A null duration source or a failed lookup discards the clip. Otherwise a
-                        // clip under one second (800 ms gives 0) is discarded with a too-short toast.
+                        // clip under one second (800 ms gives 0) is discarded with a too-short
+                        // toast.
                         if (VoiceManager.getInstance().getDuration(file) != null) {
                             VoiceManager.getInstance().getDuration(file).subscribe({ integer ->
                                 secend = integer / 1000

@@ -145,7 +145,8 @@ class ProAdapter(private var mContext: Context?) : BindingRecyclerViewAdapter<Pr
                 // 计算录音时长
                 if (item.secend.isNullOrEmpty()) {
                     // With no stored length, the clip's duration in milliseconds is shown in whole
-                    // seconds, e.g. 4500 / 1000 gives 4"; a result of 0 leaves the text unchanged.
+                    // seconds, e.g. 4500 / 1000 gives 4"; a result of 0, or one that comes after
+                    // the row was bound to another item, leaves the text unchanged.
                     VoiceManager.getInstance().getDuration(mDownloadPath).subscribe({
                         if (it != 0 && itemProblemBinding.playRecord.tag === item) {
                             itemProblemBinding.playRecord.text = "${it / 1000}\""

@@ -44,8 +44,8 @@ class InspectionOrderListFragmentViewModel(application: Application) : BaseViewM
                         if (page == 1) {
                             values.clear()
                         }
-                        // Empty state is shown only when the first page is empty; rows are
-                        // still posted.
+                        // Empty state is shown only when the first page is empty; an empty later
+                        // page keeps the rows listed.
                         if (page == 1 && body.data.data.size == 0) baseLiveData.switchToEmpty()
                         values.addAll(body.data.data)
                         itemsLiveData.postValue(values)

@@ -103,9 +103,9 @@ class UploadResultFileViewModel(application: Application) : BaseViewModel(applic
         var file = UploadFileResponse()
         file.fileName = fileName
         file.url = fileUrl
-        // fileList is a plain ArrayList, so callbacks arriving on several threads add to it under
-        // its lock.
-        synchronized(fileList) { fileList.add(file) }
+        // fileList is a plain ArrayList, so the upload callbacks, which arrive on several threads,
+        // call this under its lock.
+        fileList.add(file)
     }
 
     fun updateOrderStatus(status:String,order_no:String,data:String,remark:String){
