@@ -19,6 +19,7 @@ import com.ixtetor.ifarm.base.response.PigOriginListBean;
 import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.base.response.PigletsTradeDetail;
 import com.ixtetor.ifarm.base.utils.DateUtil;
+import com.ixtetor.ifarm.base.utils.StringUtil;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
@@ -151,13 +152,7 @@ public class PublishPigletViewModel extends BaseViewModel {
     public void publishBidding() {
         // amount must hold an integer string; null or non-numeric text counts as 0 and shows the
         // toast.
-        int count;
-        try {
-            count = Integer.parseInt(amount.get());
-        } catch (NumberFormatException e) {
-            count = 0;
-        }
-        if (count <= 0) {
+        if (StringUtil.getInt(amount.get()) <= 0) {
             ToastUtils.showShort("输入数量应大于0");
             return;
         }

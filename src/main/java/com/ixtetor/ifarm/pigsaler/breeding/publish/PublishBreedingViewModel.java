@@ -20,6 +20,7 @@ import com.ixtetor.ifarm.base.response.PigOriginListBean;
 import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.base.response.PigletsTradeDetail;
 import com.ixtetor.ifarm.base.utils.DateUtil;
+import com.ixtetor.ifarm.base.utils.StringUtil;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
@@ -130,15 +131,9 @@ public class PublishBreedingViewModel extends BaseViewModel {
 
     // 发布
     public void publishBidding() {
-        // Unlike the step 3 check, this uses parseInt, so a decimal amount such as "2.5" is
-        // rejected here.
-        int count;
-        try {
-            count = Integer.parseInt(amount.get());
-        } catch (NumberFormatException e) {
-            count = 0;
-        }
-        if (count <= 0) {
+        // Unlike the step 3 check, this reads a whole number, so a decimal amount such as "2.5"
+        // counts as 0 and is rejected here.
+        if (StringUtil.getInt(amount.get()) <= 0) {
             ToastUtils.showShort("输入数量应大于0");
             return;
         }

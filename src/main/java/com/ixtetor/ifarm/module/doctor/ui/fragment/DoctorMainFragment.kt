@@ -135,20 +135,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
                             )
                         )
                     } else {
-                        binding.titleText.text = "离线"
-                        binding.titleText.setDrawableLeft(
-                            ContextCompat.getDrawable(
-                                requireContext(),
-                                R.drawable.shape_oval_cccccc
-                            )
-                        )
-                        binding.tvTitle1.text = "离线"
-                        binding.tvTitle1.setDrawableLeft(
-                            ContextCompat.getDrawable(
-                                requireContext(),
-                                R.drawable.shape_oval_cccccc
-                            )
-                        )
+                        showOffline()
                     }
                 }
                 dutyStatus = it.duty_status
@@ -187,20 +174,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
                 )
                 binding.ivDutyStatus.setBackgroundResource(R.drawable.ic_switch_on)
             } else {
-                binding.titleText.text = "离线"
-                binding.titleText.setDrawableLeft(
-                    ContextCompat.getDrawable(
-                        requireContext(),
-                        R.drawable.shape_oval_cccccc
-                    )
-                )
-                binding.tvTitle1.text = "离线"
-                binding.tvTitle1.setDrawableLeft(
-                    ContextCompat.getDrawable(
-                        requireContext(),
-                        R.drawable.shape_oval_cccccc
-                    )
-                )
+                showOffline()
                 binding.ivDutyStatus.setBackgroundResource(R.drawable.ic_switch_off)
             }
         }
@@ -374,6 +348,24 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
             Glide.with(this)
                 .load(UserInfoManager.getInstance().userInfoBean.avatar)
                 .into(binding.avatar)
+    }
+
+    // Shows the header as offline, with the grey dot.
+    private fun showOffline() {
+        binding.titleText.text = "离线"
+        binding.titleText.setDrawableLeft(
+            ContextCompat.getDrawable(
+                requireContext(),
+                R.drawable.shape_oval_cccccc
+            )
+        )
+        binding.tvTitle1.text = "离线"
+        binding.tvTitle1.setDrawableLeft(
+            ContextCompat.getDrawable(
+                requireContext(),
+                R.drawable.shape_oval_cccccc
+            )
+        )
     }
 
     private fun initView() {}
