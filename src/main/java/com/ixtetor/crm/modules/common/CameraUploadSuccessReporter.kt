@@ -4,7 +4,7 @@
  */
 package com.ixtetor.crm.modules.common
 
-internal class CommonWebViewFragmentOpenCamera1OnAction1(
+internal class CameraUploadSuccessReporter(
     private val fragment: CommonWebViewFragment
 ) : (String, String) -> Unit {
     override fun invoke(url: String, callBackId: String) {

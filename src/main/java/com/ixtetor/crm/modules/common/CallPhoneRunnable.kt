@@ -8,7 +8,7 @@ import android.Manifest
 
 import com.tbruyelle.rxpermissions3.RxPermissions
 
-class CommonWebViewFragmentAndroidInterfacePostMessage7MyThread(
+class CallPhoneRunnable(
     private val fragment: CommonWebViewFragment,
     private val phoneNumber: String
 ) : Runnable {
@@ -17,7 +17,7 @@ class CommonWebViewFragmentAndroidInterfacePostMessage7MyThread(
         val rxPermissions = RxPermissions(fragment.lifecycleActivity!!)
         rxPermissions.request(Manifest.permission.CALL_PHONE)
             .subscribe(
-                CommonWebViewFragmentAndroidInterfacePostMessage7MyThreadRun1(
+                CallPhonePermissionConsumer(
                     fragment,
                     phoneNumber
                 )

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixtetor.lib_base.permission.TTPermissionListener
 import com.ixtetor.lib_base.widget.BaseSpeechVoiceDialog
 
-class CommonWebViewFragmentAndroidInterfacePostMessage12(
+class SpeechPermissionListener(
     private val fragment: CommonWebViewFragment
 ) : TTPermissionListener {
 
@@ -20,7 +20,7 @@ class CommonWebViewFragmentAndroidInterfacePostMessage12(
         builder.setData()
         // The callback is set before show(), so the dialog already has it once it appears.
         builder.setSpeechCallBack(
-            CommonWebViewFragmentAndroidInterfacePostMessage12Accept1_1(
+            SpeechResultToWebCallBack(
                 fragment,
                 builder
             )

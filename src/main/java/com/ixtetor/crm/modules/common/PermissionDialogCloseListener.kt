@@ -9,7 +9,7 @@ import android.app.Dialog
 import com.ixtetor.lib_base.util.PermissionUtil
 import com.ixtetor.lib_base.widget.LocationPermissionDialog
 
-class CommonWebViewFragmentAndroidInterfacePostMessage4(
+class PermissionDialogCloseListener(
     private val fragment: CommonWebViewFragment
 ) : LocationPermissionDialog.OnCloseListener {
     override fun onClick(dialog: Dialog) {

@@ -5,7 +5,7 @@ package com.ixtetor.crm.modules.common
 
 import com.ixtetor.crm.modules.map.NavigationDialog
 
-class CommonWebViewFragmentAndroidInterfacePostMessage11_1 : NavigationDialog.OnNavigationClickListener {
+class NoOpNavigationClickListener : NavigationDialog.OnNavigationClickListener {
     override fun setNavigationClick() {
     }
 }

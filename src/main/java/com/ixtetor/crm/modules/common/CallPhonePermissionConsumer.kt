@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class CommonWebViewFragmentAndroidInterfacePostMessage7MyThreadRun1(
+internal class CallPhonePermissionConsumer(
     private val fragment: CommonWebViewFragment,
     private val phoneNumber: String
 ) : Consumer<Boolean> {

@@ -5,6 +5,6 @@ package com.ixtetor.crm.modules.common
 
 import com.yanzhenjie.album.Action
 
-class CommonWebViewFragmentOpenCamera2 : Action<String> {
+class NoOpAlbumAction : Action<String> {
     override fun onAction(result: String) {}
 }

@@ -4,7 +4,7 @@
  */
 package com.ixtetor.crm.modules.common
 
-internal class CommonWebViewFragmentOpenCamera1OnAction2(
+internal class CameraUploadFailureReporter(
     private val fragment: CommonWebViewFragment
 ) : (String, String) -> Unit {
     override fun invoke(errorMsg: String, callBackId1: String) {

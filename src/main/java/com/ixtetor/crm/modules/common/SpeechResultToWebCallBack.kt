@@ -14,7 +14,7 @@ import com.ixtetor.lib_base.widget.BaseSpeechVoiceDialog
 
 import org.json.JSONObject
 
-class CommonWebViewFragmentAndroidInterfacePostMessage12Accept1_1(
+class SpeechResultToWebCallBack(
     private val fragment: CommonWebViewFragment,
     private val builder: BaseSpeechVoiceDialog.Builder
 ) : BaseSpeechVoiceDialog.SpeechCallBack {
