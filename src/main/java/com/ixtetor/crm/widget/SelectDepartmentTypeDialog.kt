@@ -75,8 +75,8 @@ class SelectDepartmentTypeDialog(activity: FragmentActivity) : BottomDialog(acti
         }
 
 
-        fun setCheckedItem(inplant_name: OrgTypeResponse.DataBean.TypeBean) =this.also {
-            dialog.checkedItem.set(inplant_name)
+        fun setCheckedItem(item: OrgTypeResponse.DataBean.TypeBean) =this.also {
+            dialog.checkedItem.set(item)
         }
     }
 }

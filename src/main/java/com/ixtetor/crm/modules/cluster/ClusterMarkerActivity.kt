@@ -148,10 +148,10 @@ class ClusterMarkerActivity : BaseMvvmActivity<ActivityClusterMarkerBinding, Clu
         // The view is inflated without a parent and turned into a bitmap by fromView, so the
         // marker is a static snapshot of the layout.
         val circle = layoutInflater.inflate(R.layout.cmap_layout_circle_pop_city, null)
-        val pop = circle.findViewById<TextView>(R.id.key)
-        val city = circle.findViewById<TextView>(R.id.value)
-        pop.text = key
-        city.text = value
+        val keyView = circle.findViewById<TextView>(R.id.key)
+        val valueView = circle.findViewById<TextView>(R.id.value)
+        keyView.text = key
+        valueView.text = value
         val bdA=BitmapDescriptorFactory.fromView(circle)
         val ll = LatLng(lat,lng)
         val ooA = MarkerOptions().position(ll).icon(bdA)

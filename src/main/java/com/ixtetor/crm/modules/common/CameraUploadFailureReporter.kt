@@ -7,9 +7,9 @@ package com.ixtetor.crm.modules.common
 internal class CameraUploadFailureReporter(
     private val fragment: CommonWebViewFragment
 ) : (String, String) -> Unit {
-    override fun invoke(errorMsg: String, callBackId1: String) {
+    override fun invoke(errorMsg: String, callBackId: String) {
         fragment.postMessageUpLoad(
-            callBackId1, "COMPLETECAMERAUPLOAD",
+            callBackId, "COMPLETECAMERAUPLOAD",
             "", "fail", errorMsg
         )
         fragment.toast( "上传失败，请重试")

@@ -539,15 +539,15 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             TTLog.d("postMessage $json")
             try {
                 val jsonObject = JSONObject(json)
-                val js2 = jsonObject.getJSONObject("data")
+                val data = jsonObject.getJSONObject("data")
                 val tag = jsonObject.optString("type")
-                val callBackId = js2.optString("callbackId")
+                val callBackId = data.optString("callbackId")
                 when (tag) {
                     // 设置导航栏
                     "SETNAVIGATIONBAR" -> {
-                        val navTitle = js2.optString("navTitle")
-                        val navTitleColor = js2.optString("navTitleColor")
-                        val leftBtnType = js2.optString("leftBtnType")
+                        val navTitle = data.optString("navTitle")
+                        val navTitleColor = data.optString("navTitleColor")
+                        val leftBtnType = data.optString("leftBtnType")
                         runOnUiThread {
                             binding.titleName.text = navTitle
                             if (navTitleColor.isNotEmpty()) {
@@ -569,7 +569,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                     binding.imBack.setBackgroundResource(R.drawable.ic_vector_left_back_black)
                                 }
                             }
-                            val navBackColor = js2.optString("navBackColor")
+                            val navBackColor = data.optString("navBackColor")
                             if (navBackColor.isNotEmpty()) {
                                 binding.title.setBackgroundColor(Color.parseColor(navBackColor))
                                 ImmersionBar.with(this@CommonWebViewActivity)
@@ -589,9 +589,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     }
                     //跳转待取订单界面
                     "REDIRECTORDERDETAIL" -> {
-                        val time = js2.optString("time")
-                        val cvCode = js2.optString("cvCode")
-                        val company_code = js2.optString("company_code")
+                        val time = data.optString("time")
+                        val cvCode = data.optString("cvCode")
+                        val company_code = data.optString("company_code")
                         ARouter.getInstance().build("/crm1/pick_up_status")
                                 .withString("time", time)
                                 .withString("cvCode", cvCode)
@@ -601,7 +601,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     //外部跳转订单详情
                     "OPENORDERDETAIL" -> {
                         ARouter.getInstance().build("/crm1/order_detail_new")
-                                .withString("third_order_no", js2.getString("thirdOrderNo"))
+                                .withString("third_order_no", data.getString("thirdOrderNo"))
                                 .navigation()
                         return
                     }
@@ -609,9 +609,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     "GETLOCATION" -> {
                         callbackid = callBackId
                         if (!LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
-                            val joData1 = JSONObject()
-                            joData1.put("locationPermission", "1")
-                            WebNativeUtil.sendDataToWeb(callbackid,joData1, findViewById(R.id.info_webwiew))
+                            val joData = JSONObject()
+                            joData.put("locationPermission", "1")
+                            WebNativeUtil.sendDataToWeb(callbackid,joData, findViewById(R.id.info_webwiew))
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                 return
                             }
@@ -632,8 +632,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         if (callBackId == "") {
                             return
                         }
-                        val lng = js2.optString("defaultLng") ?: ""
-                        val lat = js2.optString("defaultLat") ?: ""
+                        val lng = data.optString("defaultLng") ?: ""
+                        val lat = data.optString("defaultLat") ?: ""
                         ARouter.getInstance().build("/crm1/address_location1")
                                 .withString("callbackId", callBackId)
                                 .withString("defaultLng", lng)
@@ -660,9 +660,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     //h5跳转原生地图
                     "CALLNAVIGATION" ->{
                         if (!LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
-                            val joData1 = JSONObject()
-                            joData1.put("locationPermission", "1")
-                            WebNativeUtil.sendDataToWeb(callbackid,joData1, findViewById(R.id.info_webwiew))
+                            val joData = JSONObject()
+                            joData.put("locationPermission", "1")
+                            WebNativeUtil.sendDataToWeb(callbackid,joData, findViewById(R.id.info_webwiew))
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                 return
                             }
@@ -675,9 +675,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                             return
                         }
                         callbackid = callBackId
-                        val companyLng = js2.optString("targetLng") ?: ""
-                        val companyLat = js2.optString("targetLat") ?: ""
-                        val companyName = js2.optString("targetName") ?: ""
+                        val companyLng = data.optString("targetLng") ?: ""
+                        val companyLat = data.optString("targetLat") ?: ""
+                        val companyName = data.optString("targetName") ?: ""
                         val building = NavigationDialog.Builder(activity)
                                 .setData(
                                         "",
@@ -692,7 +692,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     }
                     //拨打电话
                     "CALLPHONE" -> {
-                        val phone = js2.getString("phoneNumber")
+                        val phone = data.getString("phoneNumber")
                         val handler = Handler(Looper.getMainLooper())   //在主线程中运行
                         handler.post(MyThread(this@CommonWebViewActivity, phone,this))
                         return
@@ -720,7 +720,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     //复制
                     "CLIPBOARDWRITE" ->{
                         callbackid = callBackId
-                        val copyPrice = js2.optString("content")
+                        val copyPrice = data.optString("content")
                         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("", copyPrice)
                         // 把数据集设置（复制）到剪贴板
@@ -730,7 +730,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     }
                     //屏幕旋转
                     "SCREENROTATE" ->{
-                        val screenRotate = js2.optString("screenRotate")
+                        val screenRotate = data.optString("screenRotate")
                         callbackid = callBackId
                         if (screenRotate == "horizontal"){
                             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -754,9 +754,9 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     //跳转周边客户
                     "CALLNATIVEREGIONMAP" ->{
                         callbackid = callBackId
-                        val customerLat = js2.getString("customerLat")
-                        val customerLng = js2.getString("customerLng")
-                        val region = js2.getInt("region")
+                        val customerLat = data.getString("customerLat")
+                        val customerLng = data.getString("customerLng")
+                        val region = data.getInt("region")
                         if (customerLat.isNullOrEmpty() || customerLng.isNullOrEmpty()) return
 
                         ARouter.getInstance().build("/crm1/location_around")
@@ -770,18 +770,18 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     //跳转地址异常界面
                     "GOLOCATIONERROR" ->{
                         callbackid = callBackId
-                        val address = js2.getString("address")
-                        val customerAddress = js2.getString("customerAddress")
-                        val customerLat = js2.getString("customerLat")
-                        val customerLng = js2.getString("customerLng")
+                        val address = data.getString("address")
+                        val customerAddress = data.getString("customerAddress")
+                        val customerLat = data.getString("customerLat")
+                        val customerLng = data.getString("customerLng")
 
                         //跳转地址异常界面需要获取业务员的经纬度
-                        val lng1 = js2.getString("lng")
-                        val lat1 = js2.getString("lat")
-                        val region = js2.getInt("region")
-                        val mobile = js2.getString("mobile")
+                        val salesmanLng = data.getString("lng")
+                        val salesmanLat = data.getString("lat")
+                        val region = data.getInt("region")
+                        val mobile = data.getString("mobile")
 
-                        if (mobile.isNullOrEmpty() || customerLat.isNullOrEmpty() || customerLng.isNullOrEmpty() || lat1.isNullOrEmpty() || lng1.isNullOrEmpty()) return
+                        if (mobile.isNullOrEmpty() || customerLat.isNullOrEmpty() || customerLng.isNullOrEmpty() || salesmanLat.isNullOrEmpty() || salesmanLng.isNullOrEmpty()) return
 
                         ARouter.getInstance().build("/crm1/location_exception")
                             .withString("callBackId", callBackId)
@@ -790,8 +790,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                             .withString("mobile", mobile)
                             .withDouble("customerLng", customerLng.toDouble())
                             .withDouble("customerLat", customerLat.toDouble())
-                            .withDouble("lng", lng1.toDouble())
-                            .withDouble("lat", lat1.toDouble())
+                            .withDouble("lng", salesmanLng.toDouble())
+                            .withDouble("lat", salesmanLat.toDouble())
                             .withInt("region",region)
                             .navigation()
                         return

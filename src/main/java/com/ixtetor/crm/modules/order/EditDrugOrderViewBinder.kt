@@ -141,12 +141,12 @@ class EditDrugOrderViewBinder {
             // the space is squeezed to half width, and everything from the first dot to the end is
             // shrunk to 0.7. If formatPrice returns 12.50, the string is sign, space, 12.50, and
             // the characters at indexes 4 to 7 form the smaller decimal part.
-            var int = 0.7f
+            var relativeSize = 0.7f
             var price = "\u00a5\u00a0" + FormatPriceUtils.formatPrice(s)
             val spannable = SpannableString(price)
             try {
                 spannable.setSpan(
-                    RelativeSizeSpan(int),
+                    RelativeSizeSpan(relativeSize),
                     0, 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
@@ -160,7 +160,7 @@ class EditDrugOrderViewBinder {
             // Without a dot, for a price formatted as 12, only the sign and the space are styled.
             if (price.contains(".")) {
                 spannable.setSpan(
-                    RelativeSizeSpan(int),
+                    RelativeSizeSpan(relativeSize),
                     price.indexOf("."), price.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )

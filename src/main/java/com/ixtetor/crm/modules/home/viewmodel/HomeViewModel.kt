@@ -51,9 +51,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     private fun getMenuList() {
         list.clear()
-        // bean and bean2 are always created but only added under their own flags; bean is the only
-        // entry here with true as its fifth argument.
-        val bean = SlidingMenuResponse.Data(
+        // salesDataBean and placeOrderBean are always created but only added under their own flags;
+        // salesDataBean is the only entry here with true as its fifth argument.
+        val salesDataBean = SlidingMenuResponse.Data(
             "销售数据",
             false,
             R.mipmap.ic_menu_salesman,
@@ -61,7 +61,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             true,
             "/crm1/crm_main"
         )
-        val bean2 = SlidingMenuResponse.Data(
+        val placeOrderBean = SlidingMenuResponse.Data(
             "代下单",
             false,
             R.mipmap.ic_menu_order,
@@ -100,7 +100,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 "/crm1/common_webview"
             )
 
-            list.add(bean)
+            list.add(salesDataBean)
             list.add(customerSearchBean)
             list.add(inputBean)
             list.add(targetBean)
@@ -109,7 +109,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // The data-manager entry follows the salesman block and comes before any order or
         // production entry.
         if (UserInfoManager.getInstance().isFeedTradeDataManager) {
-            val bean3 = SlidingMenuResponse.Data(
+            val dataManagerBean = SlidingMenuResponse.Data(
                 "销售总裁数据",
                 false,
                 R.mipmap.ic_menu_salesman,
@@ -117,12 +117,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 false,
                 "/mHome/dataManager"
             )
-            list.add(bean3)
+            list.add(dataManagerBean)
         }
 
-        // bean4, bean5 and bean6 are always built but only added when their role checks below
-        // pass.
-        val bean4 = SlidingMenuResponse.Data(
+        // breedDataBean, workBean and informationManagerBean are always built but only added when
+        // their role checks below pass.
+        val breedDataBean = SlidingMenuResponse.Data(
             "生产数据",
             false,
             R.mipmap.ic_menu_breed,
@@ -130,7 +130,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             false,
             "/mHome/breedData"
         )
-        val bean5 = SlidingMenuResponse.Data(
+        val workBean = SlidingMenuResponse.Data(
             "生产数据记录",
             false,
             R.mipmap.ic_menu_work,
@@ -140,7 +140,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         )
 
 
-        val bean6 = SlidingMenuResponse.Data(
+        val informationManagerBean = SlidingMenuResponse.Data(
             "猪场合作申请",
             false,
             R.mipmap.ic_farms_check,
@@ -154,7 +154,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         //代下单权限
         if (UserInfoManager.getInstance()
                 .isSalesManOrderable
-        ) list.add(bean2)
+        ) list.add(placeOrderBean)
 
 
         // Holding any one of these production or technician roles adds both production entries
@@ -167,12 +167,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 .isCityProductionManager || UserInfoManager.getInstance()
                 .isStationingTechnician || UserInfoManager.getInstance().isFarmManager
         ) {
-            list.add(bean4)
-            list.add(bean5)
+            list.add(breedDataBean)
+            list.add(workBean)
         }
 
         if (UserInfoManager.getInstance().isInformationManager){
-            list.add(bean6)
+            list.add(informationManagerBean)
         }
 
 
@@ -180,7 +180,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
         // The apply-manager entry is checked against isSalesMan a second time, so salesmen get it
         // after the production and information entries.
-        var bean7 = SlidingMenuResponse.Data(
+        var applyManagerBean = SlidingMenuResponse.Data(
             "合作申请管理",
             false,
             R.mipmap.ic_menu_apply_nornal,
@@ -190,7 +190,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         )
 
         if (UserInfoManager.getInstance().isSalesMan){
-            list.add(bean7)
+            list.add(applyManagerBean)
         }
 
 
@@ -232,7 +232,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         list.add(beanLoan)
 
 
-        val bean1 = SlidingMenuResponse.Data(
+        val settingsBean = SlidingMenuResponse.Data(
             "设置",
             false,
             R.mipmap.ic_menu_settings,
@@ -241,7 +241,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             "/mine2/settings"
         )
         // Settings is appended last, so it always ends the menu.
-        list.add(bean1)
+        list.add(settingsBean)
 
 
 

@@ -323,18 +323,18 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
         val latCenter = (maxLat + minLat) / 2
         val longCenter = (maxLong + minLong) / 2
         // Returns -1 when either corner cannot be projected.
-        val jl = getDistance(LatLng(maxLat, maxLong), LatLng(minLat, minLong)).toInt()
-        TTLog.d("--getDistance--" + jl)
+        val coorDistance = getDistance(LatLng(maxLat, maxLong), LatLng(minLat, minLong)).toInt()
+        TTLog.d("--getDistance--" + coorDistance)
         mCenterPos = LatLng(latCenter, longCenter)
 
         val zoomLevel = intArrayOf(2500000, 2000000, 1000000, 500000, 200000, 100000, 50000, 25000, 20000, 10000, 5000, 2000, 1000, 500, 100, 50, 20, 0)
 
         var i = 0
         // Only the first ten entries are checked, so the result ranges from 4 to 13. For example,
-        // jl = 30000 stops at index 7 (25000 < 30000) and gives zoom 11. A distance of -1 never
-        // stops the loop, so it gives 13.
+        // coorDistance = 30000 stops at index 7 (25000 < 30000) and gives zoom 11. A distance of -1
+        // never stops the loop, so it gives 13.
         while (i < zoomLevel.size - 9) {
-            if (zoomLevel[i] < jl) {
+            if (zoomLevel[i] < coorDistance) {
                 break
             }
             i++

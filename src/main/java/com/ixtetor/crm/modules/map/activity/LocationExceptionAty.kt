@@ -305,18 +305,18 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
         }
         val latCenter = (maxLat + minLat) / 2
         val longCenter = (maxLong + minLong) / 2
-        // jl is the diagonal from the box's north-east corner to its south-west corner, truncated
-        // to Int. It is -1 when a corner fails to convert.
-        val jl = getDistance(
+        // coorDistance is the diagonal from the box's north-east corner to its south-west corner,
+        // truncated to Int. It is -1 when a corner fails to convert.
+        val coorDistance = getDistance(
             LatLng((maxLat), (maxLong)),
             LatLng((minLat), (minLong))
         ).toInt()
-        TTLog.d("--getDistance--$jl")
+        TTLog.d("--getDistance--$coorDistance")
         mCenterPos = LatLng(
             (latCenter),
             (longCenter)
         )
-        val version = intArrayOf(
+        val levels = intArrayOf(
             2500000,
             2000000,
             1000000,
@@ -336,12 +336,12 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
             20,
             0
         )
-        // Stops at the first threshold below jl and compares only the first 14 entries, so the
-        // level ranges from 4 to 18. Example: jl 3000 passes 2500000 down to 5000, stops at 2000
-        // with i at 11 and gives 15, while jl 0 never stops and gives 18.
+        // Stops at the first threshold below coorDistance and compares only the first 14 entries, so
+        // the level ranges from 4 to 18. Example: coorDistance 3000 passes 2500000 down to 5000,
+        // stops at 2000 with i at 11 and gives 15, while coorDistance 0 never stops and gives 18.
         var i = 0
-        while (i < version.size - 4) {
-            if (version[i] < jl) {
+        while (i < levels.size - 4) {
+            if (levels[i] < coorDistance) {
                 break
             }
             i++
