@@ -173,8 +173,8 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 // Only on first entry, and only when data exists, is the map centred on the first
                 // returned point at the view model's current level.
                 if (isFirstEnter == 1 && data.data.isNotEmpty()) {
-                    val latLng1 = LatLng(data.data[0].lat, data.data[0].lng)
-                    val statusUpdate = MapStatus.Builder().target(latLng1).zoom(viewModel?.level!!.toFloat())
+                    val latLng = LatLng(data.data[0].lat, data.data[0].lng)
+                    val statusUpdate = MapStatus.Builder().target(latLng).zoom(viewModel?.level!!.toFloat())
                     binding.mapview.getMap()
                         .animateMapStatus(MapStatusUpdateFactory.newMapStatus(statusUpdate.build()))
                 }
@@ -275,10 +275,10 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
             }
             val view =
                 layoutInflater.inflate(R.layout.cmap_layout_circle_pop_city, null)
-            val kv = view.findViewById<TextView>(R.id.key)
-            val vv = view.findViewById<TextView>(R.id.value)
-            kv.text = datum.name
-            vv.text = datum.total
+            val keyView = view.findViewById<TextView>(R.id.key)
+            val valueView = view.findViewById<TextView>(R.id.value)
+            keyView.text = datum.name
+            valueView.text = datum.total
             // The inflated view is rendered to a bitmap. Later changes to the view do not update
             // the marker.
             val bitmapDescriptor = BitmapDescriptorFactory.fromView(view)

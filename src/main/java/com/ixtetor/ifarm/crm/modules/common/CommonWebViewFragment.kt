@@ -83,24 +83,24 @@ class CommonWebViewFragment :
             binding.rightButton.visibility = View.VISIBLE
             binding.rightButton.setOnClickListener {
                 binding.rightButton.visibility = View.INVISIBLE
-                val obj = JSONObject()
+                val jsonObject = JSONObject()
                 try {
-                    obj.put("type", "CLICKRIGHTBTN")
-                    val obj2 = JSONObject()
-                    obj2.put("value", "目标记录")
-                    obj.put("data", obj2)
+                    jsonObject.put("type", "CLICKRIGHTBTN")
+                    val dataJSON = JSONObject()
+                    dataJSON.put("value", "目标记录")
+                    jsonObject.put("data", dataJSON)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 } finally {
-                    Log.d("JSONERROR", "jsonObject:$obj")
+                    Log.d("JSONERROR", "jsonObject:$jsonObject")
                 }
-                binding.infoWebwiew.evaluateJavascript("window.postNativeMessage('$obj')") {}
-                Log.e(TAG, "onLoad$obj")
+                binding.infoWebwiew.evaluateJavascript("window.postNativeMessage('$jsonObject')") {}
+                Log.e(TAG, "onLoad$jsonObject")
             }
         }
         val tm =
             Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        val newUri1 =
+        val newUri =
             Uri.parse(url).buildUpon().appendQueryParameter(
                 "device_token",
                 SharedPreferencesUtil.getString(
@@ -108,7 +108,7 @@ class CommonWebViewFragment :
                 )
             ).appendQueryParameter("version", AppUtil.getVersionName(lifecycleActivity))
                 .build()
-        newUrl = newUri1.toString()
+        newUrl = newUri.toString()
         val webSettings = binding.infoWebwiew.settings
         webSettings.javaScriptEnabled = true
         webSettings.allowFileAccess = true

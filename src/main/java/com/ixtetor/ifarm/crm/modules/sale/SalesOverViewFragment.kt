@@ -328,11 +328,11 @@ class SalesOverViewFragment : BaseMvvmFragment<FragmentSalesOverViewBinding,Sale
 
     var mGlobalSetting: GlobalSetting? = null
     private fun openCamera() {
-        val cameraSetting2 = CameraSetting()
-        cameraSetting2.mimeTypeSet(MimeType.ofImage())
+        val cameraSetting = CameraSetting()
+        cameraSetting.mimeTypeSet(MimeType.ofImage())
         mGlobalSetting = MultiMediaSetting.from(requireActivity())
                 .choose(MimeType.ofImage())
-        mGlobalSetting!!.cameraSetting(cameraSetting2)
+        mGlobalSetting!!.cameraSetting(cameraSetting)
         mGlobalSetting!!
                 .allStrategy(SaveStrategy(true, "com.ixtetor.ifarm.fileprovider", "crm"))
                 .isImageEdit(false)

@@ -226,7 +226,7 @@ public class SaleDetailsChartActivity : BaseMvvmActivity<CrmActivitySaleDetailsC
      */
     fun changeTime(): String {
         val datetime = binding.date.text.toString()
-        var year2 = ""
+        var year = ""
         var month = ""
 
         val formatter = SimpleDateFormat(
@@ -236,7 +236,7 @@ public class SaleDetailsChartActivity : BaseMvvmActivity<CrmActivitySaleDetailsC
             val date = formatter.parse(datetime) as Date
             val formatter1 = SimpleDateFormat("yyyy")
             val formatter2 = SimpleDateFormat("MM")
-            year2 = formatter1.format(date)
+            year = formatter1.format(date)
             try {
                 month = formatter2.format(date)
             } catch (e: ParseException) {
@@ -247,7 +247,7 @@ public class SaleDetailsChartActivity : BaseMvvmActivity<CrmActivitySaleDetailsC
         }
 
         // With a failed parse this returns "-", which is still sent on as the time.
-        return "$year2-$month"
+        return "$year-$month"
     }
 
     fun getTimePickerView(): TimePickerView? {

@@ -307,12 +307,12 @@ public class SellReportViewModel extends BaseViewModel {
             if (!TextUtils.isEmpty(dayOfMonth.getTime_month())) {
                 // The weight is rounded to two decimals through "#.00" text and parsed back. The
                 // format uses Locale.US symbols, so its decimal separator is '.' in any locale.
-                float val1 = Float.parseFloat(decimalFormat.format(handleDecimal(dayOfMonth.getTotal_weight())));
+                float weight = Float.parseFloat(decimalFormat.format(handleDecimal(dayOfMonth.getTotal_weight())));
 
                 // Bars sit at odd x positions 1, 3, 5, …, two units apart, and getMax widens the
                 // axis to match. Padded slots still take up an x position, so page boundaries stay
                 // aligned with groups of 6.
-                BarEntry barEntry = new BarEntry(i * 2 + 1, val1);
+                BarEntry barEntry = new BarEntry(i * 2 + 1, weight);
                 Log.e("barEntry", "" + barEntry.getX());
 
                 barEntry.setData(dayOfMonth);
@@ -375,8 +375,8 @@ public class SellReportViewModel extends BaseViewModel {
         for (int i = 0; i < weekList.size(); i++) {
             SellReportDetailResponse.Feed week = weekList.get(i);
             if (!TextUtils.isEmpty(week.getProduct_name())) {
-                float val1 = Float.parseFloat(decimalFormat.format(handleDecimal(week.getTotal_weight())));
-                BarEntry barEntry = new BarEntry(i * 2 + 1, val1);
+                float weight = Float.parseFloat(decimalFormat.format(handleDecimal(week.getTotal_weight())));
+                BarEntry barEntry = new BarEntry(i * 2 + 1, weight);
                 yEntrys2.add(barEntry);
 
             }
