@@ -346,8 +346,7 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
             }
             i++
         }
-        var zoomScale = (i + 4).toFloat()
-        return zoomScale
+        return (i + 4).toFloat()
     }
 
     /**

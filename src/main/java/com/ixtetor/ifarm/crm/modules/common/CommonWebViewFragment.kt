@@ -257,8 +257,7 @@ class CommonWebViewFragment :
         val jsonObject = com.alibaba.fastjson.JSONObject()
         jsonObject["latitude"] = intent.extras!!.getString("mapCenterLat")
         jsonObject["longitude"] = intent.extras!!.getString("mapCenterLng")
-        val s = jsonObject.toString()
-        Param(s, "postNativeMessageLatLng").let {
+        Param(jsonObject.toString(), "postNativeMessageLatLng").let {
             val builder = CrmLogUtil.Builder()
             builder.bindActivity(requireActivity())
                 .setImParam(it)

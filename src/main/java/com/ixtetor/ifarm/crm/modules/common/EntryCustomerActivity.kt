@@ -317,18 +317,12 @@ class EntryCustomerActivity : BaseMvvmActivity<CrmFragmentCommonWebviewBinding, 
     private fun nativeToMessage(intent: Intent) {
         try {
             /* 地址选择 */
-            val extras = intent.extras
-            val city = extras!!.getString("cityAddress")
-            val extras0 = intent.extras
-            val callbackId = extras0!!.getString("callbackId")
-            val extras1 = intent.extras
-            val mapCenterLng = extras1!!.getString("mapCenterLng")
-            val extras2 = intent.extras
-            val mapCenterLat = extras2!!.getString("mapCenterLat")
-            val extras3 = intent.extras
-            val lng = extras3!!.getDouble("lng")
-            val extras4 = intent.extras
-            val lat = extras4!!.getDouble("lat")
+            val city = intent.extras!!.getString("cityAddress")
+            val callbackId = intent.extras!!.getString("callbackId")
+            val mapCenterLng = intent.extras!!.getString("mapCenterLng")
+            val mapCenterLat = intent.extras!!.getString("mapCenterLat")
+            val lng = intent.extras!!.getDouble("lng")
+            val lat = intent.extras!!.getDouble("lat")
             val jsonObject = JSONObject()
             val jsonObjectTwo = JSONObject()
             jsonObject.put("callbackId", callbackId)
