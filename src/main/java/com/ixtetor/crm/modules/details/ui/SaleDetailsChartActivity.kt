@@ -87,22 +87,22 @@ class SaleDetailsChartActivity :
     private fun initChart() {
         // Runs on every data update; the entry lists are created fresh for each update, so a new
         // report replaces the old bars rather than adding to them.
-        viewModel.data.observe(this){ it1 ->
-            this.company_code = it1.company_code
+        viewModel.data.observe(this){ report ->
+            this.company_code = report.company_code
             val entries = ArrayList<IBarData>()
             val entriesTime = ArrayList<IBarData>()
             // An empty list sets the placeholder text and clears the chart; the loop below then
             // adds nothing, so no chart build happens for that list.
-            if (it1.statement_feed_list.isEmpty()) {
+            if (report.statement_feed_list.isEmpty()) {
                 binding.chart.setNoDataText("暂无数据")
                 binding.chart.clear()
             }
-            if (it1.statement_month_list.isEmpty()) {
+            if (report.statement_month_list.isEmpty()) {
                 binding.chartTime.setNoDataText("暂无数据")
                 binding.chartTime.clear()
             }
 //按产品统计
-            for (i in it1.statement_feed_list) {
+            for (i in report.statement_feed_list) {
                 try {
                     // Thousands separators are removed before parsing, e.g. "1,234.5" becomes
                     // "1234.5" and yields 1234.5.
@@ -125,7 +125,7 @@ class SaleDetailsChartActivity :
                 }
             }
 // 按月份统计
-            for (i in it1.statement_month_list) {
+            for (i in report.statement_month_list) {
                 try {
                     val totalWeight: String = if (i.total_weight.contains(",")) {
                         i.total_weight.replace(",", "")

@@ -143,20 +143,20 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                     toast("搜索无结果")
                     return@setOnGetSuggestionResultListener
                 }
-                if (it.allSuggestions.any { it1 -> it1.pt != null }) {
+                if (it.allSuggestions.any { suggestion -> suggestion.pt != null }) {
                     // listbean is cleared only when results with coordinates exist, so any other
                     // result keeps the previous places; distance and id are not set here.
                     listbean.clear()
-                    it.allSuggestions.forEach { it1 ->
-                        if (it1.pt == null) return@forEach
+                    it.allSuggestions.forEach { suggestion ->
+                        if (suggestion.pt == null) return@forEach
                         val bean = PoiBean()
-                        bean.name = it1.key
-                        bean.address = it1.address
-                        bean.cityAddress = it1.address + it1.key
-                        bean.longitude = it1.pt.longitude
-                        bean.latitude = it1.pt.latitude
+                        bean.name = suggestion.key
+                        bean.address = suggestion.address
+                        bean.cityAddress = suggestion.address + suggestion.key
+                        bean.longitude = suggestion.pt.longitude
+                        bean.latitude = suggestion.pt.latitude
                         listbean.add(bean)
-                        Log.e("poiList", "onReceiveLocation: " + it1.address + "----" + it1.city + "-----" + it1.key + "-----" + it1.district)
+                        Log.e("poiList", "onReceiveLocation: " + suggestion.address + "----" + suggestion.city + "-----" + suggestion.key + "-----" + suggestion.district)
                     }
                     dataList.postValue(listbean)
                 }
