@@ -61,7 +61,7 @@ object TimeTask {
         // Both alarms land on midnight. At 15:30 the hour-0 target is earlier today, so it moves
         // to tomorrow. Hour 24 already means tomorrow. Request codes 12 and 11 keep the two
         // PendingIntents apart.
-        setAlarm(START_TIME_HOUR, 0, 0, DateUtils.DAY_IN_MILLIS, 12, TimingReceiver.ACTION_ALARM_LOCATION_START)
+        setAlarm(AlarmManager.RTC_WAKEUP, START_TIME_HOUR, 0, DateUtils.DAY_IN_MILLIS, 12, TimingReceiver.ACTION_ALARM_LOCATION_START)
         setAlarm(AlarmManager.RTC_WAKEUP, END_TIME_HOUR, 0, DateUtils.DAY_IN_MILLIS, 11, TimingReceiver.ACTION_ALARM_LOCATION_END)
     }
 
