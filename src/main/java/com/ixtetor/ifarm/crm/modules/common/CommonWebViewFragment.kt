@@ -282,22 +282,22 @@ class CommonWebViewFragment :
             val mapCenterLat = intent.extras!!.getString("mapCenterLat")
             val lng = intent.extras!!.getDouble("lng")
             val lat = intent.extras!!.getDouble("lat")
-            val json_obj = JSONObject()
-            val live_obj = JSONObject()
-            json_obj.put("callbackId", callbackId)
-            live_obj.put("lat", lat)
-            live_obj.put("lng", lng)
-            live_obj.put("address", cityAddress)
-            live_obj.put("mapCenterLng", mapCenterLng)
-            live_obj.put("mapCenterLat", mapCenterLat)
-            json_obj.put("data", live_obj)
+            val jsonObject = JSONObject()
+            val jsonObjectData = JSONObject()
+            jsonObject.put("callbackId", callbackId)
+            jsonObjectData.put("lat", lat)
+            jsonObjectData.put("lng", lng)
+            jsonObjectData.put("address", cityAddress)
+            jsonObjectData.put("mapCenterLng", mapCenterLng)
+            jsonObjectData.put("mapCenterLat", mapCenterLat)
+            jsonObject.put("data", jsonObjectData)
             Log.e(
                 "打印经纬度",
                 "initObserver: -mapCenterLat:$mapCenterLat" + "mapCenterLng:" + mapCenterLng + "-----lng:" + lng + "lat:" + lat
             )
-            Log.e("地址选择", "onEvent: $json_obj")
-            binding.infoWebwiew.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(json_obj.toString())})") {}
-            Log.e(TAG, "addressInfo$json_obj")
+            Log.e("地址选择", "onEvent: $jsonObject")
+            binding.infoWebwiew.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(jsonObject.toString())})") {}
+            Log.e(TAG, "addressInfo$jsonObject")
         } catch (e: JSONException) {
             e.printStackTrace()
         }
