@@ -779,11 +779,11 @@ class CommonWebViewFragment :
     }
 
     private fun commitLatLngLog(intent: Intent) {
-        val jsonObject2 = com.alibaba.fastjson.JSONObject()
-        jsonObject2["latitude"] = intent.extras!!.getString("mapCenterLat")
-        jsonObject2["longitude"] = intent.extras!!.getString("mapCenterLng")
+        val jsonObject = com.alibaba.fastjson.JSONObject()
+        jsonObject["latitude"] = intent.extras!!.getString("mapCenterLat")
+        jsonObject["longitude"] = intent.extras!!.getString("mapCenterLng")
         val param = Param(
-            jsonObject2.toString(),
+            jsonObject.toString(),
             "postNativeMessageLatLng"
         )
         CrmLogUtil.Builder().apply {

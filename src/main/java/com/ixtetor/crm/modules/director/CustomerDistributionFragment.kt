@@ -410,9 +410,9 @@ class CustomerDistributionFragment :
                     binding.includeBottom.root.visibility = View.GONE
                     currentPoint = LatLng(0.0, 0.0)
                 } else {
-                    val scaleAnimation1 = ScaleAnimation(1.8f)
-                    scaleAnimation1.setDuration(100)
-                    it.setAnimation(scaleAnimation1)
+                    val scaleAnimation = ScaleAnimation(1.8f)
+                    scaleAnimation.setDuration(100)
+                    it.setAnimation(scaleAnimation)
                     val point = LatLng(it.position.latitude, it.position.longitude)
                     currentPoint = point
                     viewModel!!.getCustomerInfo(point, data.id)
