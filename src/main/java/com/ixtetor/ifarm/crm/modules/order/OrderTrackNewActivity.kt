@@ -15,7 +15,7 @@ class OrderTrackNewActivity : BaseMvvmActivity<ActivityOrderTrackNewBinding, Ord
         binding.goBack.setOnClickListener { finish() }
         val adapter = OrderTrackAdapter(this)
         binding.orderTrackList.setAdapter(adapter)
-        viewModel.mOrderTracks2.observe(this) {
+        viewModel.mOrderTracks.observe(this) {
             adapter.setData(it)
             for (i in it.indices) binding.orderTrackList.expandGroup(i)
         }

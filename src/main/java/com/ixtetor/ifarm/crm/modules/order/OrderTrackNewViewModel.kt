@@ -11,7 +11,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 
 class OrderTrackNewViewModel(application: Application) : BaseViewModel(application) {
     var dataBean: MutableLiveData<WayBillDetailResponse.DataBean> = MutableLiveData()
-    var mOrderTracks2 = MutableLiveData<List<OrderLogBeanOrderLog>>()
+    var mOrderTracks = MutableLiveData<List<OrderLogBeanOrderLog>>()
     var driverType: ObservableField<Int> = ObservableField()
     var truckCard: ObservableField<String> = ObservableField()
 
@@ -49,7 +49,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
             LiveDataCallback<OrderLogBean>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
                 if (body.error == 0) {
                     // Only error "0" counts as success; any other code shows the server message.
-                    mOrderTracks2.postValue(body.data.order_log)
+                    mOrderTracks.postValue(body.data.order_log)
                 } else {
                     ToastUtils.showLong(body.msg)
                 }
