@@ -27,11 +27,11 @@ object RequestBackgroundPermissionHelper {
 
     fun requestBackgroundPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val p: PowerManager? =
+            val powerManager: PowerManager? =
                 AppHolder.app.getSystemService(Context.POWER_SERVICE) as? PowerManager
-            if (p != null) {
+            if (powerManager != null) {
                 JLog.e("RequestBackgroundPermissionHelper", "2")
-                if (!p.isIgnoringBatteryOptimizations(AppHolder.app.packageName)) {
+                if (!powerManager.isIgnoringBatteryOptimizations(AppHolder.app.packageName)) {
                     JLog.e("RequestBackgroundPermissionHelper", "3")
                     if (show()) {
                         JLog.e("RequestBackgroundPermissionHelper", "4")
