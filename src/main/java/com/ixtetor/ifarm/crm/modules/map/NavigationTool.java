@@ -199,18 +199,18 @@ public class NavigationTool {
                                          String coord_type){
         StringBuffer stringBuffer=new StringBuffer(BAIDU_URL_SCHEME);
         stringBuffer.append(mode);
-        boolean b = false;
+        boolean hasEndpoint = false;
         if(!TextUtils.isEmpty(origin)){
             stringBuffer.append("&origin="+origin);
-            b = true;
+            hasEndpoint = true;
         }
         if(!TextUtils.isEmpty(destination)){
             stringBuffer.append("&destination="+destination);
-            b = true;
+            hasEndpoint = true;
         }
         // If both origin and destination are empty, nothing is launched and the method returns
         // silently.
-        if(!b) return;
+        if(!hasEndpoint) return;
         if(!TextUtils.isEmpty(region)){
             stringBuffer.append("&region="+region);
         }

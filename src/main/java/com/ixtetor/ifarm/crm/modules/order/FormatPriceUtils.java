@@ -50,12 +50,12 @@ public class FormatPriceUtils {
         } else {
             formater = new DecimalFormat("###,##0.00");
         }
-        double temp = 0;
+        double price = 0;
         try {
-            temp = Double.parseDouble(s);
+            price = Double.parseDouble(s);
         } catch (Exception e) {
         }
-        return formater.format(temp);
+        return formater.format(price);
     }
 
     public static String formatPrice(final String param) {
@@ -87,14 +87,14 @@ public class FormatPriceUtils {
         } else {
             formater = new DecimalFormat("###,##0.00");
         }
-        double temp = 0;
+        double price = 0;
         try {
             // Text that does not parse is formatted as zero, so "abc" gives "0.00".
-            temp = Double.parseDouble(param);
+            price = Double.parseDouble(param);
         } catch (Exception e) {
 
         }
-        return formater.format(temp);
+        return formater.format(price);
     }
     public static String formatPriceShort(String param){
         if (param==null){
