@@ -85,11 +85,11 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
 
                     List<ShoppingCarDataBean.DatasBean> dataList = viewModel.uc.mShopData.get();
                     for (int i = 0; i < dataList.size(); i++) {
-                        ShoppingCarDataBean.DatasBean tempData = dataList.get(i);
-                        List<ShoppingCarDataBean.DatasBean.ProductInfoBean> tempInfo = tempData.getProduct_info();
+                        ShoppingCarDataBean.DatasBean group = dataList.get(i);
+                        List<ShoppingCarDataBean.DatasBean.ProductInfoBean> productInfo = group.getProduct_info();
                         // Each group must supply a non-null product list; a null one throws here.
-                        for (int j = 0; j < tempInfo.size(); j++) {
-                            list.add(tempInfo.get(j));
+                        for (int j = 0; j < productInfo.size(); j++) {
+                            list.add(productInfo.get(j));
                         }
                     }
 
@@ -132,10 +132,10 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
         List<ShoppingCarDataBean.DatasBean.ProductInfoBean> delList = new ArrayList<>();
         mShowDelDialog = false;
         for (int j = 0; j < list.size(); j++) {
-            ShoppingCarDataBean.DatasBean.ProductInfoBean temp = list.get(j);
-            if (temp.getIs_checked()) {
+            ShoppingCarDataBean.DatasBean.ProductInfoBean product = list.get(j);
+            if (product.getIs_checked()) {
                 mShowDelDialog = true;
-                delList.add(temp);
+                delList.add(product);
             }
         }
         if (mShowDelDialog) {
@@ -153,36 +153,36 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
         boolean judge = false;
 
         for (int j = 0; j < list.size(); j++) {
-            ShoppingCarDataBean.DatasBean.ProductInfoBean temp = list.get(j);
-            if (temp.getIs_checked()) {
+            ShoppingCarDataBean.DatasBean.ProductInfoBean product = list.get(j);
+            if (product.getIs_checked()) {
                 judge = true;
-                orderList.add(temp);
+                orderList.add(product);
             }
         }
 
         if (judge) { //存在选中的商品
             List<SubmitOrderRequest.ProductInfoBean> infolist = new ArrayList<>();
-            SubmitOrderRequest tempOrder = new SubmitOrderRequest();
-            for (ShoppingCarDataBean.DatasBean.ProductInfoBean temp : orderList) {
+            SubmitOrderRequest order = new SubmitOrderRequest();
+            for (ShoppingCarDataBean.DatasBean.ProductInfoBean product : orderList) {
                 // Checked before anything is sent. One product over the limit aborts the whole
                 // order and nothing is submitted.
-                if (temp.getCount() > 99999999) {
+                if (product.getCount() > 99999999) {
                     ToastUtils.showShort("购买数量不能超过99999999");
                     return;
                 }
-                SubmitOrderRequest.ProductInfoBean tempInfo = new SubmitOrderRequest.ProductInfoBean();
+                SubmitOrderRequest.ProductInfoBean productInfo = new SubmitOrderRequest.ProductInfoBean();
                 // A product id that is not numeric throws NumberFormatException here.
-                tempInfo.setId(Integer.parseInt(temp.getId()));
-                tempInfo.setCount(temp.getCount());
-                tempInfo.setPrice(temp.getPrice());
-                tempInfo.setFactory_id(temp.getFactory_id());
-                infolist.add(tempInfo);
+                productInfo.setId(Integer.parseInt(product.getId()));
+                productInfo.setCount(product.getCount());
+                productInfo.setPrice(product.getPrice());
+                productInfo.setFactory_id(product.getFactory_id());
+                infolist.add(productInfo);
             }
-            tempOrder.setProduct_info(infolist);
+            order.setProduct_info(infolist);
             // The same id goes into the request body and is also passed separately to
             // submitRequest.
-            tempOrder.setId(id);
-            viewModel.submitRequest(tempOrder, id);
+            order.setId(id);
+            viewModel.submitRequest(order, id);
         } else {
             ToastUtils.showShort("请选择要购买的商品");
         }
@@ -249,7 +249,7 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
         viewModel.onChangeCount(body, id, pack, facId, 0);
     }
 
-    private void showDialogDel(final List<ShoppingCarDataBean.DatasBean.ProductInfoBean> deleteTemps) {
+    private void showDialogDel(final List<ShoppingCarDataBean.DatasBean.ProductInfoBean> checkedProducts) {
         final ConfirmDialog deleteDialog = new ConfirmDialog(this);
         deleteDialog.mText1.setVisibility(View.GONE);
         deleteDialog.mTitle.setText("您确定要删除吗？");
@@ -264,19 +264,19 @@ public class AddShortActivity extends BaseActivity<ActivityAddCartBinding, AddCa
                 deleteDialog.dismiss();
                 // All selected products go in one request, each with count 0.
                 isDelete = true;
-                EditCartRequestBody body2 = new EditCartRequestBody();
-                List<EditCartRequestBody.ProductsBean> bean2 = new ArrayList<>();
-                for (ShoppingCarDataBean.DatasBean.ProductInfoBean temp : deleteTemps) {
-                    EditCartRequestBody.ProductsBean tempBean2 = new EditCartRequestBody.ProductsBean();
-                    tempBean2.setProduct_id(Integer.parseInt(temp.getId()));
-                    tempBean2.setProduct_count(0);
-                    tempBean2.setFactory_id(temp.getFactory_id());
-                    bean2.add(tempBean2);
+                EditCartRequestBody body = new EditCartRequestBody();
+                List<EditCartRequestBody.ProductsBean> products = new ArrayList<>();
+                for (ShoppingCarDataBean.DatasBean.ProductInfoBean product : checkedProducts) {
+                    EditCartRequestBody.ProductsBean productBean = new EditCartRequestBody.ProductsBean();
+                    productBean.setProduct_id(Integer.parseInt(product.getId()));
+                    productBean.setProduct_count(0);
+                    productBean.setFactory_id(product.getFactory_id());
+                    products.add(productBean);
                 }
-                body2.setProducts(bean2);
-                body2.setStyle(2);
-                body2.setCustomer_id("" + id);
-                viewModel.onChangeCount(body2, id, pack, facId, 2);
+                body.setProducts(products);
+                body.setStyle(2);
+                body.setCustomer_id("" + id);
+                viewModel.onChangeCount(body, id, pack, facId, 2);
             }
         });
         deleteDialog.mButton2.setOnClickListener(new View.OnClickListener() {

@@ -103,27 +103,27 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
         mTabTitles.add("待收货");
         mTabTitles.add("已完成");
         mTabTitles.add("已取消");
-        int temp;
+        int status;
         for (int i = 0; i < mTabTitles.size(); i++) {
             switch (i) {
                 case 1:
                     //待收货
-                    temp = 100;
+                    status = 100;
                     break;
                 case 2:
                     //已完成
-                    temp = 5;
+                    status = 5;
                     break;
                 case 3:
                     //已取消
-                    temp = 6;
+                    status = 6;
                     break;
                 default:
                     // Only tab 0 reaches here, so the "all" tab gets code 0.
-                    temp = i;
+                    status = i;
             }
             // id is the distributor id injected from the "id" extra; 0 when absent.
-            AllOrderFragment allOrderFragment = AllOrderFragment.newInstance(temp, id);
+            AllOrderFragment allOrderFragment = AllOrderFragment.newInstance(status, id);
             allOrderFragment.uc.flag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {

@@ -46,12 +46,12 @@ public class OrderDataHelper {
                 // back without the header.
                 orderGoodsInfo.setOrderid(item.getOrder_id());
                 orderGoodsInfo.setUuid(item.getUid_id());
-                List<OrderListResponse.DataBean.ProductInfoBean> list1 = orderProductMap.get(order_id);
-                if (list1 == null) {
-                    list1 = new ArrayList<>();
-                    orderProductMap.put(order_id, list1);
+                List<OrderListResponse.DataBean.ProductInfoBean> orderProducts = orderProductMap.get(order_id);
+                if (orderProducts == null) {
+                    orderProducts = new ArrayList<>();
+                    orderProductMap.put(order_id, orderProducts);
                 }
-                list1.add(orderGoodsInfo);
+                orderProducts.add(orderGoodsInfo);
                 GoodsOrderInfo goodsOrderInfo = goodsOrderMap.get(order_id);
                 // The header is built once, from the first product seen; later products reuse it.
                 if (goodsOrderInfo == null) {

@@ -147,16 +147,16 @@ public class SearchViewModel extends BaseViewModel {
     }
 
     /**
-     * Rebuilds the rows from tar; the clear-then-add on mProduct means tar replaces the old
-     * contents entirely, and an empty tar leaves the list empty.
+     * Rebuilds the rows from products; the clear-then-add on mProduct means products replace the old
+     * contents entirely, and an empty products list leaves the list empty.
      */
-    private void initData(List<ProductResponse.DataBean> tar) {
+    private void initData(List<ProductResponse.DataBean> products) {
         observableList.clear();
         if (mProduct.size() > 0) {
             mProduct.clear();
-            mProduct.addAll(tar);
+            mProduct.addAll(products);
         } else {
-            mProduct.addAll(tar);
+            mProduct.addAll(products);
         }
         SearchItemViewModel viewModel;
         for (int i = 0; i < mProduct.size(); i++) {

@@ -100,16 +100,16 @@ public class SelectCustomerViewModel extends BaseViewModel {
     }
 
     /**
-     * Replaces the rows with tar; the branches on mProduct both end with mProduct holding exactly
-     * the contents of tar.
+     * Replaces the rows with companies; the branches on mProduct both end with mProduct holding exactly
+     * the contents of companies.
      */
-    private void initData(List<SelectCusResponse.DataBean.CompanyListBean> tar){
+    private void initData(List<SelectCusResponse.DataBean.CompanyListBean> companies){
         observableList.clear();
         if (mProduct.size()>0){
             mProduct.clear();
-            mProduct.addAll(tar);
+            mProduct.addAll(companies);
         }else {
-            mProduct.addAll(tar);
+            mProduct.addAll(companies);
         }
 
         for (int i = 0; i <mProduct.size() ; i++) {
@@ -125,8 +125,8 @@ public class SelectCustomerViewModel extends BaseViewModel {
     public void initMessenger(){
         Messenger.getDefault().register(this, TOKEN_AREALISTVIEWMODEL_CLICK, String.class, new BindingConsumer<String>() {
             @Override
-            public void call(String test) {
-                RxBus.getDefault().post(test);
+            public void call(String text) {
+                RxBus.getDefault().post(text);
                 finish();
             }
         });
