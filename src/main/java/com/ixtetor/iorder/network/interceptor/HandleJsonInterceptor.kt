@@ -88,11 +88,11 @@ class HandleJsonInterceptor : ResponseBodyInterceptor() {
             }
         } else {
             // JSONObject(body) 解析异常,自定义一份error值, 方便cell层解析错误
-            val obj = JSONObject()
-            obj.put("error", -1)
-            obj.put("msg", "")
-            val newBody = ResponseBody.create(obj.toString(), response.body?.contentType())
-            TTLog.d("---- body异常拦截 组装后返回 ---$obj")
+            val errorJson = JSONObject()
+            errorJson.put("error", -1)
+            errorJson.put("msg", "")
+            val newBody = ResponseBody.create(errorJson.toString(), response.body?.contentType())
+            TTLog.d("---- body异常拦截 组装后返回 ---$errorJson")
             return response.newBuilder().body(newBody).build()
         }
         return response

@@ -126,7 +126,7 @@ class InspectionMainActivity :
     }
 
     private fun initBottomBar() {
-        val build = binding.bottomBar
+        val controller = binding.bottomBar
             .custom()
             .addItem(
                 newItem(
@@ -143,9 +143,9 @@ class InspectionMainActivity :
                 )
             )
             .build()
-        navigationController = build
+        navigationController = controller
 
-        build!!.addTabItemSelectedListener(object : OnTabItemSelectedListener {
+        controller!!.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onRepeat(index: Int) {
 
             }
@@ -188,7 +188,7 @@ class InspectionMainActivity :
      * hides every added fragment.
      */
     private fun updateCurrentFragment(index: Int) {
-        val beginTransaction = supportFragmentManager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         val fragmentSize = mFragments.size
         for (i in 0 until fragmentSize) {
             val fragment: Fragment = mFragments[i]
@@ -196,22 +196,22 @@ class InspectionMainActivity :
                 // The tag check covers fragments restored by the system that this instance has not
                 // added itself, so the same tag is never added twice.
                 if (!fragment.isAdded && supportFragmentManager.findFragmentByTag(fragment.javaClass.simpleName) == null) {
-                    beginTransaction.add(
+                    transaction.add(
                         R.id.fl_container,
                         fragment,
                         fragment.javaClass.simpleName
                     )
                 }
-                beginTransaction.show(fragment)
+                transaction.show(fragment)
             } else {
                 if (fragment.isAdded) {
-                    beginTransaction.hide(fragment)
+                    transaction.hide(fragment)
                 }
             }
         }
         // State loss is allowed because this also runs from onRestart and tab callbacks, which may
         // come after the state has been saved.
-        beginTransaction.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
         // Runs the transaction right away so isAdded is already true when the next tab switch
         // happens.
         supportFragmentManager.executePendingTransactions()
