@@ -43,8 +43,7 @@ public class AddCartItemAdapter extends RecyclerView.Adapter<AddCartItemAdapter.
         // Inflating with a null parent means the root's layout params from the XML are not
         // applied.
         View view = LayoutInflater.from(context).inflate(R.layout.item_add_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -90,18 +90,15 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (viewType == ITEM_HEADER) {
             View headerView = null;
             headerView = LayoutInflater.from(context).inflate(R.layout.item_allorder_header, parent, false);
-            MyViewHolderHeader holder = new MyViewHolderHeader(headerView);
-            return holder;
+            return new MyViewHolderHeader(headerView);
         } else if (viewType == ITEM_CONTENT) {
             View contentView = null;
             contentView = LayoutInflater.from(context).inflate(R.layout.item_order_item, parent, false);
-            MyViewHolderContent holder = new MyViewHolderContent(contentView);
-            return holder;
+            return new MyViewHolderContent(contentView);
         } else if (viewType == ITEM_FOOTER) {
             View footerView = null;
             footerView = LayoutInflater.from(context).inflate(R.layout.item_allorder_footer, parent, false);
-            MyViewHolderFooter holder = new MyViewHolderFooter(footerView);
-            return holder;
+            return new MyViewHolderFooter(footerView);
         }
         return null;
     }

@@ -266,8 +266,7 @@ public class AuctionJobsTest {
         View row = find(root, "河北省保定市竞秀区");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.edit_auction).performClick();
-        PublishBiddingActivity publish = opened(PublishBiddingActivity.class);
-        return publish;
+        return opened(PublishBiddingActivity.class);
     }
 
     @Test

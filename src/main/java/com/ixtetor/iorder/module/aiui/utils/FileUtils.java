@@ -113,8 +113,7 @@ public class FileUtils {
 
 
     public static File getVoiceFile() {
-        File file = new File(Environment.getExternalStorageDirectory(), "iorder/voice");
-        return file;
+        return new File(Environment.getExternalStorageDirectory(), "iorder/voice");
     }
 
     /**
