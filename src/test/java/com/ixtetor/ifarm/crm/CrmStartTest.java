@@ -203,7 +203,7 @@ public class CrmStartTest {
         return Robolectric.buildActivity(type, next[0]).setup().visible().get();
     }
 
-    /** C2: a salesman's home opens on the data tab, the CRM dashboard with the month's figures; its AI follow-up and its explanation. */
+    /** A salesman's home opens on the data tab, the CRM dashboard with the month's figures; its AI follow-up and its explanation. */
     @Test
     public void salesmanDataTabShowsDashboard() {
         EntranceActivity home = dashboard();
@@ -220,7 +220,7 @@ public class CrmStartTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** C3: a sales leader's data tab is the sales-data H5 page, with the role menu it reads. */
+    /** A sales leader's data tab is the sales-data H5 page, with the role menu it reads. */
     @Test
     public void leaderDataTabLoadsSalesDataPage() {
         login("13800000002");
@@ -231,7 +231,7 @@ public class CrmStartTest {
         draw(home);
     }
 
-    /** C20 and C16 through the sales-data page's bridge: the region map opens on the customer, an order its detail. */
+    /** Through the sales-data page's bridge: the region map opens on the customer, an order its detail. */
     @Test
     public void salesDataBridgeOpensRegionMapAndOrderDetail() {
         login("13800000002");
@@ -255,7 +255,7 @@ public class CrmStartTest {
         assertTrue(answer, answer.contains("\"lat\":39.9") && answer.contains("\"lng\":116.4"));
     }
 
-    /** C20's location ask on a device that gets no fix and knows no last place: the page is still answered, without a location. */
+    /** The sales-data page's location ask on a device that gets no fix and knows no last place: the page is still answered, without a location. */
     @Test
     public void salesDataPageIsAnsweredWhenNoFixCanBeHad() {
         System.clearProperty("baidu.location");
@@ -270,7 +270,7 @@ public class CrmStartTest {
         assertTrue(answer, answer.contains("\"locationPermission\":\"1\""));
     }
 
-    /** C8: the dashboard's calendar shows the month's logins and visits. */
+    /** The dashboard's calendar shows the month's logins and visits. */
     @Test
     public void calendarShowsTheMonthsLoginsAndVisits() {
         tap(dashboard(), "登录12天");
@@ -280,7 +280,7 @@ public class CrmStartTest {
         draw(calendar);
     }
 
-    /** C14: the next 30 days' orders open on the unpaid tab. */
+    /** The next 30 days' orders open on the unpaid tab. */
     @Test
     public void near30OrdersAskForTheUnpaidOnes() {
         tap(dashboard(), "近30天订单");
@@ -290,7 +290,7 @@ public class CrmStartTest {
         draw(orders);
     }
 
-    /** C9, C12, C13, C18: the month's sales list, a customer's chart, its orders of the month, an SS order's detail. */
+    /** The month's sales list, a customer's chart, its orders of the month, an SS order's detail. */
     @Test
     public void monthSalesLeadToChartOrdersAndOrderDetail() {
         tap(dashboard(), "目标完成率");
@@ -315,7 +315,7 @@ public class CrmStartTest {
         draw(detail);
     }
 
-    /** C10, C11, C16, C17: today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
+    /** Today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
     @Test
     public void todayPickUpsLeadToTheCustomersOrders() {
         tap(dashboard(), "今日提货量");
@@ -345,7 +345,7 @@ public class CrmStartTest {
         draw(track);
     }
 
-    /** C15 row: a customer in the loss warning list opens its sales chart. */
+    /** A customer in the loss warning list opens its sales chart. */
     @Test
     public void lossWarningRowOpensTheCustomersChart() {
         tap(dashboard(), "流失预警");
@@ -357,7 +357,7 @@ public class CrmStartTest {
         await(() -> requested("uid=CV002"));
     }
 
-    /** C15 row, rebound: the list's row given another customer in its place (as a scrolled list reuses rows) shows that customer and opens its chart. */
+    /** The loss warning list's row given another customer in its place (as a scrolled list reuses rows) shows that customer and opens its chart. */
     @Test
     public void lossWarningRowReboundToAnotherCustomerShowsAndOpensIt() {
         tap(dashboard(), "流失预警");
@@ -374,7 +374,7 @@ public class CrmStartTest {
         await(() -> requested("uid=CV005"));
     }
 
-    /** C4 with C19, C21, C7: the CRM H5 page a tapped push (type 10000) opens with its url, and its bridge's map pick, location-exception map and breed page. */
+    /** The CRM H5 page a tapped push (type 10000) opens with its url, and its bridge's map pick, location-exception map and breed page. */
     @Test
     public void crmWebPageBridgeOpensMapPickExceptionMapAndBreedPage() {
         login("13800000001");
@@ -397,7 +397,7 @@ public class CrmStartTest {
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
-    /** C4's location ask on a device that gets no fix and knows no last place: the CRM page is still answered, without a location. */
+    /** The CRM page's location ask on a device that gets no fix and knows no last place: the CRM page is still answered, without a location. */
     @Test
     public void crmWebPageIsAnsweredWhenNoFixCanBeHad() {
         System.clearProperty("baidu.location");
@@ -411,7 +411,7 @@ public class CrmStartTest {
         assertTrue(answer, answer.contains("\"locationPermission\":\"1\""));
     }
 
-    /** C4: the CRM page sets its bar's title alone, without colours, from the page's own thread: the title shows. */
+    /** The CRM page sets its bar's title alone, without colours, from the page's own thread: the title shows. */
     @Test
     public void crmPageBarTitleWithoutColoursShows() throws Exception {
         login("13800000001");
@@ -424,7 +424,7 @@ public class CrmStartTest {
         assertNotNull(ScreenViews.find(web.getWindow().getDecorView(), "拜访记录"));
     }
 
-    /** C7: the breed page's bar once the page sets its right button through the bridge: 列表 beside 新增, a finger's tap on each asks the page for its own view. */
+    /** The breed page's bar once the page sets its right button through the bridge: 列表 beside 新增, a finger's tap on each asks the page for its own view. */
     @Test
     public void breedPageBarShowsListBesideAddEachAskingThePageForItsOwn() throws Exception {
         login("13800000001");
@@ -453,7 +453,7 @@ public class CrmStartTest {
         }
     }
 
-    /** C22: the work-bench tile 客户查询: the customers on the map; a word finds the farm in the list under it, whose row opens the farm's visit page. */
+    /** The work-bench tile 客户查询: the customers on the map; a word finds the farm in the list under it, whose row opens the farm's visit page. */
     @Test
     public void customerSearchTileFindsAFarmWhoseVisitPageOpens() {
         System.setProperty("baidu.location", "39.9,116.4"); // where the map centres
@@ -494,7 +494,7 @@ public class CrmStartTest {
         return crm;
     }
 
-    /** C5: a salesman's drawer: 录入客户 is the CRM H5 page. */
+    /** A salesman's drawer: 录入客户 is the CRM H5 page. */
     @Test
     public void salesmanDrawerOpensEntryPage() {
         CrmHomeActivity crm = crmDrawer("13800000001");
@@ -504,7 +504,7 @@ public class CrmStartTest {
     }
 
     /**
-     * C1 and C23: a director's CRM home: the user's card and the director's menu, its first entry shown; its customer
+     * A director's CRM home: the user's card and the director's menu, its first entry shown; its customer
      * distribution: the customers on the map, the month's figures in the sheet below; a word finds a farm whose row opens its visit page.
      */
     @Test
@@ -544,7 +544,7 @@ public class CrmStartTest {
         }
     }
 
-    /** C2: the new customers are drawn each by its status (follow-up, testing, overdue); a follow-up's 达标 asks for the code, refuses an empty one, then sends it and reloads the dashboard. */
+    /** The new customers are drawn each by its status (follow-up, testing, overdue); a follow-up's 达标 asks for the code, refuses an empty one, then sends it and reloads the dashboard. */
     @Test
     public void newCustomersDrawnByStatusAndFinishTargetSendsTheCode() {
         login("13800000001");
@@ -573,7 +573,7 @@ public class CrmStartTest {
         assertTrue(requested("gateway-scrm/traces/sales/emissionsgoal"));
     }
 
-    /** C6 with C19 and C25's lat/lng log: the work-bench tile 录入客户 opens the entry page; a map pick there is logged and handed back to the page. */
+    /** The work-bench tile 录入客户 opens the entry page; a map pick there is logged and handed back to the page. */
     @Test
     public void entryTileOpensEntryPageWhoseMapPickComesBack() {
         System.setProperty("baidu.location", "39.9,116.4");
@@ -597,7 +597,7 @@ public class CrmStartTest {
         await(() -> String.valueOf(shadowOf(entry.binding.infoWebwiew).getLastEvaluatedJavascript()).contains("mapCenterLat"));
     }
 
-    /** C6 rule: the set-target page (the dashboard's empty target list opens it) has the right button, which asks the page for the target record and hides. */
+    /** The set-target page (the dashboard's empty target list opens it) has the right button, which asks the page for the target record and hides. */
     @Test
     public void setTargetPageRightButtonAsksThePageForTheRecord() {
         login("13800000001");
@@ -609,7 +609,7 @@ public class CrmStartTest {
         assertTrue(shadowOf(page.binding.infoWebwiew).getLastEvaluatedJavascript().contains("CLICKRIGHTBTN"));
     }
 
-    /** C24 (nothing in the tree opens it: by its route): moving the map asks for the customers there; close in, one marker each, whose tap shows its card; far out, count bubbles, whose tap zooms in and asks by city. */
+    /** The customer map (nothing in the tree opens it: by its route): moving the map asks for the customers there; close in, one marker each, whose tap shows its card; far out, count bubbles, whose tap zooms in and asks by city. */
     @Test
     public void clusterMapDrawsCustomersByZoom() {
         login("13800000001");
@@ -632,7 +632,7 @@ public class CrmStartTest {
         await(() -> !ShadowDialog.getLatestDialog().isShowing()); // the answer is in (else it lands in the next test)
     }
 
-    /** C25 through the CRM page's bridge: navigation needs location on (else the prompt), then offers the map apps; a missing one opens nothing, an installed one its route; the camera opens the picker. */
+    /** Through the CRM page's bridge: navigation needs location on (else the prompt), then offers the map apps; a missing one opens nothing, an installed one its route; the camera opens the picker. */
     @Test
     public void crmPageNavigationOffersMapAppsAndCameraOpensPicker() throws Exception {
         login("13800000001");

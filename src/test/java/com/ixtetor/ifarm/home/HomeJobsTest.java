@@ -208,7 +208,7 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J17, J18, J25b (through J8/J9): the salesman's tiles open the sales report, its 待取货 button the order lists, and the apply page. */
+    /** The salesman's tiles open the sales report, its 待取货 button the order lists, and the apply page. */
     @Test
     public void salesmanTilesOpenReportPickupListsAndApplyPage() {
         Intent report = tile("13800000001", "销售报表");
@@ -254,7 +254,7 @@ public class HomeJobsTest {
                 .contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
-    /** J25: the region sales manager's personal centre (his page of /main/Main): the row 合作申请管理 opens the apply web page with his token. */
+    /** The region sales manager's personal centre (his page of /main/Main): the row 合作申请管理 opens the apply web page with his token. */
     @Test
     public void salesManagersApplyRowOpensApplyWebPage() {
         login("13800000120");
@@ -279,7 +279,7 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** J23, J24: the inspector's tile 巡检 lists the inspections (farm/operation_list); a tapped row opens its details. */
+    /** The inspector's tile 巡检 lists the inspections (farm/operation_list); a tapped row opens its details. */
     @Test
     public void inspectionTileListsInspectionsAndRowOpensItsDetails() {
         CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000011", "巡检")).setup().visible().get();
@@ -295,7 +295,7 @@ public class HomeJobsTest {
         ScreenViews.draw(farms, "FarmCheckDetails");
     }
 
-    /** J19: the data manager's tile opens today's statistics: the totals and the per-region index table. */
+    /** The data manager's tile opens today's statistics: the totals and the per-region index table. */
     @Test
     public void statisticsTileShowsTodaysTotalsAndIndexTable() {
         Intent tile = tile("13800000010", "销售统计");
@@ -310,7 +310,7 @@ public class HomeJobsTest {
 
     }
 
-    /** J20 (from J19's 选择指标): the chooser marks the table's indexes; the last four can't be dropped; a tapped month index and 确定 reload the table, 取消 doesn't. */
+    /** The statistics' 选择指标: the chooser marks the table's indexes; the last four can't be dropped; a tapped month index and 确定 reload the table, 取消 doesn't. */
     @Test
     public void indexChooserReloadsTodaysTableWithChosenIndexes() {
         CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000010", "销售统计")).setup().visible().get();
@@ -346,7 +346,7 @@ public class HomeJobsTest {
         assertTrue(server.requests.stream().noneMatch(r -> r.startsWith("GET /farm/statements_detail?")));
     }
 
-    /** J21, J22b: today's date opens the period picker, listing the weeks by year; a tapped week opens its statistics, whose own index choice (week indexes) reloads it. */
+    /** Today's date opens the period picker, listing the weeks by year; a tapped week opens its statistics, whose own index choice (week indexes) reloads it. */
     @Test
     public void pickedWeekOpensItsStatisticsAndItsIndexChoice() {
         CommonActivity host = Robolectric.buildActivity(CommonActivity.class, tile("13800000010", "销售统计")).setup().visible().get();
@@ -381,7 +381,7 @@ public class HomeJobsTest {
         assertTrue(server.requests.stream().noneMatch(r -> r.startsWith("GET /farm/statements_detail?type=1"))); // today's page keeps its indexes
     }
 
-    /** J16: the production manager's tile 生产数据 opens the breed data page with the first region's farm and its figures. */
+    /** The production manager's tile 生产数据 opens the breed data page with the first region's farm and its figures. */
     @Test
     public void breedDataTileShowsFirstRegionsFigures() {
         BreedDataActivity page = Robolectric.buildActivity(BreedDataActivity.class, tile("13800000008", "生产数据")).setup().visible().get();
@@ -392,7 +392,7 @@ public class HomeJobsTest {
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/production_data?") && r.contains("organization_id=O01")));
     }
 
-    /** J33b: a tapped weekly-report push (Alibaba push broadcast) opens that week's statistics and marks the message read. */
+    /** A tapped weekly-report push (Alibaba push broadcast) opens that week's statistics and marks the message read. */
     @Test
     public void tappedReportPushOpensItsStatisticsAndMarksItRead() {
         login("13800000010");
@@ -418,7 +418,7 @@ public class HomeJobsTest {
         assertEquals("月销售统计", ((TextView) month.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** J26, J27: a subscribed index (the user module's subscription list) opens its details, whose contact can be dialled and whose farm opens the organisation picker; a picked farm reloads the details. */
+    /** A subscribed index (the user module's subscription list) opens its details, whose contact can be dialled and whose farm opens the organisation picker; a picked farm reloads the details. */
     @Test
     public void subscribedIndexOpensDetailsAndOrganisationPicker() {
         login("13800000008");
@@ -470,7 +470,7 @@ public class HomeJobsTest {
         await(() -> server.requests.stream().anyMatch(r -> r.startsWith("GET /farm/home/production?") && r.contains("organization_id=12")));
     }
 
-    /** Issue 43: the details' subscribe icon cancels the subscribed index (gone from 订阅消息) and subscribes it again (listed); the reload keeps the period id. */
+    /** The details' subscribe icon cancels the subscribed index (gone from 订阅消息) and subscribes it again (listed); the reload keeps the period id. */
     @Test
     public void detailsIconCancelsAndSubscribesTheIndex() {
         login("13800000008");
@@ -495,7 +495,7 @@ public class HomeJobsTest {
         ScreenViews.draw(list.getWindow().getDecorView(), "Subscriptions");
     }
 
-    /** J14, J15 and the mended region picker: the production manager's dashboard lists the farms of every region, the 7th included. */
+    /** The region picker: the production manager's dashboard lists the farms of every region, the 7th included. */
     @Test
     public void productionDashboardPicksFarmOfAnyRegionAndDay() {
         login("13800000008");
@@ -531,7 +531,7 @@ public class HomeJobsTest {
         assertEquals("12月1日", ((TextView) root.findViewById(R.id.tv_date)).getText().toString());
     }
 
-    /** J15: a region looked at in the picker but left without a farm keeps the header's farm: a tapped day loads that farm's data. */
+    /** A region looked at in the picker but left without a farm keeps the header's farm: a tapped day loads that farm's data. */
     @Test
     public void dayTappedAfterBrowsingARegionLoadsTheHeadersFarm() {
         login("13800000008");

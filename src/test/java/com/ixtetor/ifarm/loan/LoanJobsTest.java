@@ -52,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Loan review jobs (L1-L11) by taps, as a reviewing leader reaches them from the work-bench tile 审核管理 (/loan/loanHome), against the server stand-in. */
+/** Loan review jobs by taps, as a reviewing leader reaches them from the work-bench tile 审核管理 (/loan/loanHome), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -154,7 +154,7 @@ public class LoanJobsTest {
         }
     }
 
-    /** L1-L3, L6: 审核 lists the waiting applications; a row opens the application, whose 拒绝 shows the refused result. */
+    /** 审核 lists the waiting applications; a row opens the application, whose 拒绝 shows the refused result. */
     @Test
     public void reviewRowOpensTheApplicationWhoseRefusalShowsTheResult() {
         LoanDetailActivity detail = application();
@@ -167,7 +167,7 @@ public class LoanJobsTest {
     }
 
     /**
-     * L4, L6, L5, L11: 填写审核资料 opens the material form; its add-photo tile opens the album, the picked photo goes up to
+     * 填写审核资料 opens the material form; its add-photo tile opens the album, the picked photo goes up to
      * the OSS stand-in and into the item (the draft is saved); 提交, once confirmed, shows the success page, whose 查看提交资料
      * opens the read-only materials, where a photo opens the picture preview through the module's image loader.
      */
@@ -216,7 +216,7 @@ public class LoanJobsTest {
         assertTrue(com.previewlibrary.ZoomMediaLoader.getInstance().getLoader() instanceof com.ixtetor.ifarm.loan.app.TestImageLoader);
     }
 
-    /** L4, first use: with no photo permission yet, the notice's 去允许 asks the system, and the permissions allowed there open the album. */
+    /** The material form's first use: with no photo permission yet, the notice's 去允许 asks the system, and the permissions allowed there open the album. */
     @Test
     public void firstPhotoAsksTheSystemForPermissionsThenOpensTheAlbum() {
         FillDataActivity fill = fillForm();
@@ -229,7 +229,7 @@ public class LoanJobsTest {
         next(com.yanzhenjie.album.app.album.AlbumActivity.class);
     }
 
-    /** L4: a saved photo's delete mark tapped twice in quick succession removes the photo once. */
+    /** A saved photo's delete mark tapped twice in quick succession removes the photo once. */
     @Test
     public void savedPhotoDoubleTappedDeleteRemovesIt() {
         FillDataActivity fill = fillForm();
@@ -242,7 +242,7 @@ public class LoanJobsTest {
         await(() -> ScreenViews.find(item[0], "已上传 0") != null);
     }
 
-    /** L7: 下载 lists the documents with the computer link; a document opens in the office preview. */
+    /** 下载 lists the documents with the computer link; a document opens in the office preview. */
     @Test
     public void documentsOpenInThePreview() {
         tap(loanHome(), "下载");
@@ -254,7 +254,7 @@ public class LoanJobsTest {
         assertEquals(server.url() + "loan/docs/contract.pdf", shadowOf((android.webkit.WebView) preview.binding.webView).getLastLoadedUrl());
     }
 
-    /** L8-L10, L6: a post-loan row (/loan/fragmentAfterList, opened by nothing in the tree) opens its record; the fill form needs both stocks and the customer status, and its confirmed 提交 shows the success page. */
+    /** A post-loan row (/loan/fragmentAfterList, opened by nothing in the tree) opens its record; the fill form needs both stocks and the customer status, and its confirmed 提交 shows the success page. */
     @Test
     public void postLoanRowOpensItsRecordAndTheFilledFormShowsSuccess() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();

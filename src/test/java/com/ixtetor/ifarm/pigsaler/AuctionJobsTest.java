@@ -396,7 +396,7 @@ public class AuctionJobsTest {
         next(publish);
     }
 
-    /** J42: a picture chosen in the album joins the form's picture grid and goes up through the OSS client on publishing, its address with the auction. */
+    /** A picture chosen in the album joins the form's picture grid and goes up through the OSS client on publishing, its address with the auction. */
     @Test
     public void pictureChosenInTheAlbumJoinsTheAuctionForm() throws Exception {
         PublishBiddingActivity publish = editUpcoming();
@@ -567,7 +567,7 @@ public class AuctionJobsTest {
         await(() -> find(root, "西岭农牧") != null);
     }
 
-    /** J40: the picture viewer the other modules open, here from a feedback's pictures in the vet's history (tile 意见反馈). */
+    /** The picture viewer the other modules open, here from a feedback's pictures in the vet's history (tile 意见反馈). */
     @Test
     public void pictureOfAFeedbackOpensInTheViewerAtItsPlace() {
         loginAs("13800000005"); // 钱兽医

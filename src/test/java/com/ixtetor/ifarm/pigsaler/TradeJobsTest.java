@@ -224,7 +224,7 @@ public class TradeJobsTest {
         return null;
     }
 
-    /** "我的发布" (J10): the piglet offers of a tab of the pig saler's home; a row opens the offer (J12), its 编辑 the form (J11). */
+    /** "我的发布": the piglet offers of a tab of the pig saler's home; a row opens the offer, its 编辑 the form. */
     @Test
     public void pigletOfferIsOpenedAndRepublishedFromTheReleaseTab() {
         MainActivity main = home(1);
@@ -247,7 +247,7 @@ public class TradeJobsTest {
         assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("POST /v190/piglets_trade/info")));
     }
 
-    /** 我的发布 → 发布 (J11): a new piglet offer through each step of the form, with the rules of the steps. */
+    /** 我的发布 → 发布: a new piglet offer through each step of the form, with the rules of the steps. */
     @Test
     public void newPigletOfferIsPublishedStepByStep() {
         MainActivity main = home(1);
@@ -320,8 +320,8 @@ public class TradeJobsTest {
     }
 
     /**
-     * 个人中心 → 待付款 (J15): the pending orders; a row still owing money is confirmed paid, a piglet order opens its
-     * detail (J19), the detail of a sale order owing nothing (J16) leads to adjusting it with a cooperative's source (J18).
+     * 个人中心 → 待付款: the pending orders; a row still owing money is confirmed paid, a piglet order opens its
+     * detail, the detail of a sale order owing nothing leads to adjusting it with a cooperative's source.
      */
     @Test
     public void pendingOrdersAreConfirmedAndAdjustedFromThePersonalCentre() {
@@ -337,7 +337,7 @@ public class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         await(() -> "已完成".contentEquals(((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText()));
 
-        row(list, 2).performClick(); // a piglet order (J19)
+        row(list, 2).performClick(); // a piglet order
         PigletOrderDetailActivity piglets = open(PigletOrderDetailActivity.class);
         await(() -> piglets.findViewById(R.id.source).getVisibility() == View.GONE); // loaded: no source farm yet
         View changePrice = ScreenViews.find(piglets.getWindow().getDecorView(), "修改价格");
@@ -361,7 +361,7 @@ public class TradeJobsTest {
         assertEquals(42L, adjust.getIntent().getLongExtra("order_id", 0));
         draw(adjust.getWindow().getDecorView(), "partner-adjust");
 
-        // the source is a social farm not yet known: 社会猪场 → 新增客户 (J23), its address from the map page
+        // the source is a social farm not yet known: 社会猪场 → 新增客户, its address from the map page
         adjust.findViewById(R.id.pigSource).performClick();
         Dialog source = ShadowDialog.getLatestDialog();
         ((androidx.viewpager2.widget.ViewPager2) source.findViewById(R.id.viewPager)).setCurrentItem(1, false);
@@ -389,7 +389,7 @@ public class TradeJobsTest {
         assertTrue(server.requests.stream().anyMatch(r -> r.contains("pigtrade/customer/save")));
     }
 
-    /** 待付款 → 调整订单 of a piglet order (J20): source and destination picked among the customers, the float, total and amount due worked out from the weights, the adjustment sent. */
+    /** 待付款 → 调整订单 of a piglet order: source and destination picked among the customers, the float, total and amount due worked out from the weights, the adjustment sent. */
     @Test
     public void pigletOrderIsAdjustedWithItsSourceAndDestination() throws Exception {
         MainActivity main = home(2);
@@ -437,7 +437,7 @@ public class TradeJobsTest {
         return host.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> b).get();
     }
 
-    /** 全部订单 → 调整订单 (J17): a company order is adjusted with its destination and its source farm chosen on the farm list (J21). */
+    /** 全部订单 → 调整订单: a company order is adjusted with its destination and its source farm chosen on the farm list. */
     @Test
     public void companyOrderIsAdjustedWithTheChosenFarms() throws Exception {
         MainActivity main = home(2);
@@ -460,7 +460,7 @@ public class TradeJobsTest {
         await(() -> farmList.getAdapter() != null && farmList.getAdapter().getItemCount() > 0);
         int known = farmList.getAdapter().getItemCount();
         draw(farms.getWindow().getDecorView(), "choose-farm");
-        farms.findViewById(R.id.submit).performClick(); // 新增猪场 (J22)
+        farms.findViewById(R.id.submit).performClick(); // 新增猪场
         AddFarmActivity add = open(AddFarmActivity.class);
         draw(add.getWindow().getDecorView(), "add-farm");
         for (int field : new int[]{R.id.farmName, R.id.farmScale, R.id.ownerName, R.id.ownerTel, R.id.detailsAddress}) {
@@ -484,7 +484,7 @@ public class TradeJobsTest {
         assertEquals("屠宰场", order.get("out_farm_type_name").getAsString());
     }
 
-    /** 我的发布 of the breeding saler (J25): the offers on sale; a row opens the offer (J27), its 编辑 the form (J26), which sends the edit. */
+    /** 我的发布 of the breeding saler: the offers on sale; a row opens the offer, its 编辑 the form, which sends the edit. */
     @Test
     public void breedingOfferIsOpenedAndEditedFromTheBreedingHome() throws Exception {
         signIn("13800000140");
@@ -511,7 +511,7 @@ public class TradeJobsTest {
 
     /**
      * 个人中心 → 全部订单 of the breeding saler: a breeding order waiting for its deposit opens its detail with the
-     * deposit dialog (J28), one in progress is adjusted (J29).
+     * deposit dialog, one in progress is adjusted.
      */
     @Test
     public void breedingOrdersTakeTheDepositAndAreAdjusted() throws Exception {
@@ -547,7 +547,7 @@ public class TradeJobsTest {
                 order.get("adjust_amount").getAsString(), order.get("actual_price").getAsString()));
     }
 
-    /** 个人中心 → 全部订单 of the breeding finance staff (J30): the order the saler confirmed is settled with the chosen source farm. */
+    /** 个人中心 → 全部订单 of the breeding finance staff: the order the saler confirmed is settled with the chosen source farm. */
     @Test
     public void financeSettlesABreedingOrderWithTheChosenFarm() throws Exception {
         signIn("13800000141");
@@ -575,7 +575,7 @@ public class TradeJobsTest {
                 order.get("source_farm_name").getAsString(), order.get("end_payment").getAsString()));
     }
 
-    /** 个人中心 → 退款管理 of the breeding saler (J31): a pending deposit refund is confirmed and moves to 已退款. */
+    /** 个人中心 → 退款管理 of the breeding saler: a pending deposit refund is confirmed and moves to 已退款. */
     @Test
     public void depositIsRefundedFromThePersonalCentre() throws Exception {
         signIn("13800000140");
@@ -593,7 +593,7 @@ public class TradeJobsTest {
         assertEquals(2, data("gateway-trade/pigtrade/breeding-apply/list?status=1").getAsJsonArray("list").size());
     }
 
-    /** 个人中心 → 交易评价 of a pig saler (J32): an order is rated (J33), and the lists reload; a rated one opens its details (J34). */
+    /** 个人中心 → 交易评价 of a pig saler: an order is rated, and the lists reload; a rated one opens its details. */
     @Test
     public void orderIsEvaluatedFromThePersonalCentreAndItsDetailsOpen() {
         signIn("13800000142");
@@ -704,7 +704,7 @@ public class TradeJobsTest {
 
     @Test
     public void vehicleSearchPages() {
-        // the vehicle list (J38) is started by nothing in the tree: its view model, and the detail (J39) a row opens
+        // the vehicle list is started by nothing in the tree: its view model, and the detail a row opens
         VehicleListViewModel cars = new VehicleListViewModel(app);
         cars.refresh();
         await(() -> cars.getItems().size() == 1);
@@ -717,7 +717,7 @@ public class TradeJobsTest {
         await(() -> cars.getItems().isEmpty());
     }
 
-    /** 全部订单 → 调整订单 (J17): a deduction as large as the total is refused at 确定, not sent with the amount due of before. */
+    /** 全部订单 → 调整订单: a deduction as large as the total is refused at 确定, not sent with the amount due of before. */
     @Test
     public void deductionAsLargeAsTheTotalIsRefused() {
         row(allOrders(home(2)), 4).findViewById(R.id.tv_adjust_order).performClick();
@@ -759,7 +759,7 @@ public class TradeJobsTest {
         assertEquals(Integer.valueOf(6), form.curStep.getValue());
     }
 
-    /** A breeding order opened to take its deposit (J28): when the order reloads, as another screen asks, one deposit dialog stays. */
+    /** A breeding order opened to take its deposit: when the order reloads, as another screen asks, one deposit dialog stays. */
     @Test
     public void breedingOrderReloadKeepsOneDepositDialog() {
         signIn("13800000140");

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Premix jobs by taps: the leader's main page is the premix home (P1) with its drawer; the service records act on their rows (P2) and open the detail (P3). */
+/** Premix jobs by taps: the leader's main page is the premix home with its drawer; the service records act on their rows and open the detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,7 +128,7 @@ public class PremixJobsTest {
         return next(PremixMainActivity.class);
     }
 
-    /** P1: the premix home shows the service records; its drawer (the toolbar's left icon) holds the user and the menu, whose 设置 opens the settings. */
+    /** The premix home shows the service records; its drawer (the toolbar's left icon) holds the user and the menu, whose 设置 opens the settings. */
     @Test
     public void leadersHomeDrawerOpensTheSettings() {
         PremixMainActivity main = main();
@@ -146,7 +146,7 @@ public class PremixJobsTest {
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith(".SettingActivity"));
     }
 
-    /** P2: an in-service row's 完成服务 asks for a summary (refused when empty) and finishes the service; a waiting row's 开始服务 starts it. */
+    /** An in-service row's 完成服务 asks for a summary (refused when empty) and finishes the service; a waiting row's 开始服务 starts it. */
     @Test
     public void serviceRowsFinishAndStartTheirService() throws Exception {
         PremixMainActivity main = main();
@@ -167,7 +167,7 @@ public class PremixJobsTest {
         await(() -> requested("breed/staff/opt"));
     }
 
-    /** P3: a row opens its detail (id and status injected), whose rows show the service; 指派技术员 lists the technicians and its 确定 assigns them. */
+    /** A row opens its detail (id and status injected), whose rows show the service; 指派技术员 lists the technicians and its 确定 assigns them. */
     @Test
     public void rowOpensTheDetailWhoseTechnicianPickIsAssigned() {
         PremixMainActivity main = main();
@@ -182,7 +182,7 @@ public class PremixJobsTest {
         await(() -> requested("breed/staff/assign"));
     }
 
-    /** P3: a technician unticked in 指派技术员 and confirmed shows unticked when the dialog opens again. */
+    /** A technician unticked in 指派技术员 and confirmed shows unticked when the dialog opens again. */
     @Test
     public void untickedTechnicianStaysUnticked() {
         PremixMainActivity main = main();
@@ -197,7 +197,7 @@ public class PremixJobsTest {
         assertTrue(((SelectSalesmanDialog) ShadowDialog.getLatestDialog()).getSelectedSalesman().isEmpty());
     }
 
-    /** P3 status branch: a status label instead of the list's user_status code makes the buttons act on nothing. */
+    /** The detail's status branch: a status label instead of the list's user_status code makes the buttons act on nothing. */
     @Test
     public void statusLabelMakesTheButtonsInert() {
         ServiceDetailViewModel label = new ServiceDetailViewModel(app, "8001", "待服务");

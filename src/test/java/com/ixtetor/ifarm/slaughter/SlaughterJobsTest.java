@@ -53,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Slaughter jobs (S1-S13) as each role does them by taps, from the work-bench tile "肥猪交易" (/sl/main), against the server stand-in. */
+/** Slaughter jobs as each role does them by taps, from the work-bench tile "肥猪交易" (/sl/main), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,7 +164,7 @@ public class SlaughterJobsTest {
         }
     }
 
-    /** S1-S3: a food manager's 我的计划 lists the plans; a row opens the plan in its form, whose 暂存 saves the changed count; the bar's publish button opens a blank form. */
+    /** A food manager's 我的计划 lists the plans; a row opens the plan in its form, whose 暂存 saves the changed count; the bar's publish button opens a blank form. */
     @Test
     public void foodManagerOpensAPlanFromTheListAndSavesIt() throws Exception {
         login("13800000007");
@@ -188,7 +188,7 @@ public class SlaughterJobsTest {
         assertEquals("请填写总数量", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S3 rules: each empty field is named, the day shift must start in the future and the night shift after it; a good form is saved and the lists told. */
+    /** The plan form's rules: each empty field is named, the day shift must start in the future and the night shift after it; a good form is saved and the lists told. */
     @Test
     public void planFormChecksTheShiftsBeforeSaving() throws Exception {
         login("13800000007");
@@ -224,7 +224,7 @@ public class SlaughterJobsTest {
     }
 
     /**
-     * S4-S6: a dispatcher's waiting plan opens its dispatch form from the row's 计划分配; the farm comes from the farm
+     * A dispatcher's waiting plan opens its dispatch form from the row's 计划分配; the farm comes from the farm
      * picker, the company, car and slaughter plant from their pickers, and 提交 sends the dispatch once confirmed.
      */
     @Test
@@ -272,7 +272,7 @@ public class SlaughterJobsTest {
         await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** S1, S7: a district manager (also sales manager) has 竞价信息/任务分配/个人中心; a task row opens the H5 review page, and leaving it reloads the list. */
+    /** A district manager (also sales manager) has 竞价信息/任务分配/个人中心; a task row opens the H5 review page, and leaving it reloads the list. */
     @Test
     public void districtManagerOpensATaskRowsReviewPage() throws Exception {
         login("13800000072");
@@ -290,7 +290,7 @@ public class SlaughterJobsTest {
         await(() -> server.requests.subList(before, server.requests.size()).stream().anyMatch(r -> r.contains("get-list-area-manage")));
     }
 
-    /** S1, S10, S13: a transport manager (also pig saler) starts on 我的发布, whose 发布 opens the piglet form; 任务分配 lists the car tasks, whose row opens the H5 page. */
+    /** A transport manager (also pig saler) starts on 我的发布, whose 发布 opens the piglet form; 任务分配 lists the car tasks, whose row opens the H5 page. */
     @Test
     public void transportManagerPublishesAndOpensACarTask() throws Exception {
         login("13800000073");
@@ -309,7 +309,7 @@ public class SlaughterJobsTest {
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").contains("order_no=DO20261214"));
     }
 
-    /** S1, S9, S11: a pig-saler leader who runs a slaughterhouse starts on the task tabs, then bidding; 个人中心's 调度订单 opens the dispatch orders. */
+    /** A pig-saler leader who runs a slaughterhouse starts on the task tabs, then bidding; 个人中心's 调度订单 opens the dispatch orders. */
     @Test
     public void slaughterhouseLeaderStartsOnTheTaskTabs() throws Exception {
         login("13800000145"); // 自有猪场总经理 + 屠宰场
@@ -330,7 +330,7 @@ public class SlaughterJobsTest {
         await(() -> requested("dispatch-get-list"));
     }
 
-    /** S12: a food manager's 个人中心 opens the plan orders on the 待提交 tab, whose rows show the plan. */
+    /** A food manager's 个人中心 opens the plan orders on the 待提交 tab, whose rows show the plan. */
     @Test
     public void mineShortcutOpensThePlanOrders() throws Exception {
         login("13800000007");
@@ -343,7 +343,7 @@ public class SlaughterJobsTest {
         ScreenViews.draw(screen(orders), "sl-plan-orders");
     }
 
-    /** S8: a food manager who is also cooperation pig marketing opens 肥猪交易 on the bidding page; its bar's 发布 opens the partner's publish screen. */
+    /** A food manager who is also cooperation pig marketing opens 肥猪交易 on the bidding page; its bar's 发布 opens the partner's publish screen. */
     @Test
     public void foodManagerAndMarketingPublishesFromTheBiddingPage() throws Exception {
         login("13800000146"); // 生鲜 + 合作猪营销
@@ -352,7 +352,7 @@ public class SlaughterJobsTest {
         assertEquals(com.ixtetor.ifarm.pigsaler.partner.publish.PartnerPublishActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** S1: the shell recreated (as on rotation) shows the tab the user was on. */
+    /** The shell recreated (as on rotation) shows the tab the user was on. */
     @Test
     public void shellKeepsItsTabWhenRecreated() throws Exception {
         login("13800000007");

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** W1-W4: the warning centre from the work bench's tile 预警中心, tapped on its drawn screens. */
+/** The warning centre from the work bench's tile 预警中心, tapped on its drawn screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")

@@ -400,7 +400,7 @@ public class DoctorJobsTest {
         await(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 1);
         videos.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         videos.layout(0, 0, 720, 1280);
-        videos.getChildAt(0).performClick(); // J40: the video player
+        videos.getChildAt(0).performClick(); // the video player
         assertEquals("https://upload-bucket.example/doctor/75.mp4",
                 ((MyJzvdStd) started(PlayVideoActivity.class).findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
     }

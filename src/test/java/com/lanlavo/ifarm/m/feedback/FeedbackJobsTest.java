@@ -39,7 +39,7 @@ import static com.ixtetor.ifarm.ScreenViews.draw;
 import static com.ixtetor.ifarm.ScreenViews.find;
 import static com.ixtetor.ifarm.ScreenViews.next;
 
-/** F1: feedback from the work bench's tile 意见反馈 with its counter, a picture and a held voice clip; a guest's goes to the guest endpoint; F2: its history; F3: the floating button. */
+/** Feedback from the work bench's tile 意见反馈 with its counter, a picture and a held voice clip; a guest's goes to the guest endpoint; its history; the floating button. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -171,7 +171,7 @@ public class FeedbackJobsTest {
     }
 
     @Test
-    public void floatingButtonOpensTheFeedbackForItsPage() { // F3: nothing in the tree creates the button
+    public void floatingButtonOpensTheFeedbackForItsPage() { // nothing in the tree creates the button
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView button = new com.lanlavo.ifarm.m.feedback.widget.SqAddFloatView(page, 0, "MainActivity");
         page.setContentView(button);
