@@ -138,12 +138,12 @@ public class AppStartTest {
     }
 
     private LoginActivity loginScreen() {
-        Activity a = launch();
-        if (a instanceof GuideActivity) {
-            a.findViewById(R.id.btn_start).performClick();
-            a = next(5000);
+        Activity activity = launch();
+        if (activity instanceof GuideActivity) {
+            activity.findViewById(R.id.btn_start).performClick();
+            activity = next(5000);
         }
-        return (LoginActivity) a;
+        return (LoginActivity) activity;
     }
 
     /** Asks for a code, types the phone and the code (the one the server sent unless given) and logs in; the screen it opens. */
@@ -174,10 +174,10 @@ public class AppStartTest {
         }
         try {
             Class<? extends Activity> cls = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, started[0]).setup().get();
+            Activity activity = Robolectric.buildActivity(cls, started[0]).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            show(a);
-            return a;
+            show(activity);
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

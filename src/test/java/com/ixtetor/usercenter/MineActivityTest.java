@@ -69,18 +69,18 @@ public class MineActivityTest {
 
     @Test
     public void pigSalerSeesNamePhoneAndAddress() throws Exception {
-        Activity a = mine("13800000004");
-        assertEquals("赵猪商", text(a, R.id.tv_username));
-        assertEquals("13800000004", text(a, R.id.tv_phone_number));
-        assertEquals("地址：河北省 保定市 竞秀区", text(a, R.id.tv_address));
-        assertEquals(View.GONE, a.findViewById(R.id.rl_mine_order).getVisibility());
+        Activity screen = mine("13800000004");
+        assertEquals("赵猪商", text(screen, R.id.tv_username));
+        assertEquals("13800000004", text(screen, R.id.tv_phone_number));
+        assertEquals("地址：河北省 保定市 竞秀区", text(screen, R.id.tv_address));
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_mine_order).getVisibility());
     }
 
     @Test
     public void orderableSalesmanGetsTheOrderListNotTheAssistant() throws Exception {
-        Activity a = mine("13800000001");
-        assertEquals(View.VISIBLE, a.findViewById(R.id.rl_order_list).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.rl_assistant).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.rl_new_customer_manage).getVisibility());
+        Activity screen = mine("13800000001");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_order_list).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_assistant).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_new_customer_manage).getVisibility());
     }
 }

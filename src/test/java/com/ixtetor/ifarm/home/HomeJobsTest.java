@@ -131,9 +131,9 @@ public class HomeJobsTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
-        A a = Robolectric.buildActivity(cls, started).setup().visible().get();
+        A activity = Robolectric.buildActivity(cls, started).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        return activity;
     }
 
     /** The legacy role home of the logged-in user: its drawer lists the pages of the user's roles. */

@@ -134,9 +134,9 @@ public class TradeJobsTest {
 
     /** The screen the route or tap opened last. */
     private <A extends Activity> A open(Class<A> type) {
-        A a = Robolectric.buildActivity(type, next()).setup().visible().get();
+        A activity = Robolectric.buildActivity(type, next()).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        return activity;
     }
 
     /** The role home (/main/Main) the signed-in user's work-bench tile 生猪交易 opens, with its bottom tab {@code tab} chosen. */

@@ -84,10 +84,10 @@ public class UserJobsTest {
     private Activity next() {
         Intent intent = started();
         try {
-            Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible().get();
             shadowOf(Looper.getMainLooper()).idle();
-            draw(a.getWindow().getDecorView(), a.getClass().getSimpleName());
-            return a;
+            draw(activity.getWindow().getDecorView(), activity.getClass().getSimpleName());
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

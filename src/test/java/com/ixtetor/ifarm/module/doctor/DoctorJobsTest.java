@@ -110,10 +110,10 @@ public class DoctorJobsTest {
 
     private static <T extends Activity> T shown(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, intent).setup().visible().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        com.ixtetor.ifarm.ScreenViews.draw(a.getWindow().getDecorView(), type.getSimpleName());
-        return a;
+        com.ixtetor.ifarm.ScreenViews.draw(activity.getWindow().getDecorView(), type.getSimpleName());
+        return activity;
     }
 
     /** The vet's home as the user reaches it: the work bench's tile 猪博士. */

@@ -94,10 +94,10 @@ public class InspectionJobsTest {
     /** The started activity, created, shown on the phone's screen and drawn to target/screens. */
     private static <T extends Activity> T shown(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, intent).setup().visible().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        ScreenViews.draw(a.getWindow().getDecorView(), type.getSimpleName());
-        return a;
+        ScreenViews.draw(activity.getWindow().getDecorView(), type.getSimpleName());
+        return activity;
     }
 
     /** Taps the order-status tab and lets its page slide in. */
