@@ -20,9 +20,9 @@ public class Request {
 
     public String toJson() {
         try {
-            JSONObject a = new JSONObject(args);
-            if (channel != null) a.put("channel", channel);
-            return new JSONObject().put("op", op).put("args", a).toString();
+            JSONObject json = new JSONObject(args);
+            if (channel != null) json.put("channel", channel);
+            return new JSONObject().put("op", op).put("args", json).toString();
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

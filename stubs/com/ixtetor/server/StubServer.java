@@ -305,13 +305,13 @@ public class StubServer {
 
     /** A socket op: login (the token of a signed-in user) first, then subscribe/unsubscribe {"channel":…}; refused with error 100100. */
     private synchronized void socketMessage(WebSocket c, String m) {
-        JsonObject o = JsonParser.parseString(m).getAsJsonObject(), a = o.has("args") ? o.getAsJsonObject("args") : new JsonObject();
-        String op = str(o, "op"), ch = str(a, "channel");
+        JsonObject o = JsonParser.parseString(m).getAsJsonObject(), args = o.has("args") ? o.getAsJsonObject("args") : new JsonObject();
+        String op = str(o, "op"), ch = str(args, "channel");
         if ("ping".equals(op)) { // the vet app's heartbeat ({"op":"ping"}) and login ({"op":"Login"}) are answered by events
             c.send("{\"event\":\"Pong\"}");
             return;
         }
-        JsonObject user = "login".equalsIgnoreCase(op) ? tokens.get(str(a, "token")) : socketUsers.get(c);
+        JsonObject user = "login".equalsIgnoreCase(op) ? tokens.get(str(args, "token")) : socketUsers.get(c);
         if (user == null) {
             JsonObject refused = envelope(100100, "登录已失效，请重新登录", null);
             refused.addProperty("channel", ch);
@@ -329,18 +329,18 @@ public class StubServer {
     /** A new or changed bid goes to the subscribers of its auction's channel "pig/bid:<trade_id>" with the auction's bid count. */
     private void pushBid(JsonObject bid) {
         String ch = "pig/bid:" + bid.get("trade_id").getAsString();
-        JsonObject b = bid.deepCopy(), d = new JsonObject(), msg = new JsonObject(), same = new JsonObject();
-        b.addProperty("create_ts", System.currentTimeMillis());
+        JsonObject pushed = bid.deepCopy(), data = new JsonObject(), msg = new JsonObject(), same = new JsonObject();
+        pushed.addProperty("create_ts", System.currentTimeMillis());
         same.add("trade_id", bid.get("trade_id"));
         JsonArray bids = new JsonArray();
-        bids.add(b);
-        d.addProperty("action", "bid");
-        d.add("bids", bids);
-        d.addProperty("total", filter(db.getAsJsonArray("bid"), same, new String[0]).size());
-        d.add("priority_bids", new JsonArray());
+        bids.add(pushed);
+        data.addProperty("action", "bid");
+        data.add("bids", bids);
+        data.addProperty("total", filter(db.getAsJsonArray("bid"), same, new String[0]).size());
+        data.add("priority_bids", new JsonArray());
         msg.addProperty("table", "pig/bid");
         msg.addProperty("channel", ch);
-        msg.add("data", d);
+        msg.add("data", data);
         for (WebSocket c : channels.getOrDefault(ch, Set.of())) c.send(msg.toString());
     }
 
@@ -793,15 +793,15 @@ public class StubServer {
     }
 
     private String auth(HttpExchange ex) {
-        String a = ex.getRequestHeaders().getFirst("Authorization");
-        return a == null ? "" : a.replaceFirst("^Bearer ", "").trim();
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        return header == null ? "" : header.replaceFirst("^Bearer ", "").trim();
     }
 
     private static void params(String raw, JsonObject p) {
         if (raw == null || raw.isEmpty()) return;
         for (String kv : raw.split("&")) {
-            String[] a = kv.split("=", 2);
-            p.addProperty(URLDecoder.decode(a[0], StandardCharsets.UTF_8), a.length > 1 ? URLDecoder.decode(a[1], StandardCharsets.UTF_8) : "");
+            String[] pair = kv.split("=", 2);
+            p.addProperty(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
         }
     }
 

@@ -21,11 +21,11 @@ public class HighLight {
 
     /** The highlighted view's bounds, grown by padding, in the coordinates of target. */
     public RectF getRectF(View target) {
-        int[] a = new int[2];
-        int[] b = new int[2];
-        view.getLocationInWindow(a);
-        target.getLocationInWindow(b);
-        float left = a[0] - b[0] - padding, top = a[1] - b[1] - padding;
+        int[] viewAt = new int[2];
+        int[] targetAt = new int[2];
+        view.getLocationInWindow(viewAt);
+        target.getLocationInWindow(targetAt);
+        float left = viewAt[0] - targetAt[0] - padding, top = viewAt[1] - targetAt[1] - padding;
         return new RectF(left, top, left + view.getWidth() + 2 * padding, top + view.getHeight() + 2 * padding);
     }
 
