@@ -163,11 +163,11 @@ public class AiUiInitUtils {
                                             && nlpBean.getSemantic().get(0).getSlots() != null
                                             && nlpBean.getSemantic().get(0).getSlots().size() > 0
                                     ) {
-                                        String toString = nlpBean.getSemantic().get(0).getSlots().get(0).getNormValue();
-                                        Log.e("输入的指令", "onEvent: " + toString);
+                                        String num = nlpBean.getSemantic().get(0).getSlots().get(0).getNormValue();
+                                        Log.e("输入的指令", "onEvent: " + num);
                                         ARouter.getInstance().build("/work/pig_ear_num_search")
                                                 .withString("isShowAiUi", "y")
-                                                .withString("content", toString)
+                                                .withString("content", num)
                                                 .navigation();
                                     }
                                     if ("OS4493442702.select_index".equals(nlpBean.getCategory())
@@ -177,12 +177,12 @@ public class AiUiInitUtils {
                                             && nlpBean.getSemantic().get(0).getSlots().size() > 0) {
                                         // A non-numeric normValue throws NumberFormatException
                                         // here, and nothing is posted.
-                                        int toString = Integer.parseInt(nlpBean.getSemantic().get(0).getSlots().get(0).getNormValue());
+                                        int index = Integer.parseInt(nlpBean.getSemantic().get(0).getSlots().get(0).getNormValue());
                                         Message message = Message.obtain();
                                         message.what = Contants.PIG_EAR_NUM_POS;
-                                        Bundle data1 = new Bundle();
-                                        data1.putInt("index", toString);
-                                        message.setData(data1);
+                                        Bundle bundle = new Bundle();
+                                        bundle.putInt("index", index);
+                                        message.setData(bundle);
                                         BusProvider.getInstance().post(message);
                                     }
                                     if ("OS4493442702.iorder_0000007".equals(nlpBean.getCategory())) {
