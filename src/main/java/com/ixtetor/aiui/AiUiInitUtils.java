@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.iflytek.aiui.AIUIAgent;
+import com.iflytek.aiui.AIUIConstant;
 import com.iflytek.aiui.AIUIEvent;
 import com.iflytek.aiui.AIUIListener;
 import com.iflytek.aiui.AIUIMessage;
@@ -125,12 +126,12 @@ public class AiUiInitUtils {
             @Override
             public void onEvent(AIUIEvent event) {
                 switch (event.eventType) {
-                    case 4:
+                    case AIUIConstant.EVENT_WAKEUP:
                         //唤醒事件
                         workState = true;
                         Log.e(TAG, "EVENT_WAKEUP:" + event.info);
                         break;
-                    case 1:
+                    case AIUIConstant.EVENT_RESULT:
                         //解析后的结果
                         Log.e(TAG, "EVENT_RESULT:" + event.info);
                         try {
@@ -314,11 +315,11 @@ public class AiUiInitUtils {
                             e.printStackTrace();
                         }
                         break;
-                    case 2:
+                    case AIUIConstant.EVENT_ERROR:
                         //错误事件
                         Log.e(TAG, "EVENT_ERROR:" + event.info);
                         break;
-                    case 3:
+                    case AIUIConstant.EVENT_STATE:
                         //状态事件
                         Log.e(TAG, "EVENT_STATE:" + event.info);
                         // arg1 carries the new state; values other than 1, 2 or 3 update
@@ -326,35 +327,35 @@ public class AiUiInitUtils {
                         mAIUIState = event.arg1;
 
                         // 只有状态 3 视为正在工作
-                        if (1 == mAIUIState) {
+                        if (AIUIConstant.STATE_IDLE == mAIUIState) {
                             working.setValue(false);
-                        } else if (2 == mAIUIState) {
+                        } else if (AIUIConstant.STATE_READY == mAIUIState) {
                             working.setValue(false);
-                        } else if (3 == mAIUIState) {
+                        } else if (AIUIConstant.STATE_WORKING == mAIUIState) {
                             working.setValue(true);
                         }
                         break;
-                    case 6:
+                    case AIUIConstant.EVENT_VAD:
                         //vad事件
                         Log.e(TAG, "EVENT_VAD:" + event.info);
                         processVADEvent(event);
                         break;
-                    case 11: {
+                    case AIUIConstant.EVENT_START_RECORD: {
                         // recordState follows what the engine reports, not the requests that
                         // resumeRecord sends.
                         recordState = true;
                         Log.e(TAG, "EVENT_START_RECORD:" + event.info);
                     }
                     break;
-                    case 12: {
+                    case AIUIConstant.EVENT_STOP_RECORD: {
                         recordState = false;
                         Log.e(TAG, "EVENT_STOP_RECORD:" + event.info);
                     }
                     break;
-                    case 8:
+                    case AIUIConstant.EVENT_CMD_RETURN:
                         Log.e(TAG, "EVENT_CMD_RETURN:" + event.info);
                         break;
-                    case 5: {
+                    case AIUIConstant.EVENT_SLEEP: {
                         // A sleep event closes the session just as a user stop would, including
                         // the farewell check and the stop-record message.
                         workState = false;
@@ -362,20 +363,20 @@ public class AiUiInitUtils {
                         stopWorking();
                     }
                     break;
-                    case 13: {
+                    case AIUIConstant.EVENT_CONNECTED_TO_SERVER: {
                         Log.e(TAG, "EVENT_CONNECTED_TO_SERVER:" + event.info);
                     }
                     break;
-                    case 14: {
+                    case AIUIConstant.EVENT_SERVER_DISCONNECTED: {
                         Log.e(TAG, "EVENT_SERVER_DISCONNECTED:" + event.info);
                     }
                     break;
-                    case 10: {
+                    case AIUIConstant.EVENT_PRE_SLEEP: {
                         Log.e(TAG, "EVENT_PRE_SLEEP:" + event.info);
                     }
                     break;
 
-                    case 15: {
+                    case AIUIConstant.EVENT_TTS: {
                         Log.e(TAG, "EVENT_TTS:" + event.info);//开始播放，暂停录音，停止播放，开始录音
                         // Playback pauses the mic without clearing record, then the debounced tts
                         // subject restarts it once TTS events have been quiet for 300 ms.
@@ -419,7 +420,7 @@ public class AiUiInitUtils {
             sb.append(",speed=" + 50);
             sb.append(",pitch=" + 50);
             sb.append(",volume=" + 50);
-            AIUIMessage writeMsg = new AIUIMessage(27, 1, 0, sb.toString(), bytes);
+            AIUIMessage writeMsg = new AIUIMessage(AIUIConstant.CMD_TTS, AIUIConstant.START, 0, sb.toString(), bytes);
             mAIUIAgent.sendMessage(writeMsg);
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a charset every Java platform must support, so this branch is not expected
@@ -471,7 +472,7 @@ public class AiUiInitUtils {
 
     private static void processVADEvent(AIUIEvent event) {
         // 只处理音量事件
-        if (6 == event.eventType && 1 == event.arg1) {
+        if (AIUIConstant.EVENT_VAD == event.eventType && AIUIConstant.VAD_VOL == event.arg1) {
             // Only volume events get through, and arg2 is mapped linearly from 0..100 onto
             // 5000..13000, multiplying before the integer division: an arg2 of 50 gives 5000 +
             // 50*8000/100 = 9000.
@@ -490,7 +491,7 @@ public class AiUiInitUtils {
         String params = "data_type=audio,sample_rate=16000";
         // This is the same stop-record message that pauseRecord sends; the two differ only in
         // whether record is cleared.
-        AIUIMessage writeMsg = new AIUIMessage(23, 0, 0, params, null);
+        AIUIMessage writeMsg = new AIUIMessage(AIUIConstant.CMD_STOP_RECORD, 0, 0, params, null);
         mAIUIAgent.sendMessage(writeMsg);
     }
 
@@ -507,8 +508,8 @@ public class AiUiInitUtils {
         working.setValue(true);
         // The wakeup message is sent only when the last reported state is not 3, the state treated
         // as working.
-        if (3 != mAIUIState) {
-            AIUIMessage wakeupMsg = new AIUIMessage(7, 0, 0, "", null);
+        if (AIUIConstant.STATE_WORKING != mAIUIState) {
+            AIUIMessage wakeupMsg = new AIUIMessage(AIUIConstant.CMD_WAKEUP, 0, 0, "", null);
             mAIUIAgent.sendMessage(wakeupMsg);
         }
         startRecord();
@@ -538,7 +539,7 @@ public class AiUiInitUtils {
         Log.e("pauseRecord", "CMD_STOP_RECORD");
         //停止录音
         String params = "data_type=audio,sample_rate=16000";
-        AIUIMessage writeMsg = new AIUIMessage(23, 0, 0, params, null);
+        AIUIMessage writeMsg = new AIUIMessage(AIUIConstant.CMD_STOP_RECORD, 0, 0, params, null);
         mAIUIAgent.sendMessage(writeMsg);
     }
 
@@ -555,7 +556,7 @@ public class AiUiInitUtils {
         if (!recordState) {
             //启动录音
             String params = "sample_rate=16000,data_type=audio";
-            AIUIMessage writeMsg = new AIUIMessage(22, 0, 0, params, null);
+            AIUIMessage writeMsg = new AIUIMessage(AIUIConstant.CMD_START_RECORD, 0, 0, params, null);
             mAIUIAgent.sendMessage(writeMsg);
         }
     }
