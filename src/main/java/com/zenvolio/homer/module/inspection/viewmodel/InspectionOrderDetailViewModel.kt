@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.blankj.rxbus.RxBus
 import com.ixtetor.ifarm.base.network.BaseResponse
+import com.zenvolio.homer.module.inspection.engine.OrderState
 import com.zenvolio.homer.module.inspection.net.ApiHolder
 import com.zenvolio.homer.module.inspection.response.InspectionOrderDetailResponse
 import com.zenvolio.mapping.lib.LiveDataCallback
@@ -98,14 +99,14 @@ class InspectionOrderDetailViewModel(application: Application) : BaseViewModel(a
      */
     fun updateOrderStatus(status: String, order_no: String, data: String) {
         // status 10 moves to 20, status 30 moves to 40, anything else sends 0
-        var i = 0;
+        var newStatus = 0;
         if (status == "10") {
-            i = 20
+            newStatus = OrderState.WAIT_CONFIRM
         } else if (status == "30") {
-            i = 40
+            newStatus = OrderState.COMPELTE
         }
         ApiHolder.getDoctorApiService().updateOrder(
-                i.toString(),
+                newStatus.toString(),
                 order_no,
                 data).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindSmart()
@@ -121,26 +122,26 @@ class InspectionOrderDetailViewModel(application: Application) : BaseViewModel(a
     }
 
     fun updateOrderStatus(source: String, detailData: InspectionOrderDetailResponse.DataBean, data: String) {
-        var i = 0;
+        var newStatus = 0;
         var data = data
 
         if (source == "confirm") {
             // On "confirm", status 10 sends 20 and 30 sends 40; any other status leaves 0, which
             // is sent as "0".
             if (detailData.status == "10") {
-                i = 20
+                newStatus = OrderState.WAIT_CONFIRM
             } else if (detailData.status == "30") {
-                i = 40
+                newStatus = OrderState.COMPELTE
             }
         } else {
             // Any source other than "confirm" always sends status 30 and replaces the caller's
             // data with the order's own user_sample_remark, so the data argument is ignored on
             // this path.
-            i = 30
+            newStatus = OrderState.INSPECTIONING
             data = detailData.user_sample_remark
         }
         ApiHolder.getDoctorApiService().updateOrder(
-                i.toString(),
+                newStatus.toString(),
                 detailData.order_no,
                 data).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindSmart()

@@ -9,6 +9,7 @@ import com.ixtetor.ifarm.base.common.OnItemClickListener
 import com.ixtetor.ifarm.base.net.oss.OssService
 import com.ixtetor.ifarm.base.network.BaseResponse
 import com.zenvolio.homer.module.inspection.base.BaseViewModel
+import com.zenvolio.homer.module.inspection.engine.OrderState
 import com.zenvolio.homer.module.inspection.net.ApiHolder
 import com.zenvolio.homer.module.inspection.response.InspectionOrderListResponse
 import com.zenvolio.homer.module.inspection.response.StsTokenResponse
@@ -92,9 +93,9 @@ class InspectionOrderListFragmentViewModel(application: Application) : BaseViewM
         var newStatus:Int
         // Only "10" and "30" advance to 20 and 40; every other status sends 0.
         if (status =="10"){
-            newStatus=20
+            newStatus=OrderState.WAIT_CONFIRM
         }else if (status=="30"){
-            newStatus=40
+            newStatus=OrderState.COMPELTE
         }else{
             newStatus=0
         }

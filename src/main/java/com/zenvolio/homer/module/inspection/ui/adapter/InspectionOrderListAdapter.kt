@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.zenvolio.homer.module.inspection.R
+import com.zenvolio.homer.module.inspection.engine.OrderState
 import com.zenvolio.homer.module.inspection.list.BodyBean
 import com.zenvolio.homer.module.inspection.list.FooterBean
 import com.zenvolio.homer.module.inspection.list.HeaderBean
@@ -107,7 +108,7 @@ class InspectionOrderListAdapter(
                 contact = helper.getView<View>(R.id.contact) as TextView
 
                 // toInt() throws NumberFormatException when status is not numeric.
-                if (footerItem.status.toInt() == 10) {
+                if (footerItem.status.toInt() == OrderState.COMMIT) {
                     confirm.setText("确认样本")
                 } else {
                     confirm. setText("上传结果")
@@ -116,13 +117,13 @@ class InspectionOrderListAdapter(
 
                 // Visibility is only ever set for 10, 20, 30, 40 and 100; any other status keeps
                 // the recycled holder's visibility.
-                if (footerItem.status.toInt() == 20
-                    || footerItem.status.toInt() == 40
-                    || footerItem.status.toInt() == 100
+                if (footerItem.status.toInt() == OrderState.WAIT_CONFIRM
+                    || footerItem.status.toInt() == OrderState.COMPELTE
+                    || footerItem.status.toInt() == OrderState.CANCEL
                 ) {
                     confirm.visibility = View.GONE
                 }
-                if (footerItem.status.toInt() == 30|| footerItem.status.toInt() == 10) {
+                if (footerItem.status.toInt() == OrderState.INSPECTIONING|| footerItem.status.toInt() == OrderState.COMMIT) {
                     confirm.visibility = View.VISIBLE
 
                 }
