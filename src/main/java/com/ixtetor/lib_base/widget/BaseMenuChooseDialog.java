@@ -46,7 +46,7 @@ public class BaseMenuChooseDialog extends Dialog {
         WindowManager wm = this.getWindow().getWindowManager();
         Display d = wm.getDefaultDisplay();
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
-        lp.width = (int) (d.getWidth());
+        lp.width = d.getWidth();
         this.getWindow().setAttributes(lp);
     }
 

@@ -1,6 +1,5 @@
 package com.ixtetor.ifarm.base.uniapp
 
-import android.content.Context
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.ifarm.base.manager.UserInfoManager
@@ -146,7 +145,7 @@ class UniAppUtil {
                         //开启
                         try {
                             iUniMP = DCUniMPSDK.getInstance().openUniMP(
-                                requireActivity as Context,
+                                requireActivity,
                                 "__UNI__A606C90",
                                 configuration
                             )

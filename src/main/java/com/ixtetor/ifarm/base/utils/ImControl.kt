@@ -22,7 +22,6 @@ import com.ixtetor.ifarm.base.response.UniVersionResponse
 import com.ixtetor.ifarm.base.widget.DialogHelper
 import com.ixtetor.ifarm.base.widget.TToast
 import com.google.gson.Gson
-import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener3
@@ -370,7 +369,7 @@ class ImControl private constructor() {
                 .setPassIfAlreadyCompleted(false)
                 .build()
 
-            task.enqueue(listener as DownloadListener)
+            task.enqueue(listener)
         }
 
         private fun notify(content:String){
