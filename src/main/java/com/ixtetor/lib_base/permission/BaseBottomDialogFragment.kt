@@ -133,8 +133,7 @@ class BaseBottomDialogFragment : DialogFragment() {
      */
     private fun screenOps(): DisplayMetrics {
         val metrics = DisplayMetrics()
-        val temp = activity
-        temp?.let {
+        activity?.let {
             it.windowManager?.defaultDisplay?.getMetrics(metrics)
         }
         return metrics

@@ -34,9 +34,8 @@ object TTDrawableBinding {
         val drawable = GradientDrawable()
         // A null color and an unparseable string both end in white: Color.parseColor throws on bad
         // input, and the catch sets white.
-        val tempColor = color ?: "#FFFFFF"
         try {
-            drawable.setColor(Color.parseColor(tempColor))
+            drawable.setColor(Color.parseColor(color ?: "#FFFFFF"))
         } catch (e: Exception) {
             e.printStackTrace()
             drawable.setColor(Color.parseColor("#FFFFFF"))
@@ -44,11 +43,10 @@ object TTDrawableBinding {
         drawable.shape = GradientDrawable.RECTANGLE
         // Radius is taken in dp; for example, 8 at density 2.75 becomes a 22px corner radius.
         drawable.cornerRadius = dp2px((radius ?: 0).toFloat()).toFloat()
-        val tempStrokeColor = strokeColor ?: "#ffffffff"
         try {
             // Width is not passed through dp2px, so it is used directly as pixels, and toInt
             // truncates (1.5 becomes 1); a null width gives no visible stroke.
-            drawable.setStroke((width ?: 0).toInt(), Color.parseColor(tempStrokeColor))
+            drawable.setStroke((width ?: 0).toInt(), Color.parseColor(strokeColor ?: "#ffffffff"))
         } catch (e: Exception) {
             e.printStackTrace()
             // On a bad stroke color the stroke falls back to white with width 0, dropping any
@@ -80,9 +78,8 @@ object TTDrawableBinding {
         width: Number?
     ) {
         val drawable = GradientDrawable()
-        val tempColor = color ?: "#FFFFFF"
         try {
-            drawable.setColor(Color.parseColor(tempColor))
+            drawable.setColor(Color.parseColor(color ?: "#FFFFFF"))
         } catch (e: Exception) {
             drawable.setColor(Color.parseColor("#FFFFFF"))
         }
@@ -100,9 +97,8 @@ object TTDrawableBinding {
                 dp2px((bLeftRadius ?: 0).toFloat()).toFloat(),
                 dp2px((bLeftRadius ?: 0).toFloat()).toFloat()
             )
-        val tempStrokeColor = strokeColor ?: "#ffffffff"
         try {
-            drawable.setStroke((width ?: 0).toInt(), Color.parseColor(tempStrokeColor))
+            drawable.setStroke((width ?: 0).toInt(), Color.parseColor(strokeColor ?: "#ffffffff"))
         } catch (e: Exception) {
             e.printStackTrace()
             drawable.setStroke(0, Color.parseColor("#ffffffff"))
@@ -117,9 +113,8 @@ object TTDrawableBinding {
     @BindingAdapter(requireAll = true, value = ["bindExOvalBgColor", "bindExOvalBgRadius"])
     fun setBgOvalDrawable(view: View, color: String?, radius: Number?) {
         val drawable = GradientDrawable()
-        val tempColor = color ?: "#FFFFFF"
         try {
-            drawable.setColor(Color.parseColor(tempColor))
+            drawable.setColor(Color.parseColor(color ?: "#FFFFFF"))
         } catch (e: Exception) {
             drawable.setColor(Color.parseColor("#FFFFFF"))
         }

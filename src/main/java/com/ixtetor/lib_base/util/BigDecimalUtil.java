@@ -23,8 +23,7 @@ public class BigDecimalUtil {
      * @return 两个参数的和
      */
     public static BigDecimal add(BigDecimal v1, BigDecimal v2) {
-        BigDecimal add = v1.add(v2);
-        return add;
+        return v1.add(v2);
     }
 
     public static BigDecimal add(String v1, String v2) {
@@ -50,8 +49,7 @@ public class BigDecimalUtil {
      * @return 两个参数的差
      */
     public static BigDecimal subtract(BigDecimal v1, BigDecimal v2) {
-        BigDecimal subtract = v1.subtract(v2);
-        return subtract;
+        return v1.subtract(v2);
     }
 
     public static BigDecimal subtract(String v1, String v2) {
@@ -70,8 +68,7 @@ public class BigDecimalUtil {
      * @return 两个参数的积
      */
     public static BigDecimal multiply(BigDecimal v1, BigDecimal v2) {
-        BigDecimal multiply = v1.multiply(v2);
-        return multiply;
+        return v1.multiply(v2);
     }
 
     public static BigDecimal multiply(String v1, String v2) {
@@ -101,9 +98,7 @@ public class BigDecimalUtil {
     public static String decimal(String v1) {
         // Drops the fraction toward zero: "12.9" gives "12" and "-12.9" gives "-12".
         BigDecimal bigDecimal = new BigDecimal(v1).setScale(0, RoundingMode.DOWN);
-        String s = bigDecimal.toPlainString();
-
-        return s;
+        return bigDecimal.toPlainString();
 
 
     }

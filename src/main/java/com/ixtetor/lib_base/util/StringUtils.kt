@@ -21,8 +21,7 @@ object StringUtils {
         // gives "abc", "def", "g". An empty src yields an empty list.
         while (i < src.length) {
             val end = min(src.length, i + perLength)
-            val substring = src.substring(i, end)
-            list.add(substring)
+            list.add(src.substring(i, end))
             i = end
         }
         return list

@@ -93,8 +93,7 @@ public class BaseMenuChooseDialog extends Dialog {
         @Override
         public MenuChooseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.base_item_menu_choose, parent, false);
-            MenuChooseViewHolder holder = new MenuChooseViewHolder(view);
-            return holder;
+            return new MenuChooseViewHolder(view);
         }
 
         @Override

@@ -18,8 +18,7 @@ class BaseBottomDialogFragment : DialogFragment() {
 
     companion object {
         fun newInstance(): BaseBottomDialogFragment {
-            val fragment = BaseBottomDialogFragment()
-            return fragment
+            return BaseBottomDialogFragment()
         }
     }
 
@@ -207,15 +206,14 @@ class BaseBottomDialogFragment : DialogFragment() {
 
         // tvOk is hidden whenever visibilityForBottomButton is false, even if a right callback was
         // set.
-        val tempRightVisibility = visibilityForBottomButton
         binding?.apply {
             // 只有leftButton和bottomButton都为true时才显示左边按钮
-            if (visibilityForLeftButton && tempRightVisibility) {
+            if (visibilityForLeftButton && visibilityForBottomButton) {
                 tvCancel.visibility = View.VISIBLE
             } else {
                 tvCancel.visibility = View.GONE
             }
-            tvOk.visibility = if (tempRightVisibility) View.VISIBLE else View.GONE
+            tvOk.visibility = if (visibilityForBottomButton) View.VISIBLE else View.GONE
         }
     }
 

@@ -110,11 +110,9 @@ object TTDrawableBinding {
     }
 
     private fun dp2px(dpValue: Float): Float {
-        var dpValue = dpValue
         // Uses system density, not the view's context, so per-context display overrides are
         // ignored.
         val scale = Resources.getSystem().displayMetrics.density
-        dpValue = dpValue * scale
-        return dpValue
+        return dpValue * scale
     }
 }

@@ -105,8 +105,7 @@ public class UploadPicVideoAdapter extends RecyclerView.Adapter<UploadPicVideoAd
         } else if (resType == TYPE_VIDEO) {
             itemView = mInflater.inflate(R.layout.base_item_filter_video, viewGroup, false);
         }
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     /**

@@ -65,9 +65,8 @@ public class HeaderInterceptor implements Interceptor {
             request = request.newBuilder().url(httpUrl).build();
 
         }
-        Response response = chain
+        return chain
                 .proceed(request);
-        return response;
     }
 
     private static HttpUrl getSignBody(Request request) {
@@ -92,10 +91,9 @@ public class HeaderInterceptor implements Interceptor {
                 if (params.length() > 0)
                     params.replace(params.length() - 1, params.length(), "");
                 try {
-                    HttpUrl httpUrl = request.url().newBuilder()
+                    return request.url().newBuilder()
                             .addQueryParameter("sign", Md5Utils.md5Password(params.toString()))
                             .build();
-                    return httpUrl;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
