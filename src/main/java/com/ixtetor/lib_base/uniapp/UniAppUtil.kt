@@ -62,7 +62,7 @@ class UniAppUtil {
          * 下载小程序wgt
          */
         private fun downLoadUni(requireActivity: FragmentActivity, uniUrl: String) {
-            val downloadListener1 = object : DownloadListener3() {
+            val downloadListener = object : DownloadListener3() {
 
                 override fun warn(task: DownloadTask) {
 
@@ -104,7 +104,7 @@ class UniAppUtil {
                     .setAutoCallbackToUIThread(true)
                     .setPassIfAlreadyCompleted(false)
                     .build()
-            task.enqueue(downloadListener1)
+            task.enqueue(downloadListener)
         }
 
         /**

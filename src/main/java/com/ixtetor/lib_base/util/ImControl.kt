@@ -174,9 +174,9 @@ class ImControl private constructor() {
                     DCUniMPSDK.getInstance()
                         .releaseWgtToRunPath(
                             "__UNI__9F1624B", mReleaseConfiguration
-                        ) { p0, p1 ->
-                            TTLog.d(p0)
-                            if (p0 == 1) {
+                        ) { code, pData ->
+                            TTLog.d(code)
+                            if (code == 1) {
                                 try {
                                     if (DCUniMPSDK.getInstance().isInitialize) {
                                         TTLog.d("DCUniMPSDK isInitialize ")
@@ -192,8 +192,8 @@ class ImControl private constructor() {
                                     Log.d("DCloud_LOG", e.message.toString())
                                 }
                             } else {
-                                TTLog.d("---$p1")
-                                TToast(p1 as String)
+                                TTLog.d("---$pData")
+                                TToast(pData as String)
                             }
                         }
                 }
@@ -212,14 +212,14 @@ class ImControl private constructor() {
                             val mJsonObject = JSONObject(mData)
                             val mReportId = mJsonObject.optString("reportId")
                             val mChannelId = mJsonObject.optString("channelId")
-                            val intent2 = Intent()
-                            intent2.setClassName(
+                            val intent = Intent()
+                            intent.setClassName(
                                 Utils.getContext().applicationContext,
                                 "com.ixtetor.ifarm.module.doctor.ui.activity.AssayDetectionDetailActivity"
                             )
-                            intent2.putExtra("order_no", mReportId)
-                            intent2.putExtra("channel_id", mChannelId)
-                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent2)
+                            intent.putExtra("order_no", mReportId)
+                            intent.putExtra("channel_id", mChannelId)
+                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -230,21 +230,21 @@ class ImControl private constructor() {
                             val mJsonObject = JSONObject(mData)
                             val mTopicId = mJsonObject.optString("topicId")
                             if (mJsonObject.optString("type") == "4") {
-                                val intent2 = Intent()
-                                intent2.setClassName(
+                                val intent = Intent()
+                                intent.setClassName(
                                     Utils.getContext().applicationContext,
                                     "com.ixtetor.ifarm.module.doctor.ui.activity.DoctorQuicklyInquiryRecordAty"
                                 )
-                                intent2.putExtra("topic_id", "$mTopicId")
-                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent2)
+                                intent.putExtra("topic_id", "$mTopicId")
+                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                             } else {
-                                val intent2 = Intent()
-                                intent2.setClassName(
+                                val intent = Intent()
+                                intent.setClassName(
                                     Utils.getContext().applicationContext,
                                     "com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty"
                                 )
-                                intent2.putExtra("topic_id", "$mTopicId")
-                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent2)
+                                intent.putExtra("topic_id", "$mTopicId")
+                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -255,13 +255,13 @@ class ImControl private constructor() {
                         try {
                             val mJsonObject = JSONObject(mData)
                             val mFromAiId = mJsonObject.optString("aiId")
-                            val intent2 = Intent()
-                            intent2.setClassName(
+                            val intent = Intent()
+                            intent.setClassName(
                                 Utils.getContext().applicationContext,
                                 "com.ixtetor.ifarm.module.doctor.ui.activity.AiInquiryInfoAty"
                             )
-                            intent2.putExtra("ai_id", "$mFromAiId")
-                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent2)
+                            intent.putExtra("ai_id", "$mFromAiId")
+                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -272,13 +272,13 @@ class ImControl private constructor() {
                         try {
                             val mJsonObject = JSONObject(mData)
                             val mArchiveId = mJsonObject.optString("archiveId")
-                            val intent2 = Intent()
-                            intent2.setClassName(
+                            val intent = Intent()
+                            intent.setClassName(
                                 Utils.getContext().applicationContext,
                                 "com.ixtetor.ifarm.module.doctor.ui.activity.ProfileDetailsAty"
                             )
-                            intent2.putExtra("archive_id", "$mArchiveId")
-                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent2)
+                            intent.putExtra("archive_id", "$mArchiveId")
+                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -404,7 +404,7 @@ class ImControl private constructor() {
                 notificationIntent.putExtra("third_uid", imParam!!.third_uid)
                 notificationIntent.putExtra("topic_id", imParam!!.topic_id)
             }
-            val intent = PendingIntent.getActivity(
+            val pendingIntent = PendingIntent.getActivity(
                 Utils.getContext().applicationContext,
                 0,
                 notificationIntent,
@@ -450,7 +450,7 @@ class ImControl private constructor() {
             mBuilder.setAutoCancel(true)
             mBuilder.setContentTitle("问诊通知")
             mBuilder.setContentText(content)
-            mBuilder.setContentIntent(intent)
+            mBuilder.setContentIntent(pendingIntent)
             mBuilder.setNumber(1)
             val mNotification = mBuilder.build()
             val id = (Math.random() * 1000.0 + 1000.0).toInt()

@@ -87,9 +87,9 @@ class CRMUniControl private constructor() {
         private fun openUniMP(isNew: Boolean) {
             val configuration = UniMPOpenConfiguration()
             val releaseConfiguration = UniMPReleaseConfiguration()
-            val p = "$uni_down_file_path${File.separator}$uni_down_file_name"
-            TTLog.d(p)
-            releaseConfiguration.wgtPath = p
+            val wgtPath = "$uni_down_file_path${File.separator}$uni_down_file_name"
+            TTLog.d(wgtPath)
+            releaseConfiguration.wgtPath = wgtPath
             try {
                 configuration.extraData.put("token", UserInfoManager.getInstance().userInfoBean.jwt_token)
                 configuration.extraData.put("uid", UserInfoManager.getInstance().userInfoBean.uid_id)
@@ -109,9 +109,9 @@ class CRMUniControl private constructor() {
                     }
                 } else {
                     DCUniMPSDK.getInstance()
-                        .releaseWgtToRunPath(UNI_NAME, releaseConfiguration) { i, o ->
-                            TTLog.d(i)
-                            if (i == 1) {
+                        .releaseWgtToRunPath(UNI_NAME, releaseConfiguration) { code, pArgs ->
+                            TTLog.d(code)
+                            if (code == 1) {
                                 try {
                                     if (DCUniMPSDK.getInstance().isInitialize) {
                                         TTLog.d("DCUniMPSDK isInitialize ")
@@ -125,8 +125,8 @@ class CRMUniControl private constructor() {
                                 }
 
                             } else {//失败
-                                TTLog.d("---$o")
-                                TToast((o as String?)!!)
+                                TTLog.d("---$pArgs")
+                                TToast((pArgs as String?)!!)
                             }
                         }
                 }

@@ -179,10 +179,10 @@ class ImControl private constructor() {
             }
 
             DCUniMPSDK.getInstance()
-                .setOnUniMPEventCallBack { s, s2, pDataString, mUniMPJSCallback ->
-                    TTLog.d("onUniMPEventReceive    event=$s2")
+                .setOnUniMPEventCallBack { appid, event, pDataString, mUniMPJSCallback ->
+                    TTLog.d("onUniMPEventReceive    event=$event")
                     val pDataJson = pDataString.toString()
-                    when (s2) {
+                    when (event) {
                         "unimp-inquiry-history" -> {
                             TTLog.d("unimp-inquiry-history  data=$pDataString")
                             try {
@@ -194,7 +194,7 @@ class ImControl private constructor() {
                                     "com.ixtetor.ifarm.module.doctor.ui.activity.ProfileDetailsAty"
                                 )
                                 intent.putExtra("archive_id", archiveId)
-                                DCUniMPSDK.getInstance().startActivityForUniMPTask(s, intent)
+                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -204,7 +204,7 @@ class ImControl private constructor() {
                             TTLog.d("unimp-inquiry-detail    data=$pDataString")
                             try {
                                 val jsonObject = JSONObject(pDataJson)
-                                val topic_id0 = jsonObject.optString("topicId")
+                                val topicId = jsonObject.optString("topicId")
                                 val type = jsonObject.optString("type")
                                 if (type == "4") {
                                     val intent = Intent()
@@ -212,16 +212,16 @@ class ImControl private constructor() {
                                         BaseApplication.getInstance().applicationContext,
                                         "com.ixtetor.ifarm.module.doctor.ui.activity.DoctorQuicklyInquiryRecordAty"
                                     )
-                                    intent.putExtra("topic_id", topic_id0.toString())
-                                    DCUniMPSDK.getInstance().startActivityForUniMPTask(s, intent)
+                                    intent.putExtra("topic_id", topicId.toString())
+                                    DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                                 } else {
                                     val intent = Intent()
                                     intent.setClassName(
                                         BaseApplication.getInstance().applicationContext,
                                         "com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty"
                                     )
-                                    intent.putExtra("topic_id", topic_id0.toString())
-                                    DCUniMPSDK.getInstance().startActivityForUniMPTask(s, intent)
+                                    intent.putExtra("topic_id", topicId.toString())
+                                    DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                                 }
                             } catch (e: JSONException) {
                                 e.printStackTrace()
@@ -241,7 +241,7 @@ class ImControl private constructor() {
                                 )
                                 intent.putExtra("order_no", reportId)
                                 intent.putExtra("channel_id", channelId)
-                                DCUniMPSDK.getInstance().startActivityForUniMPTask(s, intent)
+                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -258,7 +258,7 @@ class ImControl private constructor() {
                                     "com.ixtetor.ifarm.module.doctor.ui.activity.AiInquiryInfoAty"
                                 )
                                 intent.putExtra("ai_id", ai_id)
-                                DCUniMPSDK.getInstance().startActivityForUniMPTask(s, intent)
+                                DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -268,8 +268,8 @@ class ImControl private constructor() {
                             TTLog.d("  Chating_Click_Out  ")
                             try {
                                 if (activity != null && activity is FragmentActivity) {
-                                    var packageName = activity!!.javaClass;
-                                    var intent = Intent(activity, packageName)//启动自身
+                                    var activityClass = activity!!.javaClass;
+                                    var intent = Intent(activity, activityClass)//启动自身
                                     intent.setAction(Intent.ACTION_MAIN)//Intent.ACTION_MAIN作为程序入口
                                     intent.addCategory(Intent.CATEGORY_LAUNCHER)//设置为程序的启动Activity
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
