@@ -26,9 +26,9 @@ object BaseViewBinder {
     fun RecyclerView.addSimpleItemDecorationByBinding(lDp: Int, rDp: Int, h: Int?, color: String?) {
         // A null color and one that parseColor rejects both end up as #EDEDED; a missing height
         // defaults to 1 dp.
-        val colr = color ?: "#EDEDED"
+        val colorText = color ?: "#EDEDED"
         val theColor = try {
-            Color.parseColor(colr)
+            Color.parseColor(colorText)
         } catch (e: Exception) {
             Color.parseColor("#EDEDED")
         }

@@ -125,9 +125,9 @@ public class DataBindAdapter {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
-                int anInt = StringUtil.getInt(s1);
-                if (anInt > max) {
+                String text = s.toString();
+                int value = StringUtil.getInt(text);
+                if (value > max) {
                     // setText triggers this watcher again, but the new value equals max and is not
                     // greater, so the loop stops after one extra pass.
                     textView.setText(String.valueOf(max));

@@ -35,10 +35,10 @@ object RandomUtils {
         get() {
             var randomcode = ""
             val model = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"
-            val m = model.toCharArray()
+            val chars = model.toCharArray()
             var j = 0
             while (j < 6) {
-                val c = m[(Math.random() * 36).toInt()]
+                val c = chars[(Math.random() * 36).toInt()]
                 // A repeated character is rejected and j stepped back, so the code always holds
                 // six distinct characters.
                 if (randomcode.contains(c.toString())) {

@@ -39,10 +39,10 @@ public class CustomTitleBar extends RelativeLayout {
 
     public CustomTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int p = dp(12);
+        int padding = dp(12);
         LinearLayout left = new LinearLayout(context);
         left.setGravity(Gravity.CENTER_VERTICAL);
-        left.setPadding(p, 0, p, 0);
+        left.setPadding(padding, 0, padding, 0);
         left_button_image = new ImageView(context);
         left_button = new TextView(context);
         left_num_text = new TextView(context);
@@ -61,7 +61,7 @@ public class CustomTitleBar extends RelativeLayout {
 
         right_layout = new LinearLayout(context);
         right_layout.setGravity(Gravity.CENTER_VERTICAL);
-        right_layout.setPadding(p, 0, p, 0);
+        right_layout.setPadding(padding, 0, padding, 0);
         right_button_image = new ImageView(context);
         right_button = new TextView(context);
         right_layout.addView(right_button_image, new LinearLayout.LayoutParams(dp(24), dp(24)));

@@ -17,10 +17,10 @@ public class EditDialog extends Dialog {
 
     public EditDialog(Context context, OnCloseListener listener) {
         super(context);
-        int p = (int) (16 * context.getResources().getDisplayMetrics().density);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(p, p, p, p);
+        root.setPadding(padding, padding, padding, padding);
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         title.setTextSize(17);
@@ -30,10 +30,10 @@ public class EditDialog extends Dialog {
         TextView confirm = new TextView(context);
         cancel.setText("取消");
         confirm.setText("确定");
-        for (TextView b : new TextView[]{cancel, confirm}) {
-            b.setGravity(Gravity.CENTER);
-            b.setPadding(p, p, p, p);
-            buttons.addView(b, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        for (TextView button : new TextView[]{cancel, confirm}) {
+            button.setGravity(Gravity.CENTER);
+            button.setPadding(padding, padding, padding, padding);
+            buttons.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         root.addView(title);
         root.addView(input);

@@ -376,12 +376,12 @@ class BaseCenterDialogFragment : DialogFragment() {
         // The private DialogFragment show flags are set through reflection because this override
         // bypasses super.show(); if those fields are renamed in the library, getDeclaredField
         // throws NoSuchFieldException here.
-        val field: Field = clazz.getDeclaredField("mDismissed")
-        field.setAccessible(true)
-        field.set(this, false)
-        val field2: Field = clazz.getDeclaredField("mShownByMe")
-        field2.setAccessible(true)
-        field2.set(this, true)
+        val dismissed: Field = clazz.getDeclaredField("mDismissed")
+        dismissed.setAccessible(true)
+        dismissed.set(this, false)
+        val shown: Field = clazz.getDeclaredField("mShownByMe")
+        shown.setAccessible(true)
+        shown.set(this, true)
 
         // commitAllowingStateLoss is used so that a commit racing with state saving does not
         // throw; the checks above already filter the common case.

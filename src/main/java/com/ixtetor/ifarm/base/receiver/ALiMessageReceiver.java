@@ -44,7 +44,7 @@ public class ALiMessageReceiver extends MessageReceiver {
      * 这里没有用到
      */
     @Override
-    public void onNotification(Context context, String str, String str2, Map<String, String> map) {
+    public void onNotification(Context context, String title, String summary, Map<String, String> map) {
     }
 
     /**

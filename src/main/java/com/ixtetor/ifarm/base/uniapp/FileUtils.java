@@ -10,17 +10,17 @@ public class FileUtils {
     }
 
     public static String getAbsoluteDir(Context ctx, String inner) {
-        String p = "";
+        String path = "";
         if (inner != null && !inner.equals("")) {
-            p = ctx.getExternalFilesDir(inner).getAbsolutePath();
+            path = ctx.getExternalFilesDir(inner).getAbsolutePath();
         } else {
-            p = ctx.getExternalFilesDir(null).getAbsolutePath();
+            path = ctx.getExternalFilesDir(null).getAbsolutePath();
         }
         // Strips the app-specific segment so the returned path sits under the external storage
         // root, e.g. "/storage/emulated/0/Android/data/com.ixtetor.ifarm/files/img" becomes
         // "/storage/emulated/0/img".
-        p = p.replace("Android/data/com.ixtetor.ifarm" + File.separator + "files" + File.separator, "");
-        return p;
+        path = path.replace("Android/data/com.ixtetor.ifarm" + File.separator + "files" + File.separator, "");
+        return path;
     }
 
 }

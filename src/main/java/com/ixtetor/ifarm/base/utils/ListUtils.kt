@@ -17,8 +17,8 @@ object  ListUtils {
     /**
      * 转换array到list
      */
-      inline fun <reified T> fromArray(s: Array<T>): List<T> {
-        return s.toList()
+      inline fun <reified T> fromArray(array: Array<T>): List<T> {
+        return array.toList()
     }
 
 

@@ -49,8 +49,8 @@ class TheBasicNavigation private constructor() {
         val builder = AlertDialog.Builder(aty)
                 .setTitle("请选择地图")
                 .setItems(mapNames) { dialogInterface, i ->
-                    val b = isInstalled(packageNames[i])
-                    if (b) {
+                    val installed = isInstalled(packageNames[i])
+                    if (installed) {
                         // i is the index of the tapped item: 0 and 1 map to the two goto methods.
                         when (i) {
                             0 -> gotoBaiDuMap()
@@ -120,14 +120,14 @@ class TheBasicNavigation private constructor() {
         val latLng = LatLng(dT_lat, dT_lng)
         // The stored coordinates pass through LocationUtils.BD2GCJ before use, because the URI
         // below declares them gcj02 with dev=0.
-        val latLng1 = LocationUtils.BD2GCJ(latLng)
+        val gcjLatLng = LocationUtils.BD2GCJ(latLng)
 
         val stringBuffer = StringBuffer("androidamap://navi")
         stringBuffer.append("?sourceApplication=").append(Uri.encode(targetAddress))
 
         //终点
-        stringBuffer.append("&lat=").append(latLng1.latitude)
-        stringBuffer.append("&lon=").append(latLng1.longitude)
+        stringBuffer.append("&lat=").append(gcjLatLng.latitude)
+        stringBuffer.append("&lon=").append(gcjLatLng.longitude)
 
         //dev 为 0 代表 gcj02 坐标
         stringBuffer.append("&dev=0")

@@ -38,11 +38,11 @@ class InnerItemDecoration extends RecyclerView.ItemDecoration {
 
         // With width 400, itemWidth 80 and 4 columns: (400 - 320) / (3 * 4) ≈ 6.67, so column 3
         // gets a left offset of (int) 20.0 = 20.
-        double test = ((double) width - itemWidth * columns) / ((columns - 1) * columns);
+        double offsetPerSpan = ((double) width - itemWidth * columns) / ((columns - 1) * columns);
 
         int currentSpan = itemPosition % columns;
 
-        outRect.left = (int) (currentSpan * test);
+        outRect.left = (int) (currentSpan * offsetPerSpan);
 
 
         if (itemPosition < columns) {//第一行不需要top
@@ -50,8 +50,8 @@ class InnerItemDecoration extends RecyclerView.ItemDecoration {
         }
         // Rounds the count up to a full row: 6 items in 4 columns gives ceil(1.5) * 4 = 8, so
         // positions 4 and up lose their bottom.
-        int tem = (int) (Math.ceil((double) itemCount / columns) * columns);
-        if (itemPosition >= tem - columns) {//最后一行不需要bottom
+        int fullRowsCount = (int) (Math.ceil((double) itemCount / columns) * columns);
+        if (itemPosition >= fullRowsCount - columns) {//最后一行不需要bottom
             outRect.bottom = 0;
         }
     }

@@ -235,12 +235,12 @@ class MediaWall : RecyclerViewPro {
                         // pick changes nothing.
                         val images = Album.parseResult(data)
 
-                        val temp = ArrayList<PhotoWallItem>()
+                        val newItems = ArrayList<PhotoWallItem>()
                         images.forEach {
                             // Null paths are skipped.
                             it?.let {
                                 if (itemCreator == null) {
-                                    temp.add(
+                                    newItems.add(
                                         PhotoWallItem()
                                             .apply {
                                                 local.value = it
@@ -248,7 +248,7 @@ class MediaWall : RecyclerViewPro {
                                             }
                                     )
                                 } else {
-                                    temp.add(
+                                    newItems.add(
                                         itemCreator!!(it)
                                             .apply {
                                                 local.value = it
@@ -261,8 +261,8 @@ class MediaWall : RecyclerViewPro {
                         // New items are handed to the uploader before they are shown, then
                         // inserted at index 0, so the latest batch comes first and keeps the
                         // picker's order.
-                        OssUploadUtils.upload(temp)
-                        theAdapter.data.addAll(0, temp)
+                        OssUploadUtils.upload(newItems)
+                        theAdapter.data.addAll(0, newItems)
                         adapter?.notifyDataSetChanged()
                     }
 

@@ -84,10 +84,10 @@ class SelectAuctionConfigAdapter(
      */
     fun getSelectList(): List<PersonalizationConfigResp.DataBean.ConfigBean.ListBean> {
         val selectDataList = arrayListOf<PersonalizationConfigResp.DataBean.ConfigBean.ListBean>()
-        dataList.forEach { c ->
-            c.list.forEach { l ->
-                if (l.isSelected)
-                    selectDataList.add(l)
+        dataList.forEach { config ->
+            config.list.forEach { option ->
+                if (option.isSelected)
+                    selectDataList.add(option)
             }
         }
         return selectDataList

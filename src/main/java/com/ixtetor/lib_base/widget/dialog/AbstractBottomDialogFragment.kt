@@ -46,9 +46,9 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
             dismissed.isAccessible = true
 
             dismissed[this] = false
-            val showMe = DialogFragment::class.java.getDeclaredField("mShownByMe")
-            showMe.isAccessible = true
-            showMe[this] = true
+            val shown = DialogFragment::class.java.getDeclaredField("mShownByMe")
+            shown.isAccessible = true
+            shown[this] = true
             val ft = manager.beginTransaction()
             ft.add(this, tag)
             ft.commitAllowingStateLoss()

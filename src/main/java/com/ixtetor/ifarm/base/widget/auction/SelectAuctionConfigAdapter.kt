@@ -83,15 +83,15 @@ class SelectAuctionConfigAdapter(
      */
     val selectList: List<ConfigBean.ListBean>
         get() {
-            val mutableListOf: MutableList<ConfigBean.ListBean> = mutableListOf<ConfigBean.ListBean>()
+            val selectDataList: MutableList<ConfigBean.ListBean> = mutableListOf<ConfigBean.ListBean>()
             for (bean in dataList) {
                 bean.list.forEach {
                     if (it.isSelected){
-                        mutableListOf.add(it)
+                        selectDataList.add(it)
                     }
                 }
             }
-            return mutableListOf
+            return selectDataList
         }
 
     private fun handleUnAllSelected() {
