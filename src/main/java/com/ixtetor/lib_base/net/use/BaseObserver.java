@@ -82,7 +82,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
         } else {
             // Error 100100 goes to onTokenInvalid without a try/catch, so an exception thrown
             // there propagates out of onNext, unlike the other two branches.
-            if (response.getError() == 100100) {
+            if (response.getError() == com.ixtetor.ifarm.base.net.use.BaseObserver.TOKEN_INVALID) {
                 onTokenInvalid(response);
             } else {
                 try {
