@@ -212,7 +212,7 @@ class ImControl private constructor() {
                                         BaseApplication.getInstance().applicationContext,
                                         "com.ixtetor.ifarm.module.doctor.ui.activity.DoctorQuicklyInquiryRecordAty"
                                     )
-                                    intent.putExtra("topic_id", topicId.toString())
+                                    intent.putExtra("topic_id", topicId)
                                     DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                                 } else {
                                     val intent = Intent()
@@ -220,7 +220,7 @@ class ImControl private constructor() {
                                         BaseApplication.getInstance().applicationContext,
                                         "com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty"
                                     )
-                                    intent.putExtra("topic_id", topicId.toString())
+                                    intent.putExtra("topic_id", topicId)
                                     DCUniMPSDK.getInstance().startActivityForUniMPTask(appid, intent)
                                 }
                             } catch (e: JSONException) {
