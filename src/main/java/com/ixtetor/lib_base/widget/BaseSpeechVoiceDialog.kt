@@ -276,9 +276,9 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
         }
 
         /**
-         * speechContent1 holds the finished sentences and speechContent the current one.
+         * finishedSpeechContent holds the finished sentences and speechContent the current one.
          */
-        var speechContent1 = ""
+        var finishedSpeechContent = ""
         var speechContent = ""
 
         fun setContent(status: String, asrResult: AsrResult) {
@@ -292,19 +292,18 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     )
                     Log.e("转换结果", "speechEnd: $voiceResultResponse")
                     // An interim result "he" gives speechContent "he" and shows "he"; an end
-                    // result "hello" makes speechContent "hello" and speechContent1 "hello", and
+                    // result "hello" makes speechContent "hello" and finishedSpeechContent "hello", and
                     // shows "hello".
                     speechContent = voiceResultResponse.payload.result
                     if (status != "speechSuccess") {
-                        speechContent1 =
-                            speechContent1 + speechContent
+                        finishedSpeechContent =
+                            finishedSpeechContent + speechContent
                     }
-                    val stringBuilder = speechContent.toString()
-                    Log.e("VoiceSpeechListener", "stringBuilder: $stringBuilder")
+                    Log.e("VoiceSpeechListener", "stringBuilder: $speechContent")
                     if (status == "speechSuccess") {
-                        binding.tvContent.setText(speechContent1 + stringBuilder)
+                        binding.tvContent.setText(finishedSpeechContent + speechContent)
                     } else {
-                        binding.tvContent.setText(speechContent1)
+                        binding.tvContent.setText(finishedSpeechContent)
                     }
                 } catch (e: Exception) {
                     // If parsing fails, the text on screen stays as it was.
@@ -325,9 +324,9 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     // Dismissing first makes the dismiss listener stop recognition; the caller
                     // then gets the text, and only then are both buffers cleared.
                     dialog.dismiss()
-                    dialog.speechListener!!.speechSuccess(speechContent1)
+                    dialog.speechListener!!.speechSuccess(finishedSpeechContent)
                     speechContent = ""
-                    speechContent1 = ""
+                    finishedSpeechContent = ""
                 } else {
                     binding.tvContent.setText("")
                     toast("没有检测到语音")
