@@ -20,7 +20,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
      val fileUploadLiveData =  MutableLiveData<File>()
 
     fun uploadFile(helper: DialogHelper,url:String,fileName:String,file:File){
-        val downloadListener1 = object : DownloadListener3() {
+        val downloadListener = object : DownloadListener3() {
             override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
             override fun connected(task: DownloadTask, blockCount: Int, currentOffset: Long, totalLength: Long) {}
             override fun progress(task: DownloadTask, currentOffset: Long, contentLength: Long) {
@@ -70,7 +70,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             .build()
 
         // enqueue returns at once; the listener above reports the outcome later.
-        task.enqueue(downloadListener1)
+        task.enqueue(downloadListener)
 
     }
 }

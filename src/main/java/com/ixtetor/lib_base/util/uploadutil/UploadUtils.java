@@ -87,7 +87,7 @@ public class UploadUtils {
                 for (int i = 0; i < pics.size(); i++) {
                     uploadedUrl.add("");
                 }
-                chargeUploadFinish();
+                checkUploadFinish();
             }
         });
     }
@@ -101,7 +101,7 @@ public class UploadUtils {
         if (tokenData.getSecurityToken() == null || TextUtils.isEmpty(pictureFilePath)) {
             synchronized (UploadUtils.class) {
                 uploadedUrl.add("");
-                chargeUploadFinish();
+                checkUploadFinish();
             }
             return;
         }
@@ -110,16 +110,16 @@ public class UploadUtils {
         String securityToken = tokenData.getSecurityToken();
 
         //文件后缀 例：.png
-        String type = "png";
+        String suffix = "png";
         // "/sd/a.jpg" yields ".jpg" with its dot, while a path with no dot keeps the default
         // "png".
         if(pictureFilePath.contains(".")){
-            type = pictureFilePath.substring(pictureFilePath.lastIndexOf("."));
+            suffix = pictureFilePath.substring(pictureFilePath.lastIndexOf("."));
         }
 
         // With prefix "p/" and a time of 1700 ms, "/sd/a.jpg" becomes a key such as
         // "p/res/1700_<random id>.jpg".
-        String pictureFileName = tokenData.getPrefixPath() +"res/"+ System.currentTimeMillis() + "_" + UUID.randomUUID() + type;
+        String pictureFileName = tokenData.getPrefixPath() +"res/"+ System.currentTimeMillis() + "_" + UUID.randomUUID() + suffix;
 
         OssService ossService = new OssService(context, accessKeyId, accessKeySecret, securityToken, endPoint, bucket);
         ossService.initOSSClient();
@@ -129,14 +129,14 @@ public class UploadUtils {
             // success callbacks cannot interleave.
             synchronized (UploadUtils.class) {
                 uploadedUrl.add(filePrePath + pictureFileName);
-                chargeUploadFinish();
+                checkUploadFinish();
             }
         });
 
         ossService.setUpLoadFailCallback((request, serviceException) -> {
             synchronized (UploadUtils.class) {
                 uploadedUrl.add("");
-                chargeUploadFinish();
+                checkUploadFinish();
             }
         });
 
@@ -146,7 +146,7 @@ public class UploadUtils {
     /**
      * With 3 pics, the listener fires on the third added entry, whether that entry is a URL or "".
      */
-    private void chargeUploadFinish(){
+    private void checkUploadFinish(){
         if(uploadedUrl.size() == pics.size()){
             uploadFinishListener.onUploadFinish(uploadedUrl);
         }

@@ -3,7 +3,7 @@
  * returns early once the manager has saved state or been destroyed. Otherwise it sets
  * DialogFragment's private mDismissed and mShownByMe fields by reflection, so the base class
  * treats the fragment as shown. It then adds the fragment through a transaction committed allowing
- * state loss. onStart sizes the window from h, and onViewCreated applies cancelOutside.
+ * state loss. onStart sizes the window from dialogHeight, and onViewCreated applies cancelOutside.
  */
 package com.ixtetor.lib_base.widget.dialog
 
@@ -31,9 +31,9 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
     /**
      * Read only in onStart, so a change takes effect the next time the dialog starts.
      */
-    var h = ViewGroup.LayoutParams.WRAP_CONTENT
+    var dialogHeight = ViewGroup.LayoutParams.WRAP_CONTENT
     fun setHeight(height: Int) {
-        this.h = height
+        this.dialogHeight = height
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
@@ -81,8 +81,8 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
         if (null != window) {
             val params = window.attributes
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
-            TTLog.d(h)
-            params.height = h
+            TTLog.d(dialogHeight)
+            params.height = dialogHeight
             params.gravity = Gravity.BOTTOM
             window.attributes = params
         }
