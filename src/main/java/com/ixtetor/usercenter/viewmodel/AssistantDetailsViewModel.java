@@ -84,12 +84,12 @@ public class AssistantDetailsViewModel extends BaseViewModel {
                             createTime.set(assistantResponse.getData().getCreate_time());
                             contents.set(assistantResponse.getData().getContent());
                             tel.set(assistantResponse.getData().getTel_mobile());
-                            // Each picture URL is cast to String and wrapped in an item whose
+                            // Each picture URL is wrapped in an item whose
                             // parent is this view model, in response order.
                             if (assistantResponse.getData().getPictures_url().size() > 0) {
                                 for (int i = 0; i < assistantResponse.getData().getPictures_url().size(); i++) {
                                     //将 bean 进行封装
-                                    AssistantDetailsItemViewModel itemViewModel = new AssistantDetailsItemViewModel(AssistantDetailsViewModel.this, (String) assistantResponse.getData().getPictures_url().get(i));
+                                    AssistantDetailsItemViewModel itemViewModel = new AssistantDetailsItemViewModel(AssistantDetailsViewModel.this, assistantResponse.getData().getPictures_url().get(i));
                                     observableList.add(itemViewModel);
                                 }
                             }

@@ -298,7 +298,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
             return;
         }
         homeDataObserved = true;
-        ((WorkViewModel) viewModel).getMFarmsData().observe(this, it -> {
+        viewModel.getMFarmsData().observe(this, it -> {
             // An empty farm list means the user has no bound farm. The production content, farm
             // switcher and voice button are hidden, and the status view is shown without a retry
             // button.
@@ -373,7 +373,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                 initTab(org_code, farm_org);
             }
         });
-        ((WorkViewModel) viewModel).getErrorMsg().observe(this, new Observer<String>() {
+        viewModel.getErrorMsg().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String it) {
                 // Any view-model error hides the dialog, ends the refresh, shows the message and
@@ -399,7 +399,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getSixFarmInfo(String org_code, String farm_org) {
         viewModel.initFarmInfoSix(org_code, farm_org);
-        ((WorkViewModel) viewModel).getmSixList().observe(this, it -> {
+        viewModel.getmSixList().observe(this, it -> {
             if (it == null) {
                 return;
             }
@@ -410,7 +410,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
             }
             initFarmInfoAdapter(farmInfoResponseBean);
         });
-        ((WorkViewModel) viewModel).getIsShow().observe(this, it -> {
+        viewModel.getIsShow().observe(this, it -> {
             if (it == null) {
                 return;
             }
@@ -454,7 +454,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getReadyInStorage(int farmId) {
         viewModel.getUnReceiveOrder(farmId);
-        ((WorkViewModel) viewModel).getUnreceivedData().observe(this, it -> {
+        viewModel.getUnreceivedData().observe(this, it -> {
             if (binding.swipeLayout != null) {
                 binding.swipeLayout.finishRefresh();
             }
@@ -480,7 +480,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getScheduleData(String nowTime, String farm_org, String org_code) {
         viewModel.getSchedule(nowTime, farm_org, org_code);
-        ((WorkViewModel) viewModel).getScheduleSucMsg().observe(this, new Observer<List<ScheduleBean.DataBean>>() {
+        viewModel.getScheduleSucMsg().observe(this, new Observer<List<ScheduleBean.DataBean>>() {
             @Override
             public void onChanged(List<ScheduleBean.DataBean> it) {
                 // The counts are rebuilt from scratch on each result. Null or empty totals are
@@ -532,7 +532,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getHintData(String nowTime, String farm_org, String org_code) {
         viewModel.getHint(nowTime, farm_org, org_code);
-        ((WorkViewModel) viewModel).getHintSucMsg().observe(this, new Observer<List<ScheduleBean.DataBean>>() {
+        viewModel.getHintSucMsg().observe(this, new Observer<List<ScheduleBean.DataBean>>() {
             @Override
             public void onChanged(List<ScheduleBean.DataBean> it) {
                 indexDataHintListBeans.clear();
@@ -581,7 +581,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getPigPrice() {
         viewModel.getPrice();
-        ((WorkViewModel) viewModel).getSucMsg().observe(this, it -> {
+        viewModel.getSucMsg().observe(this, it -> {
             priceListBeans.clear();
             priceListBeans.addAll(it);
             if (binding.swipeLayout != null) {
@@ -610,7 +610,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getPigCountDate(String farm_org, String org_code) {
         viewModel.getPigCount(farm_org, org_code);
-        ((WorkViewModel) viewModel).getPigCount().observe(this, new Observer<ForecastPigCountBean.DataBean>() {
+        viewModel.getPigCount().observe(this, new Observer<ForecastPigCountBean.DataBean>() {
             @Override
             public void onChanged(ForecastPigCountBean.DataBean it) {
                 // Null results are ignored. Otherwise the fields show the head count and the month
@@ -634,7 +634,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      */
     private void getExponentData(String farmId) {
         viewModel.getProductionList(farmId);
-        ((WorkViewModel) viewModel).getProductionDetails().observe(this, it -> {
+        viewModel.getProductionDetails().observe(this, it -> {
             if (it == null){
                 return;
             }
@@ -645,7 +645,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
             }
             initIndexAdapter(indexListBeans);
         });
-        ((WorkViewModel) viewModel).getProductionData().observe(this, it -> {
+        viewModel.getProductionData().observe(this, it -> {
             if (it == null) {
                 return;
             }
@@ -680,7 +680,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
 
     private void initToolsData() {
         viewModel.getIconList();
-        ((WorkViewModel) viewModel).getIconListSucMsg().observe(this, new Observer<List<IconListBean.DataBean>>() {
+        viewModel.getIconListSucMsg().observe(this, new Observer<List<IconListBean.DataBean>>() {
             @Override
             public void onChanged(List<IconListBean.DataBean> it) {
                 if (it == null) {

@@ -169,7 +169,7 @@ class PhotoWall : RecyclerViewPro {
                 //保存视图位置信息
                 thumbView.getGlobalVisibleRect(bounds)
             }
-            (getTheAdapter().data[position] as PhotoWallItem).theBounds = bounds
+            getTheAdapter().data[position].theBounds = bounds
         }
     }
 

@@ -3,7 +3,6 @@ package com.ixtetor.ifarm.loan.widget.pic
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -119,9 +118,9 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
             val bodyItem = getBodyItem(position)
             holder as TheViewHolder
             holder.binding.item = bodyItem
-            Glide.with(holder.binding.image as View)
+            Glide.with(holder.binding.image)
                     .load(bodyItem.url)
-                    .into(holder.binding.image as ImageView)
+                    .into(holder.binding.image)
             holder.binding.image.setOnClickListener {
                 if (itemClickable) {
                     // This uses the position captured at bind time, which can be stale after a
@@ -136,7 +135,7 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                 if (itemClickable) {
                     // This reads the holder's current adapterPosition instead of the bound
                     // position, so the removed entry matches what the row shows now.
-                    val adapterPosition = (holder as TheViewHolder).adapterPosition
+                    val adapterPosition = holder.adapterPosition
                     if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     data.removeAt(getBodyPosition(adapterPosition));
                     // A full refresh is needed because removing a photo can make the footer

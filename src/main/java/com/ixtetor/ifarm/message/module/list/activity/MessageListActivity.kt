@@ -2,7 +2,6 @@ package com.ixtetor.ifarm.message.module.list.activity
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.ifarm.base.custom.ToolbarWhite
@@ -53,7 +52,7 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
     private fun initObserver() {
         // Each message flag maps to one destination. A flag with no branch navigates nowhere but
         // is still marked read below.
-        viewModel.itemClickLiveData.observe(this as LifecycleOwner, Observer { it ->
+        viewModel.itemClickLiveData.observe(this, Observer { it ->
             when (it.flag) {
                 1 -> {
                     it.foregion_id.toIntOrNull()?.let { releaseId ->
@@ -180,7 +179,7 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
         })
 
         //点击问诊列表事件处理
-        viewModel.doctorLiveData.observe(this as LifecycleOwner, Observer { it ->
+        viewModel.doctorLiveData.observe(this, Observer { it ->
             if (it.status == "30" || it.status == "50") {
 
                 // The avatar is saved to the "askInfo" preferences before navigating, so the
