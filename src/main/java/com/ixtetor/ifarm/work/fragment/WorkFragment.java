@@ -219,8 +219,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                             if (farmName.length() <= 13) {
                                 titleName = farmName;
                             } else {
-                                String substring = farmName.substring(0, 12);
-                                titleName = substring+"...";
+                                titleName = farmName.substring(0, 12)+"...";
                             }
                             binding.titleName.setText(titleName);
                             // showDialog is posted back to the UI thread through the activity. If

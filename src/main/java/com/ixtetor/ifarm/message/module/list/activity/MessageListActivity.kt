@@ -139,12 +139,11 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
 
 
                 in 120..125 -> {
-                    var forward_url = it.foregion_id
                     when (it.flag) {
                         120 -> {
                             ARouter.getInstance()
                                 .build("/sl/dispatch_detail")
-                                .withString("orderNo", forward_url)
+                                .withString("orderNo", it.foregion_id)
                                 .navigation()
                         }
                         121,
