@@ -101,11 +101,11 @@ public class MineActivity extends BaseActivity<ActivityMineBinding, MineViewMode
 
         //cv code
         //显示cv code
-        UserBean o = UserInfoManager.getInstance().getUserInfoBean();
+        UserBean userBean = UserInfoManager.getInstance().getUserInfoBean();
         // The user bean is dereferenced directly, so it must already be loaded. The CV code row
         // appears only when extra_infos is a non-empty list, and later role blocks may hide it
         // again.
-        if (o.getExtra_infos() != null && o.getExtra_infos().size() > 0) {
+        if (userBean.getExtra_infos() != null && userBean.getExtra_infos().size() > 0) {
             binding.tvCvCode.setVisibility(View.VISIBLE);
         }
         viewModel.initData();

@@ -351,12 +351,12 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         var waterBitmap = WaterMaskUtil.convertViewToBitmap(waterMaskView)
         val width = sourBitmap.width.toFloat()
         val height = sourBitmap.height.toFloat()
-        val be = width / height
-        if (16f / 9f >= be && be >= 4f / 3f) {
+        val ratio = width / height
+        if (16f / 9f >= ratio && ratio >= 4f / 3f) {
             waterBitmap = WaterMaskUtil.zoomBitmap(waterBitmap, width.toInt() / 5, height.toInt() / 5)
-        } else if (be > 16f / 9f) {
+        } else if (ratio > 16f / 9f) {
             waterBitmap = WaterMaskUtil.zoomBitmap(waterBitmap, width.toInt() / 5, width.toInt() * 3 / 20)
-        } else if (be < 4f / 3f) {
+        } else if (ratio < 4f / 3f) {
             waterBitmap = WaterMaskUtil.zoomBitmap(waterBitmap, height.toInt() * 4 / 15, height.toInt() / 5)
         }
         var watermarkBitmap: Bitmap? = null

@@ -61,15 +61,15 @@ public class HintAdapter extends RecyclerView.Adapter {
             }
 
             int length;
-            String s = datas.get(position).getDescLoc2();
+            String descLoc2 = datas.get(position).getDescLoc2();
             // getDescLoc2 must not return null, or length() throws.
-            length = s.length();
+            length = descLoc2.length();
             // Text longer than 12 characters is cut to 12 plus "...", e.g. a 15-character string
             // shows its first 12 characters followed by "...".
             if (length <= 12) {
-                singleViewHolder.mTvStatus.setText(s);
+                singleViewHolder.mTvStatus.setText(descLoc2);
             } else {
-                singleViewHolder.mTvStatus.setText(s.substring(0, 12) + "...");
+                singleViewHolder.mTvStatus.setText(descLoc2.substring(0, 12) + "...");
             }
             String descLoc1 = datas.get(position).getDescLoc1();
             singleViewHolder.mTvStatus1.setText(descLoc1);

@@ -431,13 +431,13 @@ public class WorkViewModel extends BaseViewModel {
         bean.setCommand("getCommand1");
         bean.setDatasFlag("2");
 
-        List<String> list = new ArrayList<>();
-        list.add("1001");
-        List<String> list2 = new ArrayList<>();
-        list2.add("D000201");
+        List<String> gdCode = new ArrayList<>();
+        gdCode.add("1001");
+        List<String> gdType = new ArrayList<>();
+        gdType.add("D000201");
 
-        bean.setGdCode(list);
-        bean.setGdType(list2);
+        bean.setGdCode(gdCode);
+        bean.setGdType(gdType);
         bean.setStartDate(getCurrentDate());
         bean.setEndDate(getCurrentDate());
         bean.setDateToday(getCurrentDate());

@@ -212,24 +212,24 @@ class EntranceActivity : BaseMvvmActivity<ActivityEntranceBinding, EntranceViewM
     private fun initBottom() {
         lateinit var controller: NavigationController
 
-        val item1 = newItem( R.mipmap.ic_work_bench_normal, R.mipmap.ic_work_bench_selected, "工作台")
-        val item2 = newItem(R.mipmap.ic_data_normal, R.mipmap.ic_data_selected, "数据")
-        val item3 = newItem(R.mipmap.ic_user_normal, R.mipmap.ic_user_selected, "我的")
+        val homeItem = newItem( R.mipmap.ic_work_bench_normal, R.mipmap.ic_work_bench_selected, "工作台")
+        val dataItem = newItem(R.mipmap.ic_data_normal, R.mipmap.ic_data_selected, "数据")
+        val meItem = newItem(R.mipmap.ic_user_normal, R.mipmap.ic_user_selected, "我的")
         // Users with no sales, leader or director role get only two tabs and open on the work
         // bench. Every other user gets three tabs and opens on the data tab.
         if (!UserInfoManager.getInstance().isSalesMan() && !UserInfoManager.getInstance().isScrm_Director()
                 && !UserInfoManager.getInstance().isSCrm_Leader()) {
             controller = binding.bottomBar.custom()
-                    .addItem(item1)
-                    .addItem(item3)
+                    .addItem(homeItem)
+                    .addItem(meItem)
                     .build()
             controller.setSelect(0)
             showFragment(0)
         } else {
             controller = binding.bottomBar.custom()
-                    .addItem(item1)
-                    .addItem(item2)
-                    .addItem(item3)
+                    .addItem(homeItem)
+                    .addItem(dataItem)
+                    .addItem(meItem)
                     .build()
             controller.setSelect(1)
             showFragment(1)

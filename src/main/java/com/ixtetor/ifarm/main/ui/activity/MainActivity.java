@@ -500,65 +500,65 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Each entry carries a route in fragmentPath, icons for the normal and selected state, and
         // a label. The settings entry has no route because clicks on it navigate instead of
         // swapping fragments.
-        DrawerMenuBean drawerMenuBean1 = new DrawerMenuBean();
-        drawerMenuBean1.fragmentPath = "/distributor/jing_xiao";
-        drawerMenuBean1.normalIcon = R.mipmap.ic_menu_order;
-        drawerMenuBean1.selectedIcon = R.mipmap.ic_menu_order_selected;
-        drawerMenuBean1.setMenuText("代下单");
-        DrawerMenuBean drawerMenuBean2 = new DrawerMenuBean();
-        drawerMenuBean2.normalIcon = R.mipmap.ic_menu_salesman;
-        drawerMenuBean2.selectedIcon = R.mipmap.ic_menu_salesman_selected;
+        DrawerMenuBean orderBean = new DrawerMenuBean();
+        orderBean.fragmentPath = "/distributor/jing_xiao";
+        orderBean.normalIcon = R.mipmap.ic_menu_order;
+        orderBean.selectedIcon = R.mipmap.ic_menu_order_selected;
+        orderBean.setMenuText("代下单");
+        DrawerMenuBean saleDataBean = new DrawerMenuBean();
+        saleDataBean.normalIcon = R.mipmap.ic_menu_salesman;
+        saleDataBean.selectedIcon = R.mipmap.ic_menu_salesman_selected;
         // Sales data routes to the salesman view or, for a feed trade data manager, to the data
         // manager view. The entry is added only under the same two conditions, so an added entry
         // always has a route.
         if (UserInfoManager.getInstance().isSalesMan()) {
-            drawerMenuBean2.fragmentPath = "/home/salesManData";
+            saleDataBean.fragmentPath = "/home/salesManData";
         } else if (UserInfoManager.getInstance().isFeedTradeDataManager()) {
-            drawerMenuBean2.fragmentPath = "/home/dataManager";
+            saleDataBean.fragmentPath = "/home/dataManager";
         }
-        drawerMenuBean2.setMenuText("销售数据");
-        DrawerMenuBean drawerMenuBean3 = new DrawerMenuBean();
-        drawerMenuBean3.normalIcon = R.mipmap.ic_menu_breed;
-        drawerMenuBean3.selectedIcon = R.mipmap.ic_menu_breed_selected;
-        drawerMenuBean3.fragmentPath = "/home/breedData";
-        drawerMenuBean3.setMenuText("生产数据");
-        DrawerMenuBean drawerMenuBean4 = new DrawerMenuBean();
-        drawerMenuBean4.normalIcon = R.mipmap.ic_menu_work;
-        drawerMenuBean4.selectedIcon = R.mipmap.ic_menu_work_selected;
-        drawerMenuBean4.fragmentPath = "/work/work";
-        drawerMenuBean4.setMenuText("生产数据记录");
-        DrawerMenuBean drawerMenuBean5 = new DrawerMenuBean();
-        drawerMenuBean5.normalIcon = R.mipmap.ic_farms_check;
-        drawerMenuBean5.selectedIcon = R.mipmap.ic_farms_chec_selected;
-        drawerMenuBean5.fragmentPath = "/home/informationManager";
-        drawerMenuBean5.setMenuText(getResources().getString(R.string.farms_check));
-        DrawerMenuBean drawerMenuBean6 = new DrawerMenuBean();
-        drawerMenuBean6.normalIcon = R.mipmap.ic_menu_settings;
-        drawerMenuBean6.selectedIcon = R.mipmap.ic_menu_settings_selected;
-        drawerMenuBean6.setMenuText("设置");
+        saleDataBean.setMenuText("销售数据");
+        DrawerMenuBean breedData = new DrawerMenuBean();
+        breedData.normalIcon = R.mipmap.ic_menu_breed;
+        breedData.selectedIcon = R.mipmap.ic_menu_breed_selected;
+        breedData.fragmentPath = "/home/breedData";
+        breedData.setMenuText("生产数据");
+        DrawerMenuBean workData = new DrawerMenuBean();
+        workData.normalIcon = R.mipmap.ic_menu_work;
+        workData.selectedIcon = R.mipmap.ic_menu_work_selected;
+        workData.fragmentPath = "/work/work";
+        workData.setMenuText("生产数据记录");
+        DrawerMenuBean informationData = new DrawerMenuBean();
+        informationData.normalIcon = R.mipmap.ic_farms_check;
+        informationData.selectedIcon = R.mipmap.ic_farms_chec_selected;
+        informationData.fragmentPath = "/home/informationManager";
+        informationData.setMenuText(getResources().getString(R.string.farms_check));
+        DrawerMenuBean settingsBean = new DrawerMenuBean();
+        settingsBean.normalIcon = R.mipmap.ic_menu_settings;
+        settingsBean.selectedIcon = R.mipmap.ic_menu_settings_selected;
+        settingsBean.setMenuText("设置");
 
         // The order of adding is the display order: sales data, order on behalf, production data
         // and its record page, farm check, audit management, cooperation applications, then
         // settings. For example, an orderable salesman with no production or information role gets
         // sales data, order on behalf, audit, applications and settings.
         if (UserInfoManager.getInstance().isSalesMan() || UserInfoManager.getInstance().isFeedTradeDataManager())
-            menuBeans.add(drawerMenuBean2);
+            menuBeans.add(saleDataBean);
         if (UserInfoManager.getInstance().isSalesManOrderable())
-            menuBeans.add(drawerMenuBean1);
+            menuBeans.add(orderBean);
         if (UserInfoManager.getInstance().isRegionProductionManager() || UserInfoManager.getInstance().isProvinceProductionManager()
                 || UserInfoManager.getInstance().isCompanyProductionManager() || UserInfoManager.getInstance().isSubCompanyProductionManager()
                 || UserInfoManager.getInstance().isCityProductionManager() || UserInfoManager.getInstance().isStationingTechnician() || UserInfoManager.getInstance().isFarmManager()) {
-            menuBeans.add(drawerMenuBean3);
-            menuBeans.add(drawerMenuBean4);
+            menuBeans.add(breedData);
+            menuBeans.add(workData);
         }
         if (UserInfoManager.getInstance().isInformationManager()) {
-            menuBeans.add(drawerMenuBean5);
+            menuBeans.add(informationData);
         }
-        DrawerMenuBean drawerMenuBean7 = new DrawerMenuBean();
-        drawerMenuBean7.normalIcon = R.mipmap.ic_menu_apply_nornal;
-        drawerMenuBean7.selectedIcon = R.mipmap.ic_menu_apply_selected;
-        drawerMenuBean7.fragmentPath = "/home/apply_manager";
-        drawerMenuBean7.setMenuText("合作申请管理");
+        DrawerMenuBean applyBean = new DrawerMenuBean();
+        applyBean.normalIcon = R.mipmap.ic_menu_apply_nornal;
+        applyBean.selectedIcon = R.mipmap.ic_menu_apply_selected;
+        applyBean.fragmentPath = "/home/apply_manager";
+        applyBean.setMenuText("合作申请管理");
 
         DrawerMenuBean belongAudit = new DrawerMenuBean();
         belongAudit.normalIcon = R.mipmap.ic_farms_check;
@@ -569,8 +569,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         menuBeans.add(belongAudit);
 
         if (UserInfoManager.getInstance().isSalesMan())
-            menuBeans.add(drawerMenuBean7);
-        menuBeans.add(drawerMenuBean6);
+            menuBeans.add(applyBean);
+        menuBeans.add(settingsBean);
         infoAdapter.setNewData(menuBeans);
         infoAdapter.setOnItemClickListener(onItemChildClickListener);
 
