@@ -17,6 +17,6 @@ class ApiHolder {
          * only through the matching instance.
          */
         val messageApiService: MessageApiService = RetrofitFactory.getInstance().create(AppApi.BASE_DOMAIN, MessageApiService::class.java)
-        val docotrApiService: MessageApiService = RetrofitFactory.getInstance().create(AppApi.BASE_SRV_IORDER, MessageApiService::class.java)
+        val doctorApiService: MessageApiService = RetrofitFactory.getInstance().create(AppApi.BASE_SRV_IORDER, MessageApiService::class.java)
     }
 }

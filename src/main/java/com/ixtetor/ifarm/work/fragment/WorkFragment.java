@@ -252,7 +252,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                                 Observable.timer(1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer()).subscribe(o -> getReadyInStorage(Integer.parseInt(farmId)));
                             }
                             //关栏/出栏头数
-                            Observable.timer(1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer()).subscribe(o -> getPigCountDate(farm_org, org_code));
+                            Observable.timer(1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer()).subscribe(o -> getPigCountData(farm_org, org_code));
                             //获取待办日程和预警提示
                             initFragmentAdapter(org_code, farm_org);//日程
                             //基础信息
@@ -359,7 +359,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                     getReadyInStorage(Integer.parseInt(farmId));
                 }
                 //关栏/出栏头数
-                getPigCountDate(farm_org, org_code);
+                getPigCountData(farm_org, org_code);
                 //基础信息
                 getSixFarmInfo(org_code, farm_org);
                 //猪价 通过接口取猪价
@@ -607,7 +607,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
      * @param farm_org
      * @param org_code
      */
-    private void getPigCountDate(String farm_org, String org_code) {
+    private void getPigCountData(String farm_org, String org_code) {
         viewModel.getPigCount(farm_org, org_code);
         viewModel.getPigCount().observe(this, new Observer<ForecastPigCountBean.DataBean>() {
             @Override

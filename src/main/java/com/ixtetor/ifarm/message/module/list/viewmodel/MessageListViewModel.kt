@@ -104,7 +104,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
      */
     fun getInquiryDetail(topic_id: String) {
         // Uses the service bound to the inquiry host, not the message host.
-        ApiHolder.docotrApiService.getInquiryDetail(topic_id)
+        ApiHolder.doctorApiService.getInquiryDetail(topic_id)
             .enqueue(
                 LiveDataCallback<InquiryDetailResponse>(baseLiveData)
                     .bindDialog()
