@@ -23,7 +23,7 @@ public class CustomerManageItemViewModel extends ItemViewModel<NewCustomerManage
         @Override
         public void call() {
             // 将Phone号码数据进行传值
-            Messenger.getDefault().send(entity.get().getTel_mobile(),"token_phone_click");
+            Messenger.getDefault().send(entity.get().getTel_mobile(),NewCustomerManageViewModel.SELECT_CUSTOMER_PHONE_ITEM_CLICK);
         }
     });
 

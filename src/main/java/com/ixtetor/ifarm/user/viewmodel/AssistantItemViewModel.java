@@ -31,7 +31,7 @@ public class AssistantItemViewModel extends ItemViewModel<AssistantViewModel> {
             Map<String, Object> map = new HashMap<>();
             map.put("id", entity.get().getProblem_id());
             map.put("status", entity.get().getStatus());
-            Messenger.getDefault().send(map, "token_assistant_click");
+            Messenger.getDefault().send(map, AssistantViewModel.SELECT_ASSISTANT_ITEM_CLICK);
 
         }
     });

@@ -19,7 +19,7 @@ public class CustomerManageItemViewModel extends ItemViewModel<NewCustomerManage
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Messenger.getDefault().send(entity.get().getTel_mobile(), "token_phone_click");
+            Messenger.getDefault().send(entity.get().getTel_mobile(), NewCustomerManageViewModel.SELECT_CUSTOMER_PHONE_ITEM_CLICK);
         }
     });
     public CustomerManageItemViewModel(@NonNull NewCustomerManageViewModel viewModel, NewCustomerManageResponse.DataBean entity) {
