@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.StatusView;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.response.UserFarmsResponse;
@@ -206,7 +207,7 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwitchFarmBinding, 
             SharedPreferencesUtil.putString(SwitchFarmActivity.this, "farm_org", String.valueOf(viewModel.farmsBeanList.get(pos).getCode()), "manageFarmInfo");
             // Event 122 is posted before finishing so listeners can reload for the newly chosen
             // farm.
-            RxBus.getDefault().post(122);
+            RxBus.getDefault().post(Constants.Event.ACTION_SWITCH_FARM);
             finish();
         }
     };

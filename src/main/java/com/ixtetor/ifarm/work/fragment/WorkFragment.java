@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.bumptech.glide.Glide;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.DividerGridViewItemDecoration;
 import com.ixtetor.ifarm.base.custom.StatusView;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
@@ -204,7 +205,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                         // On a farm switch, all four farm fields are re-read from UserInfoManager.
                         // They are not taken from the first farm in the list, so the switched farm
                         // wins over the defaults set in initHomeData.
-                        if (id == 122) {
+                        if (id == Constants.Event.ACTION_SWITCH_FARM) {
                             org_code = UserInfoManager.getInstance().getUserInfoBean().getOrg_code();
                             farmName = UserInfoManager.getInstance().getUserInfoBean().getFarm_name();
                             farm_org = UserInfoManager.getInstance().getUserInfoBean().getFarm_org();
@@ -257,7 +258,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
                             initFragmentAdapter(org_code, farm_org);//日程
                             //基础信息
                             Observable.timer(1, TimeUnit.SECONDS).compose(RxUtils.schedulersTransformer()).subscribe(o -> getSixFarmInfo(org_code, farm_org));
-                        } else if (id == 123) {
+                        } else if (id == Constants.Event.ACTION_REFRESH_SCHEDULE_HINT) {
                             // These locals shadow the fields on purpose. A 123 event refreshes the
                             // counts for the farm stored in UserInfoManager without overwriting
                             // this fragment's current farm fields.
