@@ -124,19 +124,19 @@ public class AssistantDetailsViewModel extends BaseViewModel {
     //获取MP3时长
     int getDuration(String path) {
         // Reads the length of the file at path in milliseconds, or returns 0 on an IOException.
-        MediaPlayer mediaPlayer2 = new MediaPlayer();
+        MediaPlayer mediaPlayer = new MediaPlayer();
 
         try {
             //指定文件路径
-            mediaPlayer2.setDataSource(path);
+            mediaPlayer.setDataSource(path);
             //准备
-            mediaPlayer2.prepare();
-            return mediaPlayer2.getDuration();
+            mediaPlayer.prepare();
+            return mediaPlayer.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
             return 0;
         } finally {
-            mediaPlayer2.release();
+            mediaPlayer.release();
         }
 
     }

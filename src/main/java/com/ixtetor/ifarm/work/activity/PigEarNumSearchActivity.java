@@ -223,10 +223,10 @@ public class PigEarNumSearchActivity extends BaseActivity<ActivityPigEarSearchBi
             @Override
             public void onTitleItemClick(int pos, List<SearchPigEarNumBean.DataBean> mData) {
                 try {
-                    String swineDateIn1 = mData.get(pos).getSwineDateIn();
+                    String swineDateIn = mData.get(pos).getSwineDateIn();
                     // The date is URL-encoded because it is a path segment; the track value is
                     // inserted as is. Any failure while building or routing is only printed.
-                    String url = AppApi.BASE_H5_DOMAIN + "femaleinfo/" + mData.get(pos).getSwineTrack() + "/" + URLEncoding.toURLEncoded(swineDateIn1);
+                    String url = AppApi.BASE_H5_DOMAIN + "femaleinfo/" + mData.get(pos).getSwineTrack() + "/" + URLEncoding.toURLEncoded(swineDateIn);
                     ARouter.getInstance().build("/work/culture_man")
                             .withString("url", url)
                             .navigation();

@@ -26,11 +26,11 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
     private List<String> titleListBeans;
     private Context context;
 
-    public ScheduleAdapter(List<ScheduleBean.DataBean> dataBeanList, List<ScheduleBean.DataBean.ListBean> listBeans,List<String> listBeans2, Context context,ItemClickCallBack callBack) {
-        this.datas = listBeans;
+    public ScheduleAdapter(List<ScheduleBean.DataBean> dataBeanList, List<ScheduleBean.DataBean.ListBean> datas,List<String> titleListBeans, Context context,ItemClickCallBack callBack) {
+        this.datas = datas;
         this.dataBeanList = dataBeanList;
         this.clickCallBack = callBack;
-        this.titleListBeans = listBeans2;
+        this.titleListBeans = titleListBeans;
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         if (holder instanceof SingleViewHolder) {
-            SingleViewHolder holder1 = (SingleViewHolder) holder;
+            SingleViewHolder singleViewHolder = (SingleViewHolder) holder;
 
             // A null entry leaves the recycled row showing its earlier text and click handler.
             if (datas.get(position) == null) {
@@ -54,19 +54,19 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
             // Texts longer than 12 chars are cut to their first 12 plus "..."; a 15-char text
             // shows as 12 chars and the dots, and a null text throws here.
             if (descLoc2.length()<=12){
-                holder1.mTvStatus.setText(descLoc2);
+                singleViewHolder.mTvStatus.setText(descLoc2);
             }else {
                 String subStr = descLoc2.substring(0, 12);
-                holder1.mTvStatus.setText(subStr+"...");
+                singleViewHolder.mTvStatus.setText(subStr+"...");
             }
 
             String descLoc1 = datas.get(position).getDescLoc1();
-            holder1.mTvStatus1.setText(descLoc1);
-            holder1.mTvNum.setText(datas.get(position).getVal()+"头待记录");
+            singleViewHolder.mTvStatus1.setText(descLoc1);
+            singleViewHolder.mTvNum.setText(datas.get(position).getVal()+"头待记录");
             // The type label is taken from titleListBeans at the same index as datas.
-            holder1.mTvType.setText(titleListBeans.get(position));
+            singleViewHolder.mTvType.setText(titleListBeans.get(position));
 
-            holder1.mContainerView.setOnClickListener(new CustomClickListener() {
+            singleViewHolder.mContainerView.setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick() {
                     // The whole datas and dataBeanList are passed, and the callback picks the

@@ -46,7 +46,7 @@ public class SearchEarNumAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof SingleViewHolder) {
-            SingleViewHolder holder1 = (SingleViewHolder) holder;
+            SingleViewHolder singleViewHolder = (SingleViewHolder) holder;
             // A null entry returns early, so the recycled row keeps its earlier content.
             if (datas.get(position) == null) {
                 return;
@@ -56,15 +56,15 @@ public class SearchEarNumAdapter extends RecyclerView.Adapter {
             SpannableString highLightKeyWord = getHighLightKeyWord(context.getResources().getColor(R.color.blue_108ee9), datas.get(position).getSwineId(), highLight);
 
 
-            holder1.mName.setText(highLightKeyWord);
+            singleViewHolder.mName.setText(highLightKeyWord);
 
             String activityNo = datas.get(position).getSwineTrack();
                 // activityNo comes from getSwineTrack; a null value is shown as the text "null".
-                holder1.mNum.setText("母猪编码:" +  activityNo);
-            holder1.mstatus.setText("当前状态:" + datas.get(position).getActivityDesc());
-            holder1.mDate.setText("当前状态日期:" +datas.get(position).getActivityDate() );
+                singleViewHolder.mNum.setText("母猪编码:" +  activityNo);
+            singleViewHolder.mstatus.setText("当前状态:" + datas.get(position).getActivityDesc());
+            singleViewHolder.mDate.setText("当前状态日期:" +datas.get(position).getActivityDate() );
 
-            holder1.mRlFarm.setOnClickListener(new CustomClickListener() {
+            singleViewHolder.mRlFarm.setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick() {
                     // The full list is handed over along with the index so the callback can fetch

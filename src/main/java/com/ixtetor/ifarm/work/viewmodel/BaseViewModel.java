@@ -28,10 +28,10 @@ public class BaseViewModel extends AndroidViewModel {
         mObservableStatus.postValue(new StatusModel(show, loadingStr));
     }
 
-    protected void toastMessage(String messgaeStr) {
+    protected void toastMessage(String messageStr) {
         // A toast reuses StatusModel with showLoading false, so posting a message also hides the
         // loading indicator.
-        mObservableStatus.postValue(new StatusModel(false, messgaeStr));
+        mObservableStatus.postValue(new StatusModel(false, messageStr));
     }
 
     /**

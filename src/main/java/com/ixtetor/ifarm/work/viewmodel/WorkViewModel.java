@@ -377,8 +377,8 @@ public class WorkViewModel extends BaseViewModel {
      */
     public void getHint(final String nowTime, final String farmorg, final String orgcode) {
         /**首页提示 **/
-        final String type2 = "2";//1 动态代办  2首页提示
-        RetrofitService.getInstance().getScheduleList(nowTime, type2, farmorg, orgcode)
+        final String type = "2";//1 动态代办  2首页提示
+        RetrofitService.getInstance().getScheduleList(nowTime, type, farmorg, orgcode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ScheduleBean>() {
