@@ -178,9 +178,8 @@ public class LocationHelper {
         }
 
         // Lambdas capture only effectively-final locals, so the possibly-null client is copied
-        // into finals before use.
+        // into a final before use.
         LocationClient finalMLocationClient = mLocationClient;
-        LocationClient finalMLocationClient1 = mLocationClient;
 
         return   Single.<BDLocation>create(emitter -> {
 
@@ -207,7 +206,7 @@ public class LocationHelper {
 
                         // The scan span is 2000 ms, so without this stop the listener keeps firing
                         // on an emitter that has already finished.
-                        finalMLocationClient1.stop();
+                        finalMLocationClient.stop();
 
                     }
                 });
@@ -265,8 +264,8 @@ public class LocationHelper {
         }).timeout(20,TimeUnit.SECONDS).doOnError(throwable -> {
             // On timeout the listener never ran, so the client is stopped here or it keeps
             // locating.
-            if (finalMLocationClient1 != null) {
-                finalMLocationClient1.stop();
+            if (finalMLocationClient != null) {
+                finalMLocationClient.stop();
             }
         });
     }
