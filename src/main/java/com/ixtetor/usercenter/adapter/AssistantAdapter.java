@@ -59,8 +59,7 @@ public class AssistantAdapter extends BindingRecyclerViewAdapter<AssistantItemVi
         // Texts longer than 18 characters are cut to 18 and get "..." added, so a 25-character
         // text becomes 21 characters. Texts of 18 or fewer are left unchanged.
         if (tvContent.getText().toString().length() > 18) {
-            String str = tvContent.getText().toString().substring(0, 18) + "...";
-            tvContent.setText(str);
+            tvContent.setText(tvContent.getText().toString().substring(0, 18) + "...");
         }
 
     }

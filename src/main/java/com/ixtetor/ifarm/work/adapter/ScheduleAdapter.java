@@ -56,8 +56,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
             if (descLoc2.length()<=12){
                 singleViewHolder.mTvStatus.setText(descLoc2);
             }else {
-                String subStr = descLoc2.substring(0, 12);
-                singleViewHolder.mTvStatus.setText(subStr+"...");
+                singleViewHolder.mTvStatus.setText(descLoc2.substring(0, 12)+"...");
             }
 
             String descLoc1 = datas.get(position).getDescLoc1();
