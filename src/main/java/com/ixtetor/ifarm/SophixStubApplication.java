@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
+import com.taobao.sophix.PatchStatus;
 import com.taobao.sophix.SophixApplication;
 import com.taobao.sophix.SophixEntry;
 import com.taobao.sophix.SophixManager;
@@ -47,10 +48,10 @@ public class SophixStubApplication extends SophixApplication {
                 .setEnableFullLog()
                 .setPatchLoadStatusStub((mode, code, info, handlePatchVersion) -> {
                     // 补丁加载回调通知
-                    if (code == 1) {
+                    if (code == PatchStatus.CODE_LOAD_SUCCESS) {
                         // 补丁加载成功
                         Log.i(TAG, "sophix load patch success!");
-                    } else if (code == 12) {
+                    } else if (code == PatchStatus.CODE_LOAD_RELAUNCH) {
                         // 补丁已预加载，需重启生效
                         Log.i(TAG, "sophix preload patch success. restart app to make effect.");
                     } else {
