@@ -66,7 +66,7 @@ class ClueWebViewActivity : BaseBindingActivity<FragmentWebViewBinding>() {
 
         newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken")).appendQueryParameter("version", AppUtil.getVersionName(this)).build().toString()
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.relAgentweb, RelativeLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.relAgentweb, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
             .closeIndicator()
             .createAgentWeb()
             .ready()

@@ -37,7 +37,7 @@ public class CultureManActivity extends BaseActivity<ActivityCultureManBinding, 
     public void initData() {
         ARouter.getInstance().inject(this);
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(binding.relAgentweb, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.relAgentweb, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .createAgentWeb()
                 .ready()

@@ -35,7 +35,7 @@ class EggWebViewActivity : BaseBindingActivity<ActivityEggWebviewBinding>() {
 
     private fun open(page: String?) {
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.root as ViewGroup, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.root as ViewGroup, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .closeIndicator()
             .createAgentWeb()
             .ready()
