@@ -290,15 +290,15 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                 if (addressDetail.district == null) {
                     handleLocationError()
                 } else {
-                    val location = reverseGeoCodeResult.poiList
-                    if (location == null) {
+                    val poiList = reverseGeoCodeResult.poiList
+                    if (poiList == null) {
                         //定位错误
                         handleLocationError()
                         return
                     }
-                    if (location.size > 0) {
+                    if (poiList.size > 0) {
                         //定位成功
-                        handleLocationInfo(location, addressDetail)
+                        handleLocationInfo(poiList, addressDetail)
                     } else {
                         handleLocationError()
                     }
