@@ -132,8 +132,8 @@ public class AssistantViewModel extends BaseViewModel {
                     // The old items are cleared only when the new page has rows; an empty reply
                     // keeps the current list and only changes showErrorPage.
                     observableList.clear();
-                    for (AssistantResponse.DataBean.ProblemsBean sl : response.getData().getProblems()) {
-                        AssistantItemViewModel assistantItemViewModel = new AssistantItemViewModel(AssistantViewModel.this, sl);
+                    for (AssistantResponse.DataBean.ProblemsBean entity : response.getData().getProblems()) {
+                        AssistantItemViewModel assistantItemViewModel = new AssistantItemViewModel(AssistantViewModel.this, entity);
                         observableList.add(assistantItemViewModel);
                     }
                     // Six matches the page size passed by the bus reload; a shorter first page
