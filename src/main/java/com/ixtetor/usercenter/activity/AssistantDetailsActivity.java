@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.custom.CommonDialog;
 import com.ixtetor.lib_base.custom.CustomTitleBar;
 import com.ixtetor.lib_base.custom.SpaceItemDecoration;
@@ -196,7 +197,7 @@ public class AssistantDetailsActivity extends BaseActivity<ActivityAssistantDeta
                     // then 103 on the default RxBus.
                     if (status.equals("2")){
                         RxBus.getDefault().post(104);
-                        RxBus.getDefault().post(103);
+                        RxBus.getDefault().post(Constants.Event.ASSISTANT_REFRESH);
                     }
 
                 }

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingConsumer;
 import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
@@ -259,7 +260,7 @@ public class AssistantViewModel extends BaseViewModel {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer id) throws Exception {
-                        if (id == 103) {
+                        if (id == Constants.Event.ASSISTANT_REFRESH) {
                             initData(1, "6");
                         }
                     }

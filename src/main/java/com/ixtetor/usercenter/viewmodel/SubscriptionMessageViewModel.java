@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingConsumer;
 import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
@@ -207,7 +208,7 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                     public void accept(Integer o) throws Exception {
                         // Only 102 triggers a reload, requesting page 1 with a page size of 6 and
                         // replacing the rows as initData does; any other integer is ignored.
-                        if (o == 102) {
+                        if (o == Constants.Event.SUBSCRIPTION_MESSAGE_REFRESH) {
                             initData(1,"6");
                         }
                     }

@@ -34,6 +34,7 @@ import com.ixtetor.enter.databinding.ActivityMain2Binding;
 import com.ixtetor.enter.databinding.NavHeaderMainBinding;
 import com.ixtetor.enter.ui.adapter.DrawerMenuAdapter;
 import com.ixtetor.enter.viewModel.MainViewModel;
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.custom.SpaceItemDecoration;
 import com.ixtetor.lib_base.manager.UserInfoManager;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseActivity;
@@ -804,7 +805,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
                     @Override
                     public void accept(Integer id) throws Exception {
                         // Only the value 121 opens the drawer; any other integer is ignored.
-                        if (id == 121) {
+                        if (id == Constants.Event.OPEN_CLOSE_DRAWER) {
                             binding.drawerLayout.openDrawer(GravityCompat.START);
 
                         }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.CommonDialog;
 import com.ixtetor.ifarm.base.custom.CustomTitleBar;
 import com.ixtetor.ifarm.base.custom.SpaceItemDecoration;
@@ -184,7 +185,7 @@ public class AssistantDetailsActivity extends BaseActivity<ActivityAssistantDeta
                     // is "2", events 104 and 103 are posted on RxBus after the content has loaded.
                     if(status.equals("2")){
                         RxBus.getDefault().post(104);
-                        RxBus.getDefault().post(103);
+                        RxBus.getDefault().post(Constants.Event.ASSISTANT_REFRESH);
                     }
                 }
             }

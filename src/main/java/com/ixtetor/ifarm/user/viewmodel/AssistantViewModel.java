@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.response.AssistantResponse;
@@ -196,7 +197,7 @@ public class AssistantViewModel extends BaseViewModel {
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer id) throws Exception {
-                        if (id == 103) {
+                        if (id == Constants.Event.ASSISTANT_REFRESH) {
                             initData(1, "6");
                         }
                     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.response.SubscriptionMessageBean;
@@ -184,7 +185,7 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                     public void accept(Integer integer) throws Exception {
                         // integer is unboxed for the comparison; a null posted on the bus would
                         // throw.
-                        if (integer == 102) {
+                        if (integer == Constants.Event.SUBSCRIPTION_MESSAGE_REFRESH) {
                             initData(1, "6");
                         }
                     }

@@ -30,6 +30,7 @@ import com.blankj.rxbus.RxBus;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.SpaceItemDecoration;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.response.DrawerMenuBean;
@@ -829,7 +830,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     public void accept(Integer id) throws Exception {
                         switch (id) {
                             //打开侧边菜单
-                            case 121:
+                            case Constants.Event.OPEN_CLOSE_DRAWER:
                                 binding.drawerLayout.openDrawer(GravityCompat.START);
                                 break;
                         }
