@@ -211,10 +211,10 @@ public class NewCustomerManageViewModel extends BaseViewModel {
         //接收 item 点击打电话事件
         Messenger.getDefault().register(this, SELECT_CUSTOMER_PHONE_ITEM_CLICK, String.class, new BindingConsumer<String>() {
             @Override
-            public void call(String o) {
+            public void call(String phoneNumber) {
                 // The number is stored before the flag flips, so the observer reacting to the flip
                 // reads the tapped number.
-                phone_number.set(o);
+                phone_number.set(phoneNumber);
                 uc.showCallPhoneObservable.set(!uc.showCallPhoneObservable.get());
             }
         });

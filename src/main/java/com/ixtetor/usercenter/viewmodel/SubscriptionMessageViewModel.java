@@ -180,9 +180,9 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
         //接收 item 点击事件，跳转到生产详情页
         Messenger.getDefault().register(this, SELECT_MESSAGE_ITEM_CLICK, ArrayList.class, new BindingConsumer<ArrayList>() {
             @Override
-            public void call(ArrayList o) {
-                String indexId = o.get(0).toString();
-                String organizationId = o.get(1).toString();
+            public void call(ArrayList arrayList) {
+                String indexId = arrayList.get(0).toString();
+                String organizationId = arrayList.get(1).toString();
                 // Every navigation from here passes the flag value farmList along with both ids.
                 String flag ="farmList";
                 // Opens the route /home3/productionDetails through ARouter with the three string
@@ -205,10 +205,10 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
         mSubscription = RxBus.getDefault().toObservable(Integer.class)
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer o) throws Exception {
+                    public void accept(Integer id) throws Exception {
                         // Only 102 triggers a reload, requesting page 1 with a page size of 6 and
                         // replacing the rows as initData does; any other integer is ignored.
-                        if (o == Constants.Event.SUBSCRIPTION_MESSAGE_REFRESH) {
+                        if (id == Constants.Event.SUBSCRIPTION_MESSAGE_REFRESH) {
                             initData(1,"6");
                         }
                     }

@@ -193,8 +193,8 @@ public class NewCustomerManageViewModel extends BaseViewModel {
     public void initMessenger() {
         Messenger.getDefault().register(this, SELECT_CUSTOMER_PHONE_ITEM_CLICK, String.class, new BindingConsumer<String>() {
             @Override
-            public void call(String s) {
-                phone_number.set(s);
+            public void call(String phoneNumber) {
+                phone_number.set(phoneNumber);
                 uc.showCallPhoneObservable.set(!uc.showCallPhoneObservable.get());
             }
         });
