@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
 
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.custom.CustomTitleBar;
 import com.ixtetor.lib_base.custom.SpaceItemDecoration;
 import com.ixtetor.lib_base.custom.StatusView;
@@ -94,24 +95,24 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
                 // Only codes 200 to 203 change the screen. 200, 201 and 202 hide the list and show
                 // the status view with a no-data, network-error or parameter-error message, while
                 // 203 shows the list again. Any other value leaves both views as they were.
-                if (viewModel.showErrorPage.get()==200){
+                if (viewModel.showErrorPage.get()==Constants.NetWork.NOTHING){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"暂无数据");
                     binding.rvAssistant.setVisibility(View.GONE);
                 }
-                else if (viewModel.showErrorPage.get()==201){
+                else if (viewModel.showErrorPage.get()==Constants.NetWork.HTTP_ERROR){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"网络出错,请重试");
                     binding.rvAssistant.setVisibility(View.GONE);
 
                 }
-                else if (viewModel.showErrorPage.get()==202){
+                else if (viewModel.showErrorPage.get()==Constants.NetWork.OTHER_ERROR){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"参数错误");
                     binding.rvAssistant.setVisibility(View.GONE);
 
                 }
-                else if (viewModel.showErrorPage.get()==203){
+                else if (viewModel.showErrorPage.get()==Constants.NetWork.NORMAL_DATA){
                     binding.svError.setVisibility(View.GONE);
                     binding.rvAssistant.setVisibility(View.VISIBLE);
 

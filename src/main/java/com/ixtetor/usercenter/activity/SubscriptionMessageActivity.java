@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.custom.CustomTitleBar;
 import com.ixtetor.lib_base.custom.SpaceItemDecoration;
 import com.ixtetor.lib_base.custom.StatusView;
@@ -65,22 +66,22 @@ public class SubscriptionMessageActivity extends BaseActivity<ActivitySubscripti
                 // 200, 201 and 202 each show the status view with a message (no data, network
                 // error please retry, parameter error) and hide the list. Any code other than 200
                 // to 203 leaves both views as they are.
-                if (viewModel.showErrorPage.get() == 200) {
+                if (viewModel.showErrorPage.get() == Constants.NetWork.NOTHING) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "暂无数据");
                     binding.rvSubscription.setVisibility(View.GONE);
 
-                } else if (viewModel.showErrorPage.get() == 201) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.HTTP_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "网络出错,请重试");
                     binding.rvSubscription.setVisibility(View.GONE);
 
-                } else if (viewModel.showErrorPage.get() == 202) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.OTHER_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "参数错误");
                     binding.rvSubscription.setVisibility(View.GONE);
 
-                } else if (viewModel.showErrorPage.get() == 203) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.NORMAL_DATA) {
                     // 203 is the only code that brings the list back, so a successful reload after
                     // an error must post it.
                     binding.svError.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.manager.VoiceManager;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel;
 import com.ixtetor.lib_base.net.use.BaseObserver;
@@ -93,9 +94,9 @@ public class AssistantDetailsViewModel extends BaseViewModel {
                                     observableList.add(itemViewModel);
                                 }
                             }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
                         }
 
                     }
@@ -110,13 +111,13 @@ public class AssistantDetailsViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(AssistantDetailsResponse assistantResponse) {
                         dismissDialog();
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
                     }
 
                     @Override
                     public void onHttpException(String ex) {
                         dismissDialog();
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
     }

@@ -107,7 +107,7 @@ public class AssistantViewModel extends BaseViewModel {
                         // always told to finish.
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         //出现异常
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class AssistantViewModel extends BaseViewModel {
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
                         // 202 marks a response the server reported as failing, kept apart from the
                         // 201 set for a transport error.
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
                     }
 
                     @Override
@@ -140,10 +140,10 @@ public class AssistantViewModel extends BaseViewModel {
                             // its previous value.
                             if (observableList.size() >= 6) loadMorePage = page + 1;
                             //有数据,显示列表
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
                             //结果为空,网络请求正常,没出异常返回了正常的数据,让他显示空数据
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
                         }
                     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ixtetor.lib_base.common.Constants;
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel;
 import com.ixtetor.lib_base.mvvmhabit.binding.command.BindingConsumer;
 import com.ixtetor.lib_base.mvvmhabit.bus.Messenger;
@@ -156,9 +157,9 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                             if (observableList.size() >= 6) {
                                 loadMorePage = page + 1;
                             }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
 
                         }
                     }
@@ -172,14 +173,14 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                         // Failure paths also flip the refresh flag so the indicator stops, then
                         // set their own status code.
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
 
                     }
 
                     @Override
                     public void onHttpException(String error) {
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
     }

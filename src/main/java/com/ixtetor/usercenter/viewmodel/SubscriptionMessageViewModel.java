@@ -137,9 +137,9 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                                 SubscriptionItemViewModel itemViewModel = new SubscriptionItemViewModel(SubscriptionMessageViewModel.this, datum);
                                 observableList.add(itemViewModel);
                             }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
 
                         }
                     }
@@ -151,14 +151,14 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(SubscriptionMessageBean data) {
                         dismissDialog();
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
 
                     }
 
                     @Override
                     public void onHttpException(String error) {
                         dismissDialog();
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.CustomTitleBar;
 import com.ixtetor.ifarm.base.custom.SpaceItemDecoration;
 import com.ixtetor.ifarm.base.custom.StatusView;
@@ -78,19 +79,19 @@ public class AssistantActivity extends BaseActivity<ActivityAssistantBinding, As
                 // 200 shows the empty message, 201 a network error, 202 a parameter error; 203
                 // hides the status view and shows the list. Any other value leaves the visibility
                 // unchanged.
-                if (viewModel.showErrorPage.get() == 200) {
+                if (viewModel.showErrorPage.get() == Constants.NetWork.NOTHING) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "暂无数据");
                     binding.rvAssistant.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 201) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.HTTP_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "网络出错,请重试");
                     binding.rvAssistant.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 202) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.OTHER_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "参数错误");
                     binding.rvAssistant.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 203) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.NORMAL_DATA) {
                     binding.svError.setVisibility(View.GONE);
                     binding.rvAssistant.setVisibility(View.VISIBLE);
                 }

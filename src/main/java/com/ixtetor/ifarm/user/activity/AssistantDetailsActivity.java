@@ -166,19 +166,19 @@ public class AssistantDetailsActivity extends BaseActivity<ActivityAssistantDeta
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Same status codes as the list screen: 200 empty, 201 network error, 202
                 // parameter error, 203 show content.
-                if (viewModel.showErrorPage.get() == 200) {
+                if (viewModel.showErrorPage.get() == Constants.NetWork.NOTHING) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "暂无数据");
                     binding.scProduction.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 201) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.HTTP_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "网络出错,请重试");
                     binding.scProduction.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 202) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.OTHER_ERROR) {
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING, "参数错误");
                     binding.scProduction.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get() == 203) {
+                } else if (viewModel.showErrorPage.get() == Constants.NetWork.NORMAL_DATA) {
                     binding.svError.setVisibility(View.GONE);
                     binding.scProduction.setVisibility(View.VISIBLE);
                     // status comes from the intent and can be null, and then this throws. When it

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Observable;
 
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.CustomTitleBar;
 import com.ixtetor.ifarm.base.custom.SpaceItemDecoration;
 import com.ixtetor.ifarm.base.custom.StatusView;
@@ -52,19 +53,19 @@ public class SubscriptionMessageActivity extends BaseActivity<ActivitySubscripti
                 // The status codes work as follows: 200 means no data, 201 means a network error,
                 // 202 means a parameter error, and 203 means the list is shown. Any other value
                 // changes nothing.
-                if (viewModel.showErrorPage.get()==200){
+                if (viewModel.showErrorPage.get()==Constants.NetWork.NOTHING){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"暂无数据");
                     binding.rvSubscription.setVisibility(View.GONE);
-                } else if (viewModel.showErrorPage.get()==201){
+                } else if (viewModel.showErrorPage.get()==Constants.NetWork.HTTP_ERROR){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"网络出错,请重试");
                     binding.rvSubscription.setVisibility(View.GONE);
-                }else if (viewModel.showErrorPage.get()==202){
+                }else if (viewModel.showErrorPage.get()==Constants.NetWork.OTHER_ERROR){
                     binding.svError.setVisibility(View.VISIBLE);
                     binding.svError.controlDiaplay(StatusView.STATUS.NOTHING,"参数错误");
                     binding.rvSubscription.setVisibility(View.GONE);
-                }else if (viewModel.showErrorPage.get()==203){
+                }else if (viewModel.showErrorPage.get()==Constants.NetWork.NORMAL_DATA){
                     binding.svError.setVisibility(View.GONE);
                     binding.rvSubscription.setVisibility(View.VISIBLE);
                 }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.manager.VoiceManager;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
@@ -96,22 +97,22 @@ public class AssistantDetailsViewModel extends BaseViewModel {
                                     observableList.add(itemViewModel);
 
                                 }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
                         }
                     }
 
                     @Override
                     public void onFailing(AssistantDetailsResponse response) {
                         dismissDialog();
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
                     }
 
                     @Override
                     public void onHttpException(String exception) {
                         dismissDialog();
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
     }

@@ -142,9 +142,9 @@ public class AssistantViewModel extends BaseViewModel {
                     if (observableList.size()>=6) {
                         loadMorePage = page + 1;
                     }
-                    showErrorPage.set(203);
+                    showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                 } else {
-                    showErrorPage.set(200);
+                    showErrorPage.set(Constants.NetWork.NOTHING);
 
 
                 }
@@ -153,14 +153,14 @@ public class AssistantViewModel extends BaseViewModel {
             @Override
             public void onFailing(AssistantResponse response) {
                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                showErrorPage.set(202);
+                showErrorPage.set(Constants.NetWork.OTHER_ERROR);
 
             }
 
             @Override
             public void onHttpException(String exception) {
                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                showErrorPage.set(201);
+                showErrorPage.set(Constants.NetWork.HTTP_ERROR);
             }
         });
     }

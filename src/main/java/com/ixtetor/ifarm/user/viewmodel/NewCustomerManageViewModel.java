@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.response.NewCustomerManageResponse;
@@ -138,9 +139,9 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                             if (observableList.size() >= 6) {
                                 loadMorePage = page + 1;
                             }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
 
                         }
                     }
@@ -150,13 +151,13 @@ public class NewCustomerManageViewModel extends BaseViewModel {
                         // Each failure path also toggles finishRefreshing so the refresh indicator
                         // never hangs.
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         uc.finishRefreshing.set(!uc.finishRefreshing.get());
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
 

@@ -122,9 +122,9 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                                         indexSubscriptionBean);
                                 observableList.add(subscriptionItemViewModel);
                             }
-                            showErrorPage.set(203);
+                            showErrorPage.set(Constants.NetWork.NORMAL_DATA);
                         } else {
-                            showErrorPage.set(200);
+                            showErrorPage.set(Constants.NetWork.NOTHING);
 
                         }
                     }
@@ -132,13 +132,13 @@ public class SubscriptionMessageViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(SubscriptionMessageBean response) {
                         dismissDialog();
-                        showErrorPage.set(202);
+                        showErrorPage.set(Constants.NetWork.OTHER_ERROR);
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        showErrorPage.set(201);
+                        showErrorPage.set(Constants.NetWork.HTTP_ERROR);
                     }
                 });
 
