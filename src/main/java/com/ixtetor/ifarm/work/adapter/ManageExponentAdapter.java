@@ -49,19 +49,19 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof SingleViewHolder) {
-            SingleViewHolder holder1 = (SingleViewHolder) holder;
+            SingleViewHolder singleViewHolder = (SingleViewHolder) holder;
             //数据校验
             if (datas.get(position) == null) {
                 return;
             }
-            holder1.mTvName.setText(datas.get(position).getIndex_name());
+            singleViewHolder.mTvName.setText(datas.get(position).getIndex_name());
             // A warning value of 1 turns the number red; any other value uses the normal black.
             if (datas.get(position).getWarning() == 1) {
-                holder1.mTvNum.setTextColor(context.getResources().getColor(R.color.red_ec3e3e));
+                singleViewHolder.mTvNum.setTextColor(context.getResources().getColor(R.color.red_ec3e3e));
             } else {
-                holder1.mTvNum.setTextColor(context.getResources().getColor(R.color.black_333333));
+                singleViewHolder.mTvNum.setTextColor(context.getResources().getColor(R.color.black_333333));
             }
-            holder1.mTvNum.setText(datas.get(position).getValue());
+            singleViewHolder.mTvNum.setText(datas.get(position).getValue());
 
             String display = datas.get(position).getDisplay();
             // With a null display the change views are hidden.
@@ -71,55 +71,55 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
                     // getDirection must be non-null whenever display is "1". "-1" shows a down
                     // arrow and "1" an up arrow.
                     if (direction.equals("-1")) {
-                        holder1.mTvChange.setVisibility(View.VISIBLE);
-                        holder1.mIvDirection.setVisibility(View.VISIBLE);
+                        singleViewHolder.mTvChange.setVisibility(View.VISIBLE);
+                        singleViewHolder.mIvDirection.setVisibility(View.VISIBLE);
                         // When signed is null the arrow is made visible with the plain image.
                         if (datas.get(position).getSigned() != null) {
                             // Signed "1" uses the plain arrows; any other value uses the colored
                             // variants, so the same direction can be drawn in two different
                             // colors.
                             if (datas.get(position).getSigned().equals("1")) {//signed为1
-                                holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down);
+                                singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down);
                             } else {
-                                holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down_blue);
+                                singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down_blue);
                             }
                         } else {
-                            holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down);
+                            singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_down);
                         }
                     } else if (direction.equals("1")) {
-                        holder1.mTvChange.setVisibility(View.VISIBLE);
-                        holder1.mIvDirection.setVisibility(View.VISIBLE);
+                        singleViewHolder.mTvChange.setVisibility(View.VISIBLE);
+                        singleViewHolder.mIvDirection.setVisibility(View.VISIBLE);
                         if (datas.get(position).getSigned() != null) {
                             if (datas.get(position).getSigned().equals("1")) {//signed为1
-                                holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up);
+                                singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up);
                             } else {
-                                holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up_red);
+                                singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up_red);
                             }
                         } else {
-                            holder1.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up);
+                            singleViewHolder.mIvDirection.setBackgroundResource(R.mipmap.ic_exponent_up);
                         }
                     } else {
                         // Any direction other than "1" or "-1" hides the arrow and change text,
                         // although setText below still runs.
-                        holder1.mIvDirection.setVisibility(View.GONE);
-                        holder1.mTvChange.setVisibility(View.GONE);
+                        singleViewHolder.mIvDirection.setVisibility(View.GONE);
+                        singleViewHolder.mTvChange.setVisibility(View.GONE);
                     }
-                    holder1.mTvChange.setText(datas.get(position).getChange());
+                    singleViewHolder.mTvChange.setText(datas.get(position).getChange());
                 } else {
-                    holder1.mTvChange.setVisibility(View.GONE);
-                    holder1.mIvDirection.setVisibility(View.GONE);
+                    singleViewHolder.mTvChange.setVisibility(View.GONE);
+                    singleViewHolder.mIvDirection.setVisibility(View.GONE);
 
                 }
 
 
             } else {
-                holder1.mTvChange.setVisibility(View.GONE);
-                holder1.mIvDirection.setVisibility(View.GONE);
+                singleViewHolder.mTvChange.setVisibility(View.GONE);
+                singleViewHolder.mIvDirection.setVisibility(View.GONE);
             }
 
 
             //绑定对应数据
-            holder1.mContainerView.setOnClickListener(new CustomClickListener() {
+            singleViewHolder.mContainerView.setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick() {
                     clickCallBack.onTitleItemClick(position, datas);

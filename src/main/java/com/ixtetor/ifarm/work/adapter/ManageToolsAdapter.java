@@ -54,28 +54,28 @@ public class ManageToolsAdapter extends RecyclerView.Adapter {
         // bound instead of crashing the list.
         try {
             if (holder instanceof SingleViewHolder) {
-                SingleViewHolder holder1 = (SingleViewHolder) holder;
+                SingleViewHolder singleViewHolder = (SingleViewHolder) holder;
                 //数据校验
                 if (datas.get(position) == null) {
                     return;
                 }
                 //显示标签对应文字
                 String tag = datas.get(position).getName();
-                holder1.mTitleView.setText(tag);
+                singleViewHolder.mTitleView.setText(tag);
                 // Performance, cost and farm setting titles are matched by their exact display
                 // names and greyed out; a null name is shown in the normal color.
                 if(ToolsInfo.performance.equals(tag)||ToolsInfo.cost.equals(tag)||ToolsInfo.farm_setting.equals(tag)){
-                    holder1.mTitleView.setTextColor(context.getResources().getColor(R.color.gray_999999));//置灰
+                    singleViewHolder.mTitleView.setTextColor(context.getResources().getColor(R.color.gray_999999));//置灰
                 }else {
-                    holder1.mTitleView.setTextColor(context.getResources().getColor(R.color.black_333333));
+                    singleViewHolder.mTitleView.setTextColor(context.getResources().getColor(R.color.black_333333));
                 }
                 // A load failure shows img_error instead of the tool icon.
                 Glide.with(context).load(datas.get(position).getIcon_url())
                         .apply(new RequestOptions().error(R.drawable.img_error))
-                        .into(holder1.mProductView);
+                        .into(singleViewHolder.mProductView);
 
                 //绑定对应数据
-                holder1.mContainerView.setOnClickListener(new CustomClickListener() {
+                singleViewHolder.mContainerView.setOnClickListener(new CustomClickListener() {
                     @Override
                     protected void onSingleClick() {
                         clickCallBack.onTitleItemClick(position, datas);
