@@ -91,8 +91,7 @@ class FillDataViewModel(app: Application, val applyId: String) : BaseListViewMod
                 LiveDataCallback<FillDataResponse>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { call, response ->
-                        val arrayList = mapResponseList(response)
-                        handleResponseList(arrayList)
+                        handleResponseList(mapResponseList(response))
                     }
             )
     }
