@@ -63,7 +63,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     private List<MarketPriceResponse.DataBean.PriceListBean> priceListBeans = new ArrayList<>();
     private List<ProdutionDetailsBean.DataBean.IndexListBean> indexListBeans = new ArrayList<>();
 
-    private List<FarmInfoResponseBean.DataBean> farmInfoResponseBean = new ArrayList<>();
+    private List<FarmInfoResponseBean.DataBean> farmInfoList = new ArrayList<>();
     private FarmInfoAdapter farmInfoAdapter;
     private ManagePageAdapter managePageAdapter;
     private ManageExponentAdapter manageExponentAdapter;//生产指数
@@ -403,12 +403,12 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
             if (it == null) {
                 return;
             }
-            farmInfoResponseBean = it;
+            farmInfoList = it;
             dismissDialog();
             if (binding.swipeLayout != null) {
                 binding.swipeLayout.finishRefresh();
             }
-            initFarmInfoAdapter(farmInfoResponseBean);
+            initFarmInfoAdapter(farmInfoList);
         });
         viewModel.getIsShow().observe(this, it -> {
             if (it == null) {
@@ -434,10 +434,10 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
     /**
      * 基础信息
      *
-     * @param farmInfoResponseBean
+     * @param farmInfoList
      */
-    private void initFarmInfoAdapter(List<FarmInfoResponseBean.DataBean> farmInfoResponseBean) {
-        farmInfoAdapter = new FarmInfoAdapter(farmInfoResponseBean, getLifecycleActivity(), new FarmInfoAdapter.ItemClickCallBack() {
+    private void initFarmInfoAdapter(List<FarmInfoResponseBean.DataBean> farmInfoList) {
+        farmInfoAdapter = new FarmInfoAdapter(farmInfoList, getLifecycleActivity(), new FarmInfoAdapter.ItemClickCallBack() {
             @Override
             public void onTitleItemClick(int pos, List<FarmInfoResponseBean.DataBean> mData) {
             }
