@@ -32,9 +32,9 @@ public class AssistantItemViewModel extends ItemViewModel<AssistantViewModel> {
         }
     });
 
-    public AssistantItemViewModel(@NonNull AssistantViewModel viewModel, AssistantResponse.DataBean.ProblemsBean observableList) {
+    public AssistantItemViewModel(@NonNull AssistantViewModel viewModel, AssistantResponse.DataBean.ProblemsBean problemsBean) {
         super(viewModel);
         //data-ViewModel实体转换
-        this.entity.set(observableList);
+        this.entity.set(problemsBean);
     }
 }

@@ -22,9 +22,9 @@ public class SubscriptionItemViewModel extends ItemViewModel<SubscriptionMessage
     public ObservableField<SubscriptionMessageBean.DataBean.IndexSubscriptionBean> entity = new ObservableField<>();
 
     private List<Integer> list = new ArrayList<>();
-    public SubscriptionItemViewModel(SubscriptionMessageViewModel viewModel, SubscriptionMessageBean.DataBean.IndexSubscriptionBean entityResponse) {
+    public SubscriptionItemViewModel(SubscriptionMessageViewModel viewModel, SubscriptionMessageBean.DataBean.IndexSubscriptionBean subscriptionBean) {
         super(viewModel);
-        entity.set(entityResponse);
+        entity.set(subscriptionBean);
     }
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override

@@ -26,9 +26,9 @@ public class SubscriptionItemViewModel extends ItemViewModel<SubscriptionMessage
      */
     private List<Integer> list = new ArrayList<>();
 
-    public SubscriptionItemViewModel(SubscriptionMessageViewModel viewModel, SubscriptionMessageBean.DataBean.IndexSubscriptionBean provinceBean) {
+    public SubscriptionItemViewModel(SubscriptionMessageViewModel viewModel, SubscriptionMessageBean.DataBean.IndexSubscriptionBean subscriptionBean) {
         super(viewModel);
-        this.entity.set(provinceBean);
+        this.entity.set(subscriptionBean);
     }
 
     public BindingCommand itemClick = new BindingCommand<>(new BindingAction() {
