@@ -38,18 +38,18 @@ public class HintViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ScheduleBean>() {
                     @Override
-                    public void onSuccess(ScheduleBean o) {
+                    public void onSuccess(ScheduleBean scheduleBean) {
                         // A null body or null data is reported as a generic failure before the
                         // error code is checked.
-                        if (o != null && o.getData() != null) {
-                            if (o.getError() == 0){
+                        if (scheduleBean != null && scheduleBean.getData() != null) {
+                            if (scheduleBean.getError() == 0){
                                 // Only error code 0 publishes data; any other code sends the
                                 // server message to mErrorMsg.
-                                mIndexListBean.postValue(o.getData());
+                                mIndexListBean.postValue(scheduleBean.getData());
                             }else {
                                 // mErrorMsg has no getter here, so these messages cannot be
                                 // observed from outside.
-                                mErrorMsg.postValue(o.getMsg());
+                                mErrorMsg.postValue(scheduleBean.getMsg());
                             }
                         }else {
                             mErrorMsg.postValue("请求失败");
@@ -57,8 +57,8 @@ public class HintViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(ScheduleBean o) {
-                        mErrorMsg.postValue(o != null && o.getMsg() != null ? o.getMsg() : "请求失败");
+                    public void onFailing(ScheduleBean scheduleBean) {
+                        mErrorMsg.postValue(scheduleBean != null && scheduleBean.getMsg() != null ? scheduleBean.getMsg() : "请求失败");
                     }
 
                     @Override

@@ -49,15 +49,15 @@ public class PigEarNumSearchViewModel extends me.goldze.mvvmhabit.base.BaseViewM
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<SearchPigEarNumBean>() {
                         @Override
-                        public void onSuccess(SearchPigEarNumBean o) {
-                            if (o != null && o.getData() != null) {
-                                if (o.getError() == 0) {
+                        public void onSuccess(SearchPigEarNumBean searchPigEarNumBean) {
+                            if (searchPigEarNumBean != null && searchPigEarNumBean.getData() != null) {
+                                if (searchPigEarNumBean.getError() == 0) {
                                     // Already guaranteed non-null by the outer check.
-                                    if (o.getData() != null) {
-                                        mEarNumData.postValue(o.getData());
+                                    if (searchPigEarNumBean.getData() != null) {
+                                        mEarNumData.postValue(searchPigEarNumBean.getData());
                                     }
                                 } else {
-                                    mErrorMsg.postValue(o.getMsg());
+                                    mErrorMsg.postValue(searchPigEarNumBean.getMsg());
                                 }
                             } else {
                                 mErrorMsg.postValue("请求失败");
@@ -65,10 +65,10 @@ public class PigEarNumSearchViewModel extends me.goldze.mvvmhabit.base.BaseViewM
                         }
 
                         @Override
-                        public void onFailing(SearchPigEarNumBean o) {
+                        public void onFailing(SearchPigEarNumBean searchPigEarNumBean) {
                             // Assumes the failing response is non-null; a null here would throw
                             // inside the callback.
-                            mErrorMsg.postValue(o.getMsg());
+                            mErrorMsg.postValue(searchPigEarNumBean.getMsg());
                         }
 
                         @Override

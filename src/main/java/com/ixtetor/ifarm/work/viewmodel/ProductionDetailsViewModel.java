@@ -49,26 +49,26 @@ public class ProductionDetailsViewModel extends me.goldze.mvvmhabit.base.BaseVie
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ProductionDetailsBean>() {
                     @Override
-                    public void onSuccess(ProductionDetailsBean o) {
-                        if (o != null && o.getData() != null) {
-                            if (o.getError() == 0) {
+                    public void onSuccess(ProductionDetailsBean productionDetailsBean) {
+                        if (productionDetailsBean != null && productionDetailsBean.getData() != null) {
+                            if (productionDetailsBean.getError() == 0) {
                                 // All three parts must be present; if any is missing, nothing is
                                 // published and the server message is shown even though the error
                                 // code was 0.
-                                if (o.getData() != null && o.getData().getIndex_list() != null &&
-                                        o.getData().getChart_data() != null &&
-                                        o.getData().getChart_data().getCompositeIndex() != null) {
+                                if (productionDetailsBean.getData() != null && productionDetailsBean.getData().getIndex_list() != null &&
+                                        productionDetailsBean.getData().getChart_data() != null &&
+                                        productionDetailsBean.getData().getChart_data().getCompositeIndex() != null) {
                                     // The list, the whole data object and the chart data are
                                     // posted separately, so observers of each LiveData can fire in
                                     // any order.
-                                    mIndexList.postValue(o.getData().getIndex_list());
-                                    mData.postValue(o.getData());
-                                    mChartData.postValue(o.getData().getChart_data());
+                                    mIndexList.postValue(productionDetailsBean.getData().getIndex_list());
+                                    mData.postValue(productionDetailsBean.getData());
+                                    mChartData.postValue(productionDetailsBean.getData().getChart_data());
                                 } else {
-                                    mErrorMsg.postValue(o.getMsg());
+                                    mErrorMsg.postValue(productionDetailsBean.getMsg());
                                 }
                             } else {
-                                mErrorMsg.postValue(o.getMsg());
+                                mErrorMsg.postValue(productionDetailsBean.getMsg());
                             }
                         } else {
                             mErrorMsg.postValue("请求失败");
@@ -76,9 +76,9 @@ public class ProductionDetailsViewModel extends me.goldze.mvvmhabit.base.BaseVie
                     }
 
                     @Override
-                    public void onFailing(ProductionDetailsBean o) {
+                    public void onFailing(ProductionDetailsBean productionDetailsBean) {
                         // Assumes a non-null failing response.
-                        mErrorMsg.postValue(o.getMsg());
+                        mErrorMsg.postValue(productionDetailsBean.getMsg());
                     }
 
                     @Override

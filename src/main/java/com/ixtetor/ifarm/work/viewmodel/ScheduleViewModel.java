@@ -42,14 +42,14 @@ public class ScheduleViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<ScheduleBean>() {
                     @Override
-                    public void onSuccess(ScheduleBean o) {
+                    public void onSuccess(ScheduleBean scheduleBean) {
                         // Null body or data counts as a failed request whatever the error code.
-                        if (o != null && o.getData() != null) {
-                            if (o.getError() == 0){
-                                mIndexListBean.postValue(o.getData());
+                        if (scheduleBean != null && scheduleBean.getData() != null) {
+                            if (scheduleBean.getError() == 0){
+                                mIndexListBean.postValue(scheduleBean.getData());
                             }else {
                                 // Server errors are exposed through getErrorMsg().
-                                mErrorMsg.postValue(o.getMsg());
+                                mErrorMsg.postValue(scheduleBean.getMsg());
                             }
                         }else {
                             mErrorMsg.postValue("请求失败");
@@ -57,8 +57,8 @@ public class ScheduleViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(ScheduleBean o) {
-                        mErrorMsg.postValue(o != null && o.getMsg() != null ? o.getMsg() : "请求失败");
+                    public void onFailing(ScheduleBean scheduleBean) {
+                        mErrorMsg.postValue(scheduleBean != null && scheduleBean.getMsg() != null ? scheduleBean.getMsg() : "请求失败");
                     }
 
                     @Override

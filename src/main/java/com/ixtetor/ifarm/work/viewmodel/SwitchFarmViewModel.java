@@ -53,16 +53,16 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserFarmsResponse>() {
                     @Override
-                    public void onSuccess(UserFarmsResponse o) {
-                        if (o != null && o.getData() != null) {
-                            if (o.getError() == 0) {
-                                if (o.getData() != null && o.getData().getFarms() != null && o.getData().getFarms().size() > 0) {
+                    public void onSuccess(UserFarmsResponse userFarmsResponse) {
+                        if (userFarmsResponse != null && userFarmsResponse.getData() != null) {
+                            if (userFarmsResponse.getError() == 0) {
+                                if (userFarmsResponse.getData() != null && userFarmsResponse.getData().getFarms() != null && userFarmsResponse.getData().getFarms().size() > 0) {
                                     // Clears the old list object before the field is pointed at
                                     // the response list, so later loadMore calls append directly
                                     // into the list the server returned.
                                     farmsBeanList.clear();
-                                    mFarmsData.postValue(o.getData().getFarms());
-                                    farmsBeanList = o.getData().getFarms();
+                                    mFarmsData.postValue(userFarmsResponse.getData().getFarms());
+                                    farmsBeanList = userFarmsResponse.getData().getFarms();
                                     // A page of 10 or more is taken to mean more data may exist;
                                     // for example page "1" sets loadMorePage to 2. page must be a
                                     // numeric string or parseInt throws.
@@ -78,7 +78,7 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                                     mErrorMsg.postValue("暂无数据");
                                 }
                             } else {
-                                mErrorMsg.postValue(o.getMsg());
+                                mErrorMsg.postValue(userFarmsResponse.getMsg());
                             }
                         } else {
                             mErrorMsg.postValue("请求失败");
@@ -86,8 +86,8 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                     }
 
                     @Override
-                    public void onFailing(UserFarmsResponse o) {
-                        mErrorMsg.postValue(o.getMsg());
+                    public void onFailing(UserFarmsResponse userFarmsResponse) {
+                        mErrorMsg.postValue(userFarmsResponse.getMsg());
                     }
 
                     @Override
@@ -107,31 +107,31 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<UserFarmsResponse>() {
                     @Override
-                    public void onSuccess(UserFarmsResponse o) {
-                        if (o != null && o.getData() != null) {
-                            if (o.getError() == 0) {
-                                if (o.getData() != null && o.getData().getFarms() != null) {
+                    public void onSuccess(UserFarmsResponse userFarmsResponse) {
+                        if (userFarmsResponse != null && userFarmsResponse.getData() != null) {
+                            if (userFarmsResponse.getError() == 0) {
+                                if (userFarmsResponse.getData() != null && userFarmsResponse.getData().getFarms() != null) {
                                     // Increments independently of the page argument, so callers
                                     // are expected to pass loadMorePage as page.
                                     loadMorePage++;
 
-                                    for (int i = 0; i < o.getData().getFarms().size(); i++) {
+                                    for (int i = 0; i < userFarmsResponse.getData().getFarms().size(); i++) {
                                         // Each farm is copied field by field into a new FarmsBean;
                                         // a field added to FarmsBean must be added here or it
                                         // stays unset in appended rows.
                                         UserFarmsResponse.DataBean.FarmsBean farmsBean = new UserFarmsResponse.DataBean.FarmsBean();
-                                        farmsBean.setCode(o.getData().getFarms().get(i).getCode());
-                                        farmsBean.setContact_name(o.getData().getFarms().get(i).getContact_name());
-                                        farmsBean.setContact_tel(o.getData().getFarms().get(i).getContact_tel());
-                                        farmsBean.setContract_position(o.getData().getFarms().get(i).getContract_position());
-                                        farmsBean.setCreate_time(o.getData().getFarms().get(i).getCreate_time());
-                                        farmsBean.setDelFlag(o.getData().getFarms().get(i).getDelFlag());
-                                        farmsBean.setId(o.getData().getFarms().get(i).getId());
-                                        farmsBean.setLvl(o.getData().getFarms().get(i).getLvl());
-                                        farmsBean.setName(o.getData().getFarms().get(i).getName());
-                                        farmsBean.setName_eng(o.getData().getFarms().get(i).getName_eng());
-                                        farmsBean.setParent_code(o.getData().getFarms().get(i).getParent_code());
-                                        farmsBean.setUpdate_time(o.getData().getFarms().get(i).getUpdate_time());
+                                        farmsBean.setCode(userFarmsResponse.getData().getFarms().get(i).getCode());
+                                        farmsBean.setContact_name(userFarmsResponse.getData().getFarms().get(i).getContact_name());
+                                        farmsBean.setContact_tel(userFarmsResponse.getData().getFarms().get(i).getContact_tel());
+                                        farmsBean.setContract_position(userFarmsResponse.getData().getFarms().get(i).getContract_position());
+                                        farmsBean.setCreate_time(userFarmsResponse.getData().getFarms().get(i).getCreate_time());
+                                        farmsBean.setDelFlag(userFarmsResponse.getData().getFarms().get(i).getDelFlag());
+                                        farmsBean.setId(userFarmsResponse.getData().getFarms().get(i).getId());
+                                        farmsBean.setLvl(userFarmsResponse.getData().getFarms().get(i).getLvl());
+                                        farmsBean.setName(userFarmsResponse.getData().getFarms().get(i).getName());
+                                        farmsBean.setName_eng(userFarmsResponse.getData().getFarms().get(i).getName_eng());
+                                        farmsBean.setParent_code(userFarmsResponse.getData().getFarms().get(i).getParent_code());
+                                        farmsBean.setUpdate_time(userFarmsResponse.getData().getFarms().get(i).getUpdate_time());
                                         farmsBeanList.add(farmsBean);
                                     }
 
@@ -149,7 +149,7 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                                     mErrorMsg.postValue("暂无数据");
                                 }
                             } else {
-                                mErrorMsg.postValue(o.getMsg());
+                                mErrorMsg.postValue(userFarmsResponse.getMsg());
                             }
                         } else {
                             mErrorMsg.postValue("请求失败");
@@ -157,10 +157,10 @@ public class SwitchFarmViewModel extends me.goldze.mvvmhabit.base.BaseViewModel 
                     }
 
                     @Override
-                    public void onFailing(UserFarmsResponse o) {
+                    public void onFailing(UserFarmsResponse userFarmsResponse) {
                         // Failures during load more show a toast instead of mErrorMsg, unlike
                         // initData.
-                        ToastUtils.showShort(o.getMsg());
+                        ToastUtils.showShort(userFarmsResponse.getMsg());
                     }
 
                     @Override

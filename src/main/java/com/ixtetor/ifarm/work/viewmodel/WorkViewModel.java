@@ -305,17 +305,17 @@ public class WorkViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<IconListBean>() {
                     @Override
-                    public void onSuccess(IconListBean taskListBean) {
-                        if (taskListBean != null && taskListBean.getData() != null) {
-                            if (taskListBean.getError() == 0) {
-                                if (taskListBean.getData() != null && taskListBean.getData() != null)
-                                    mIconList.postValue(taskListBean.getData());
+                    public void onSuccess(IconListBean iconListBean) {
+                        if (iconListBean != null && iconListBean.getData() != null) {
+                            if (iconListBean.getError() == 0) {
+                                if (iconListBean.getData() != null && iconListBean.getData() != null)
+                                    mIconList.postValue(iconListBean.getData());
                             }
                         }
                     }
 
                     @Override
-                    public void onFailing(IconListBean taskListBean) {
+                    public void onFailing(IconListBean iconListBean) {
 
                     }
 
