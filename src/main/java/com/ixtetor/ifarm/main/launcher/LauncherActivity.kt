@@ -31,10 +31,10 @@ class LauncherActivity : BaseActivity() {
         val activity = this
         Flowable.timer(2, TimeUnit.SECONDS).compose(bindDestroy()).flatMap { l ->
             Flowable.fromArray(*PERMISSIONS)
-        }.filter { s ->
+        }.filter { permission ->
             ActivityCompat.checkSelfPermission(
                 activity.baseContext,
-                s
+                permission
             ) != PackageManager.PERMISSION_GRANTED
         }.toList().doOnSuccess { list ->
             if (list.isEmpty()) {

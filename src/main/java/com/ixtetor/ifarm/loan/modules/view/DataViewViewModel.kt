@@ -28,7 +28,7 @@ class DataViewViewModel(app: Application, val applyId: String) : BaseListViewMod
     override fun createItemBinding(): ItemBinding<ItemWrapper> {
         // Layout is chosen per item from its data type; unknown types fall back to the title
         // layout, and every layout gets this view model as viewModel.
-        return ItemBinding.of<ItemWrapper> { itemBinding, itemType, item ->
+        return ItemBinding.of<ItemWrapper> { itemBinding, position, item ->
             when {
                 item.data.type == ItemType.FILE_IMG_MULTI -> {
                     itemBinding.set(BR.item, R.layout.loan_item_direct_select_photo)
