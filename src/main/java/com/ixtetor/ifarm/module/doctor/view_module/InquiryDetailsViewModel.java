@@ -46,40 +46,40 @@ public class InquiryDetailsViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, DoctorInquiryDetailsResponse.DataBean.RecordResultBean item) {
             // Layout choice: appid 2 means a sent message, anything else a received one; within
             // that, "type" selects the layout and for text the msgExt flags decide.
-            JSONObject obj = null;
+            JSONObject content = null;
             try {
                 // Any JSONException from parsing, a missing "type", a missing "msgExt" or a
                 // missing "body" drops to the outer catch, which always binds the sent text
                 // layout, even for received messages.
-                obj = new JSONObject(item.getContent());
-                int type = obj.getInt("type");
-                JSONObject em_service_status = obj.getJSONObject("msgExt");
+                content = new JSONObject(item.getContent());
+                int type = content.getInt("type");
+                JSONObject msgExt = content.getJSONObject("msgExt");
                 boolean em_service_status_b = false;
                 boolean em_service_end_desc_b = false;
                 boolean em_ai_inquiry_b = false;
                 // Each flag is read in its own try so a missing key leaves only that flag false
                 // instead of aborting the whole layout choice.
                 try {
-                    em_service_status_b = em_service_status.getBoolean("em_service_status");
+                    em_service_status_b = msgExt.getBoolean("em_service_status");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 try {
-                    em_service_end_desc_b = em_service_status.getBoolean("em_service_end_desc");
+                    em_service_end_desc_b = msgExt.getBoolean("em_service_end_desc");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 try {
-                    em_ai_inquiry_b = em_service_status.getBoolean("em_ai_inquiry");
+                    em_ai_inquiry_b = msgExt.getBoolean("em_ai_inquiry");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 if (item.getAppid() == 2) { //发出去的消息
                     switch (type) {
                         case 1:  //文字消息
-                            String body = obj.getString("body");
+                            String body = content.getString("body");
                             // An empty body is treated as an assay card rather than a text bubble.
                             if (body == null || body.equals("")) {
                                 itemBinding.set(BR.item, R.layout.doctor_item_chat_sent_assay);
@@ -122,7 +122,7 @@ public class InquiryDetailsViewModel extends BaseViewModel {
                 } else {//对方发过来的消息
                     switch (type) {
                         case 1:  //文字消息
-                            String body = obj.getString("body");
+                            String body = content.getString("body");
                             if (body == null || body.equals("")) {
                                 itemBinding.set(BR.item, R.layout.doctor_item_chat_received_assay);
                                 return;
