@@ -138,8 +138,7 @@ public class BarChartManager {
         leftAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                String aaa = mFormat.format(value);
-                return aaa;
+                return mFormat.format(value);
             }
         });
 
@@ -327,8 +326,7 @@ public class BarChartManager {
 
         @Override
         public String getFormattedValue(float value, AxisBase axis) {
-            String aaa = mFormat.format(value);
-            return aaa + "%";
+            return mFormat.format(value) + "%";
         }
     }
 
