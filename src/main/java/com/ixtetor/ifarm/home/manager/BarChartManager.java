@@ -151,7 +151,7 @@ public class BarChartManager {
         } else{
             leftAxis.setLabelCount(10, true);
             // Adds 7% headroom; a max of 1000 gives an axis top of 1070.
-            leftAxis.setAxisMaximum(Math.max(0f, (float) (set1.getYMax()) + set1.getYMax() * 0.07f));
+            leftAxis.setAxisMaximum(Math.max(0f, set1.getYMax() + set1.getYMax() * 0.07f));
 
             float yMin = set1.getYMin();
             // Negative minimums snap down to -1000, -5000 or -10000; anything below -10000 uses
@@ -160,7 +160,7 @@ public class BarChartManager {
                 if (yMin > -1000)  leftAxis.setAxisMinimum(-1000f);
                 else if (yMin > -5000)  leftAxis.setAxisMinimum(-5000f);
                 else if (yMin> -10000)  leftAxis.setAxisMinimum(-10000f);
-                else  leftAxis.setAxisMinimum((float) (yMin));
+                else  leftAxis.setAxisMinimum(yMin);
             }
             else {
                 leftAxis.setAxisMinimum(0f);
