@@ -65,22 +65,21 @@ class WarningSolvedFragment : BaseMvvmFragment<WarningFragmentSolvedBinding, War
         }
 
 
-        // Despite the name this is the current month number, 1 to 12, since Calendar.MONTH counts
-        // from 0.
-        val year = Calendar.getInstance()[Calendar.MONTH]+1
-        val months3 = mutableListOf<String>("1月")
-        val months1 = mutableListOf<String>("1月", "2月", "3月", "4月", "5月", "6月", "7月", "8月", "9月", "10月", "11月", "12月")
-        // months3 covers January through the current month, e.g. 1月 to 5月 in May.
-        for (i in 2 .. year){
+        // The current month number, 1 to 12, since Calendar.MONTH counts from 0.
+        val currentMonth = Calendar.getInstance()[Calendar.MONTH]+1
+        val monthsToNow = mutableListOf<String>("1月")
+        val allMonths = mutableListOf<String>("1月", "2月", "3月", "4月", "5月", "6月", "7月", "8月", "9月", "10月", "11月", "12月")
+        // monthsToNow covers January through the current month, e.g. 1月 to 5月 in May.
+        for (i in 2 .. currentMonth){
             TTLog.d(i)
-            months3.add("${i}月")
+            monthsToNow.add("${i}月")
         }
         val options2Items = mutableListOf<MutableList<String>>()
         options1Items.forEachIndexed { i,it->
             if (i != options1Items.size - 1){
-                options2Items.add(months1)
+                options2Items.add(allMonths)
             }else{
-                options2Items.add(months3)
+                options2Items.add(monthsToNow)
             }
 
         }
