@@ -50,10 +50,10 @@ class WarningHomeAty : BaseMvvmActivity<WarningActivityHomeBinding, WarningHomeV
                 ?: WarningMineFragment.newInstance(role_id = role_id, name = name)
         mFragments.add(mMyFrag)
         // currentTabIndex is reset to 0 before switching, so the first tab is shown on every
-        // create; the prior value in t is what gets shown, and that is always 0 at this point.
-        val t = currentTabIndex
+        // create; the prior value in shownIndex is what gets shown, and that is always 0 at this point.
+        val shownIndex = currentTabIndex
         currentTabIndex = 0
-        updateCurrentFragment(t)
+        updateCurrentFragment(shownIndex)
 
         // The role id must be set before fetchCount, which reads it.
         viewModel.roleId = role_id
