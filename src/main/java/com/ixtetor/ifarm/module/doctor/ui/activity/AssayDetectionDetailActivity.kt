@@ -440,15 +440,15 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
             toast("不支持的文件类型")
             return
         }
-        val intent2 = Intent()
-        intent2.action = Intent.ACTION_VIEW
-        intent2.data = Uri.parse(pdfURL)
+        val browserIntent = Intent()
+        browserIntent.action = Intent.ACTION_VIEW
+        browserIntent.data = Uri.parse(pdfURL)
         try {
             // The chooser is only started when some app can handle the URL. Otherwise the user
             // gets a toast.
-            if (intent2.resolveActivity(BaseApplication.getInstance().packageManager) != null) {
-                intent2.resolveActivity(BaseApplication.getInstance().packageManager)
-                startActivity(Intent.createChooser(intent2, "请选择下载该文件的浏览器"))
+            if (browserIntent.resolveActivity(BaseApplication.getInstance().packageManager) != null) {
+                browserIntent.resolveActivity(BaseApplication.getInstance().packageManager)
+                startActivity(Intent.createChooser(browserIntent, "请选择下载该文件的浏览器"))
             } else {
                 toast("链接错误或无浏览器")
             }
