@@ -74,7 +74,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
      * Set in onTextChanged; its length drives the counter that submit later compares with
      * MAX_NUM.
      */
-    private var temp: CharSequence? = null
+    private var enteredText: CharSequence? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first, so index and page are filled before initOthers reads them.
@@ -143,14 +143,14 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                temp = charSequence
+                enteredText = charSequence
             }
 
             override fun afterTextChanged(editable: Editable) {
-                // The counter shows temp's length and turns blue when it is non-zero, grey at
+                // The counter shows enteredText's length and turns blue when it is non-zero, grey at
                 // zero.
-                binding.numb.text = "" + temp!!.length
-                if (temp!!.isNotEmpty()) {
+                binding.numb.text = "" + enteredText!!.length
+                if (enteredText!!.isNotEmpty()) {
                     binding.numb.setTextColor(ContextCompat.getColor(this@FeedBackActivity, R.color.blue_108ee9))
                 } else {
                     binding.numb.setTextColor(ContextCompat.getColor(this@FeedBackActivity, R.color.gray))
