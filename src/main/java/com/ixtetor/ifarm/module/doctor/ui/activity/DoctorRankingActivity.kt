@@ -80,11 +80,11 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
             viewModel.addressResponse.forEach { bean ->
                 if (bean.name != "不限") {
                     val dataBean = LocationResponse.DataBean()
-                    val list1 = bean.city_list.filter { it.name != "不限" }
+                    val cities = bean.city_list.filter { it.name != "不限" }
 
                     dataBean.name = bean.name
                     dataBean.code = bean.code
-                    dataBean.city = list1
+                    dataBean.city = cities
                     list.add(dataBean)
                 }
             }
@@ -166,7 +166,7 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
         }
 
 
-        var list1 = mutableListOf<String>("全年", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12")
+        var allMonths = mutableListOf<String>("全年", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12")
 
 
         val optionItems: MutableList<MutableList<String>> = ArrayList()
@@ -178,7 +178,7 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
                 optionItems.add(mutableListOf<String>("全部"))
             }else{
                 if (index ==1  || index == 2 || year.toInt() < nowYear){
-                    optionItems.add(list1)
+                    optionItems.add(allMonths)
                 }else{
                     optionItems.add(listMonth)
                 }
@@ -188,39 +188,39 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
         pvCustomOptions = OptionsPickerBuilder(this
         ) { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
-            var tx: String
+            var date: String
             // Default query value, e.g. "2021-3" for March 2021.
-            tx = listYear[options1] + "-" + optionItems[options1][option2]
+            date = listYear[options1] + "-" + optionItems[options1][option2]
             // For "全部" an empty string is sent as the time value.
             if (options1 == 0) {
                 //全部
                 binding.rankingValue?.text = "（2020.1-至今）"
                 binding.tvTime.text = "全部"
-                tx = ""
+                date = ""
             } else {
                 // Option 0 in the second column is "全年", so only the year is sent and the label
                 // spans January 1 to the end of December.
                 if (options1 != 0 && option2 == 0) {
                     //全年
-                    tx = listYear[options1]
-                    val f = "（" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportBeginDayofMonth(listYear[options1].toInt(), 1)) + "-" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportEndDayofMonth(listYear[options1].toInt(), 12)) + "）"
-                    binding.rankingValue?.text = f
+                    date = listYear[options1]
+                    val rangeText = "（" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportBeginDayofMonth(listYear[options1].toInt(), 1)) + "-" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportEndDayofMonth(listYear[options1].toInt(), 12)) + "）"
+                    binding.rankingValue?.text = rangeText
                     binding.tvTime.text = listYear[options1]+"年"
 
                 } else {
-                    binding.tvTime.text = tx
+                    binding.tvTime.text = date
 
                     // The month text comes from optionItems, so it is a plain number and toInt
                     // succeeds. The label shows the first and last day of that month in M.d form.
-                    val f = "（" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportBeginDayofMonth(listYear[options1].toInt(), optionItems[options1][option2].toString().toInt())) + "-" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportEndDayofMonth(listYear[options1].toInt(), optionItems[options1][option2].toString().toInt())) + "）"
-                    binding.rankingValue?.text = f
+                    val rangeText = "（" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportBeginDayofMonth(listYear[options1].toInt(), optionItems[options1][option2].toString().toInt())) + "-" + SimpleDateFormat("M.d", Locale.getDefault()).format(DateUtils.getSupportEndDayofMonth(listYear[options1].toInt(), optionItems[options1][option2].toString().toInt())) + "）"
+                    binding.rankingValue?.text = rangeText
 
                 }
             }
 
-            TTLog.d(tx)
+            TTLog.d(date)
 
-            viewModel.getRankingList(1, tx, viewModel.currentCode)
+            viewModel.getRankingList(1, date, viewModel.currentCode)
 
         }.setLayoutRes(R.layout.doctor_picker_ranking_time) { v ->
             //这块会返回自己设置的布局和一些点击事件
