@@ -11,6 +11,7 @@ import com.ixtetor.ifarm.base.response.SwitchHomeFragmentEvent;
 import com.ixtetor.ifarm.home.BR;
 import com.ixtetor.ifarm.home.R;
 import com.ixtetor.ifarm.home.databinding.ActivityChooseDateBinding;
+import com.ixtetor.ifarm.home.fragment.ChooseDateSubFragment;
 import com.ixtetor.ifarm.home.fragment.ChooseDateTitleFragment;
 import com.ixtetor.ifarm.home.viewmodel.ChooseDateViewModel;
 import com.jaeger.library.StatusBarUtil;
@@ -100,14 +101,14 @@ public class ChooseDateActivity extends BaseActivity<ActivityChooseDateBinding, 
         Bundle weekBundle = new Bundle();
         // The page values 2 and 3 match the week and month type codes used by the statistics
         // screens.
-        weekBundle.putInt("page", 2);
+        weekBundle.putInt("page", ChooseDateSubFragment.PAGE_WEEK_INDEX);
         chooseWeekFragment.setArguments(weekBundle);
         fragments.add(chooseWeekFragment);
 
         //月统计
         ChooseDateTitleFragment chooseMonthFragment = new ChooseDateTitleFragment();
         Bundle monthBundle = new Bundle();
-        monthBundle.putInt("page", 3);
+        monthBundle.putInt("page", ChooseDateSubFragment.PAGE_MONTH_INDEX);
         chooseMonthFragment.setArguments(monthBundle);
         fragments.add(chooseMonthFragment);
 

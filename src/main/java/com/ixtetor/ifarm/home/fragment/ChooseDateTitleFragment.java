@@ -42,10 +42,9 @@ public class ChooseDateTitleFragment extends BaseFragment<FragmentChooseDateBind
     @Override
     public void initData() {
         curPage = getArguments().getInt("page");//获取子fragment类型（周、月）
-        // The values 2 and 3 match ChooseDateSubFragment.PAGE_WEEK_INDEX and PAGE_MONTH_INDEX.
-        if (curPage==2){
+        if (curPage==ChooseDateSubFragment.PAGE_WEEK_INDEX){
             viewModel.getWeekDate();
-        }else if (curPage==3){
+        }else if (curPage==ChooseDateSubFragment.PAGE_MONTH_INDEX){
             viewModel.getMonthDate();
         }
     }
@@ -71,7 +70,7 @@ public class ChooseDateTitleFragment extends BaseFragment<FragmentChooseDateBind
         });
     }
     private void initTabTitleDatas() {
-        if (curPage == 2){
+        if (curPage == ChooseDateSubFragment.PAGE_WEEK_INDEX){
             for (int i = 0; i < viewModel.weekList.get().size(); i++) {
                 String year = viewModel.weekList.get().get(i).getYear();
                 tabTitles.add(year + "年");
@@ -87,7 +86,7 @@ public class ChooseDateTitleFragment extends BaseFragment<FragmentChooseDateBind
                 fragments.add(chooseDateSubFragment);
             }
 
-        }else if (curPage==3){
+        }else if (curPage==ChooseDateSubFragment.PAGE_MONTH_INDEX){
             for (int i = 0; i < viewModel.monthList.get().size(); i++) {
                 String year = viewModel.monthList.get().get(i).getYear();
                 tabTitles.add(year + "年");
