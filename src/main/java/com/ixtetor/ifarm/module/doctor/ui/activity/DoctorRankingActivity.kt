@@ -240,7 +240,7 @@ class DoctorRankingActivity : BaseActivity<DoctorActivityDoctorRankingBinding, D
 
 
         //添加多个级别数据源
-        pvCustomOptions.setPicker(listYear.toList() as List<Any>?, optionItems.toList())
+        pvCustomOptions.setPicker(listYear.toList(), optionItems.toList())
 
 
         binding.llTime.setOnClickListener {
