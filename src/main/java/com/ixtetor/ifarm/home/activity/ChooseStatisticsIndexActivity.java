@@ -140,7 +140,7 @@ public class ChooseStatisticsIndexActivity extends BaseActivity<ActivityChooseSt
      */
     private void getType() {
         // A missing type falls back to 1, the condensed layout.
-        type = getIntent().getIntExtra("type", 1);
+        type = getIntent().getIntExtra("type", CHOOSE_INDEX_DEFAULT);
         ArrayList<Integer> choosedIndex = getIntent().getIntegerArrayListExtra("choosedIndex");
         // Callers must always pass "choosedIndex", because addAll is called on the extra as
         // returned.

@@ -16,6 +16,7 @@ import com.ixtetor.ifarm.base.response.StatisticsDataDetailResponse;
 import com.ixtetor.ifarm.base.utils.DateUtil;
 import com.ixtetor.ifarm.home.BR;
 import com.ixtetor.ifarm.home.R;
+import com.ixtetor.ifarm.home.activity.ChooseStatisticsIndexActivity;
 import com.ixtetor.ifarm.home.databinding.FragmentDatastatisticsBinding;
 import com.ixtetor.ifarm.home.manager.ExcelpanlManager;
 import com.ixtetor.ifarm.home.viewmodel.DataStatisticsViewModel;
@@ -166,7 +167,7 @@ public class DataStatisticsFragment extends BaseFragment<FragmentDatastatisticsB
 
     private void goChooseIndexPage() {
         ARouter.getInstance().build("/home/chooseIndex")
-                .withInt("type", 1)
+                .withInt("type", ChooseStatisticsIndexActivity.CHOOSE_INDEX_DEFAULT)
                 .withIntegerArrayList("choosedIndex", excelpanlManager.getChoosedIndexList())
                 .navigation();
     }
