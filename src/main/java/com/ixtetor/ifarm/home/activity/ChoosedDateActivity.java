@@ -15,6 +15,7 @@ import com.ixtetor.ifarm.base.response.SwitchHomeFragmentEvent;
 import com.ixtetor.ifarm.home.BR;
 import com.ixtetor.ifarm.home.R;
 import com.ixtetor.ifarm.home.databinding.ActivityChoosedDateBinding;
+import com.ixtetor.ifarm.home.fragment.ChooseDateSubFragment;
 import com.ixtetor.ifarm.home.manager.ExcelpanlManager;
 import com.ixtetor.ifarm.home.viewmodel.ChoosedDateViewModel;
 import com.ixtetor.ifarm.home.viewmodel.StatisticsIndexViewModel;
@@ -115,18 +116,18 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
 
         // For month, the text reads "月统计 " + year + "年" + durationText. For example, year 2023 and
         // durationText "5月" give "月统计 2023年5月".
-        if (type == 3) {
+        if (type == ChooseDateSubFragment.PAGE_MONTH_INDEX) {
             binding.tvDuration.setText("月统计 " + year + "年" + durationText);
         }
         //周统计时去掉开头的第一个字符
-        else if (type == 2) {
+        else if (type == ChooseDateSubFragment.PAGE_WEEK_INDEX) {
             // The first character is dropped from the combined string, so durationText must be
             // non-empty or the leading prefix is lost.
             String durationArray = durationText + "统计 " + showDayDuration;
             binding.tvDuration.setText(durationArray.substring(1));
         }
         // Any type other than 2 gets the month title.
-        binding.tvTitle.setText(type == 2 ? "周销售统计" : "月销售统计");
+        binding.tvTitle.setText(type == ChooseDateSubFragment.PAGE_WEEK_INDEX ? "周销售统计" : "月销售统计");
 
         binding.tvToday.setOnClickListener(v -> {
             ARouter.getInstance().build("/main/Main").navigation();
@@ -140,12 +141,12 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
     private void loadData() {
         //获取统计数据
         viewModel.getStatisticsData(type, day);
-        if (type == 2) {
+        if (type == ChooseDateSubFragment.PAGE_WEEK_INDEX) {
             // Saved selections are kept per type under separate preference keys, so week and month
             // choices stay independent.
             String choosedString = SPUtils.getInstance().getString("choosedWeekIndex");
             getStatisticsDataDetail(type, day, choosedString);
-        } else if (type == 3) {
+        } else if (type == ChooseDateSubFragment.PAGE_MONTH_INDEX) {
             String choosedString = SPUtils.getInstance().getString("choosedMonthIndex");
             getStatisticsDataDetail(type, day, choosedString);
         }
@@ -222,9 +223,9 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
                         // Table indexes are reset and reloaded before the choice is saved for the
                         // next visit.
                         resetDefaultIndex(indexs);
-                        if (type == 2) {
+                        if (type == ChooseDateSubFragment.PAGE_WEEK_INDEX) {
                             SPUtils.getInstance().put("choosedWeekIndex", indexs.getChoosedIndex());
-                        } else if (type == 3) {
+                        } else if (type == ChooseDateSubFragment.PAGE_MONTH_INDEX) {
                             SPUtils.getInstance().put("choosedMonthIndex", indexs.getChoosedIndex());
                         }
 

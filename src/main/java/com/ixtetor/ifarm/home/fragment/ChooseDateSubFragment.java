@@ -57,7 +57,7 @@ public class ChooseDateSubFragment extends BaseFragment<FragmentChooseDateSubBin
                 // For the current year, item 0 is taken to be the current week; an empty list
                 // throws here.
                 viewModel.weekList.get(0).setCurDuration(true);
-                if (ChooseDateActivity.type ==3){
+                if (ChooseDateActivity.type ==PAGE_MONTH_INDEX){
                     viewModel.weekList.get(0).setChoosed(true);
                 }
             }
@@ -85,7 +85,7 @@ public class ChooseDateSubFragment extends BaseFragment<FragmentChooseDateSubBin
             if (Calendar.getInstance().get(Calendar.YEAR)==curYear){
                 viewModel.monthList.get(0).setCurDuration(true);
                 // Type 2 pre-selects the current month, the same way type 3 does for weeks.
-                if (ChooseDateActivity.type ==2){
+                if (ChooseDateActivity.type ==PAGE_WEEK_INDEX){
                     viewModel.monthList.get(0).setChoosed(true);
                 }
             }
