@@ -17,5 +17,5 @@ interface UpdateApiService {
      * 版本更新手动点击
      */
     @GET("app/update_manual")
-    fun checkUpdateMaunal(): Call<CheckUpdateResponse>
+    fun checkUpdateManual(): Call<CheckUpdateResponse>
 }

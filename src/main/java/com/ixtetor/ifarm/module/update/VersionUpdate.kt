@@ -47,7 +47,7 @@ class VersionUpdate : IVersionUpdate {
     override fun checkUpdate(activity: AppCompatActivity) {
 
         val data = LostMutableLiveData<CheckUpdateResponse.DataBean>()
-        UpdateApiHolder.updateApiService.checkUpdateMaunal().enqueue(LiveDataCallback<CheckUpdateResponse>()
+        UpdateApiHolder.updateApiService.checkUpdateManual().enqueue(LiveDataCallback<CheckUpdateResponse>()
             .doOnResponseSuccess { rawResponse, body ->
                 isUpdate().postValue(true)
                 data.postValue(body.data)
