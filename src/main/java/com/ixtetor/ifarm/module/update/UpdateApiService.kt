@@ -11,7 +11,7 @@ interface UpdateApiService {
      * 检查版本更新
      */
     @GET("app/update")
-    fun checkUpdate(): Call<com.ixtetor.ifarm.module.update.CheckUpdateResponse>
+    fun checkUpdate(): Call<CheckUpdateResponse>
 
     /**
      * 版本更新手动点击
