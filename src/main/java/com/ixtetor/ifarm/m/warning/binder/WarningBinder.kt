@@ -18,13 +18,13 @@ object WarningBinder {
     // 问诊类型
     @BindingAdapter("setWarningType")
     @JvmStatic
-    fun TextView.bind(status: String?) {
+    fun TextView.bind(warningType: String?) {
         // A null type leaves the view's previous text and colours untouched, which can show stale
         // values on a recycled row.
-        if (status == null) return
+        if (warningType == null) return
         // Codes "0" to "3" get their own label and colours; any other value, including an empty
         // string, falls to the quick consultation style.
-        when(status){
+        when(warningType){
             "0" ->{
                 text = "在线咨询"
                 setTextColor(ContextCompat.getColor(this.context,R.color.b496))
