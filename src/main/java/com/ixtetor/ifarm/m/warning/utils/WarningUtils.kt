@@ -19,7 +19,7 @@ class WarningUtils private constructor() {
             // The number is shown in the body text and the title row is hidden, so the body is the
             // only heading.
             val title = "电话：$phone"
-            val commonDialog = CommonDialog(v.context, R.style.CommonDialog, "$title",
+            val commonDialog = CommonDialog(v.context, R.style.CommonDialog, title,
                     object : CommonDialog.OnCloseListener {
                         override fun onClick(dialog: Dialog, confirm: Boolean) {
                             if (confirm) {
