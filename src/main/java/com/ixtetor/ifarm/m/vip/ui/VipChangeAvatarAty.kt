@@ -93,12 +93,12 @@ class VipChangeAvatarAty :
             val images = PictureSelector.obtainMultipleResult(data)
             // An empty or missing selection uploads nothing.
             if (!images.isNullOrEmpty()) {
-                uploadVideo(images)
+                uploadImage(images)
             }
         }
     }
 
-    private fun uploadVideo(mediaList: MutableList<LocalMedia>) {
+    private fun uploadImage(mediaList: MutableList<LocalMedia>) {
         val waitUploadList = arrayListOf<String?>()
         if (mediaList.isNotEmpty()) {
             for (i in 0 until mediaList.size) {
