@@ -88,7 +88,7 @@ class VipChangeAvatarAty :
     ) {
         super.onActivityResult(requestCode, resultCode, data)
 //          选择和上传
-        if (requestCode === REQUEST_CODE && resultCode === RESULT_OK) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
             // 图片选择结果回调
             val images = PictureSelector.obtainMultipleResult(data)
             // An empty or missing selection uploads nothing.
