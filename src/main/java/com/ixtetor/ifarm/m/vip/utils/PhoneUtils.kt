@@ -26,7 +26,7 @@ class PhoneUtils private constructor() {
             }
             if (phone.isNullOrEmpty()) return
             val content = "电话：" + phone
-            val phoneDialog = CommonDialog(v.context, R.style.CommonDialog, "" + content,
+            val phoneDialog = CommonDialog(v.context, R.style.CommonDialog, content,
                     object : CommonDialog.OnCloseListener {
                         override fun onClick(dialog: Dialog, confirm: Boolean) {
                             if (confirm) {
@@ -36,8 +36,7 @@ class PhoneUtils private constructor() {
                                 // is not an activity.
                                 val intent = Intent(Intent.ACTION_DIAL)
                                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                                val data = Uri.parse("tel:$phone")
-                                intent.data = data
+                                intent.data = Uri.parse("tel:$phone")
                                 v.context.startActivity(intent)
                             } else dialog.dismiss()
                         }
