@@ -222,7 +222,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackMainBinding, SubmitProViewMode
                 showPop()
                 AiUiInitUtils.stopRecode()
                 // The clip is named by the current time in milliseconds.
-                VoiceManager.getInstance().startRecord(System.currentTimeMillis().toString() + "", object : VoiceManager.Callback {
+                VoiceManager.getInstance().startRecord(System.currentTimeMillis().toString(), object : VoiceManager.Callback {
                     override fun success(file: File) {
                         AiUiInitUtils.startRecord()
                         currentFile = file
