@@ -33,14 +33,14 @@ class GetProListViewModel(application: Application) :
     override fun requestData(page: Int) { //这里显示加载对应的Problem数据
         ApiService.instance.getProblemList(status?.get() ?: 0, page).enqueue(
             LiveDataCallback<ProblemListResponse>(baseLiveData).bindSmart().bindStateLayout()
-                .doOnResponseSuccess { call1, response1 ->
-                    TTLog.d("----" + response1.data)
-                    if (response1.data==null){
+                .doOnResponseSuccess { call, body ->
+                    TTLog.d("----" + body.data)
+                    if (body.data==null){
                         // A missing data body switches to the empty state and leaves the list
                         // untouched.
                         baseLiveData.switchToEmpty()
                     }else{
-                        handleResponseList(page, response1.data.problem_list)
+                        handleResponseList(page, body.data.problem_list)
                     }
                 }
                 .doOnAnyFail {
