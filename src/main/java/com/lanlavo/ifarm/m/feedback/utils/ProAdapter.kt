@@ -44,10 +44,10 @@ class ProAdapter(private var mContext: Context?) : BindingRecyclerViewAdapter<Pr
         val itemProblemBinding = binding as ItemProblemBinding
         item?.let {
             // 设置是已读未读状态
-            val readMag: Boolean = it.status=="1"
+            val isRead: Boolean = it.status=="1"
             // Status "1" shows the read mark and hides the unread one; any other value, null
             // included, shows the unread mark.
-            if (readMag){
+            if (isRead){
                 itemProblemBinding.alReadMsg.visibility = View.VISIBLE
                 itemProblemBinding.noReadMsg.visibility = View.GONE
             }else{
