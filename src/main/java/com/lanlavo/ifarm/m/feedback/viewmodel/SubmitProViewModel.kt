@@ -118,9 +118,9 @@ class SubmitProViewModel constructor(application: Application) :
      * Same shape as rxUploadImg, but the paths are voice files sent through uploadVoiceFile, and
      * voices_url is emitted.
      */
-    fun rxUploadVoice(imgList: List<String>): Observable<String> {
+    fun rxUploadVoice(voiceList: List<String>): Observable<String> {
         return Observable.create(ObservableOnSubscribe<String> { emitter ->
-            uploadVoiceFile(imgList, object : Callback<FileData> {
+            uploadVoiceFile(voiceList, object : Callback<FileData> {
                 override fun onResponse(
                     call: Call<FileData>,
                     response: Response<FileData>
@@ -300,8 +300,8 @@ class SubmitProViewModel constructor(application: Application) :
             val body = MultipartBody.Part.createFormData("voices", file.name, requestFile)
             list.add(body)
         }
-        val filePath = MultipartBody.Part.createFormData("source", "assistant")
-        list.add(filePath)
+        val sourcePart = MultipartBody.Part.createFormData("source", "assistant")
+        list.add(sourcePart)
         ApiService.instance.uploadVoiceFile(list).enqueue(fileDataCal)
     }
 
