@@ -47,8 +47,7 @@ class ProRecordActivity : BaseMvvmActivity<FeedbackActivityProRecordBinding, Pro
         for (i in 0 until size) {
             // The position doubles as the fragment's argument, so fragments and titles stay in the
             // same order.
-            val all = AllProFragment.newInstance(i)
-            mFragments.add(all)
+            mFragments.add(AllProFragment.newInstance(i))
         }
     }
 
