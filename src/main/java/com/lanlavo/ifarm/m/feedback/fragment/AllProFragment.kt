@@ -31,7 +31,7 @@ class AllProFragment : BaseMvvmFragment<FeedbackFragmentAllOrderBinding, GetProL
 
     override fun onLoad(rootView: View, viewModel: GetProListViewModel) {
         if (arguments != null) {
-            mStatus = requireArguments().getInt(ARG_PARAM1)
+            mStatus = requireArguments().getInt(ARG_STATUS)
             // Statuses 1 and 2 are swapped between the tab argument and the request
             if (mStatus == 1) {
                 mStatus = 2
@@ -50,11 +50,11 @@ class AllProFragment : BaseMvvmFragment<FeedbackFragmentAllOrderBinding, GetProL
     }
 
     companion object {
-        private const val ARG_PARAM1 = "param1"
-        fun newInstance(param1: Int): AllProFragment {
+        private const val ARG_STATUS = "param1"
+        fun newInstance(status: Int): AllProFragment {
             val fragment = AllProFragment()
             val args = Bundle()
-            args.putInt(ARG_PARAM1, param1)
+            args.putInt(ARG_STATUS, status)
             fragment.arguments = args
             return fragment
         }
