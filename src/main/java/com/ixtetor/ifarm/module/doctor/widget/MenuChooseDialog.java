@@ -73,8 +73,7 @@ public class MenuChooseDialog extends Dialog {
         @Override
         public MenuChooseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(context).inflate(R.layout.item_menu_choose, parent, false);
-            MenuChooseViewHolder holder = new MenuChooseViewHolder(itemView);
-            return holder;
+            return new MenuChooseViewHolder(itemView);
         }
 
         @Override
