@@ -482,10 +482,10 @@ public class ChatActivity extends EaseBaseActivity {
                             MobclickAgent.onEvent(Utils.getContext(), "doctor_conversation_start");
                             EMMessage message = EMMessage.createTxtSendMessage(type == 4 ? "快速问诊已开始" : "在线咨询已开始", toChatUsername);
 
-                            String nike = UserInfoManager.getInstance().getUserInfoBean().getRealname();
+                            String nickName = UserInfoManager.getInstance().getUserInfoBean().getRealname();
                             String avatar = SharedPreferencesUtils.getString(ChatActivity.this, "avatar", "");
                             int role_id = SharedPreferencesUtils.getInt(ChatActivity.this, "vet_role_id", 3);
-                            message.setAttribute("sendNickName", nike);
+                            message.setAttribute("sendNickName", nickName);
                             message.setAttribute("receiveNickName", username);
                             message.setAttribute("avatar", avatar);
                             message.setAttribute("conversationType", role_id == 3 ? 1 : 2);
@@ -528,10 +528,10 @@ public class ChatActivity extends EaseBaseActivity {
                             EMMessage message = EMMessage.createTxtSendMessage(warn_msg, toChatUsername);
                             message.setAttribute("em_service_status", true);
 
-                            String nike = UserInfoManager.getInstance().getUserInfoBean().getRealname();
+                            String nickName = UserInfoManager.getInstance().getUserInfoBean().getRealname();
                             String avatar = SharedPreferencesUtils.getString(ChatActivity.this, "avatar", "");
                             int role_id = SharedPreferencesUtils.getInt(ChatActivity.this, "vet_role_id", 3);
-                            message.setAttribute("sendNickName", nike);
+                            message.setAttribute("sendNickName", nickName);
                             message.setAttribute("receiveNickName", username);
                             message.setAttribute("avatar", avatar);
                             message.setAttribute("conversationType", role_id == 3 ? 1 : 2);
@@ -581,10 +581,10 @@ public class ChatActivity extends EaseBaseActivity {
             message1.setAttribute("em_service_end_desc", true);
 
 
-            String nike = UserInfoManager.getInstance().getUserInfoBean().getRealname();
+            String nickName = UserInfoManager.getInstance().getUserInfoBean().getRealname();
             String avatar = SharedPreferencesUtils.getString(ChatActivity.this, "avatar", "");
             int role_id = SharedPreferencesUtils.getInt(ChatActivity.this, "vet_role_id", 3);
-            message1.setAttribute("sendNickName", nike);
+            message1.setAttribute("sendNickName", nickName);
             message1.setAttribute("receiveNickName", username);
             message1.setAttribute("avatar", avatar);
             message1.setAttribute("conversationType", role_id == 3 ? 1 : 2);
