@@ -577,21 +577,21 @@ public class ChatActivity extends EaseBaseActivity {
         //创造新的事件源
         Observable o2 = Observable.create(emitter -> {
             //结束问诊发送的消息
-            EMMessage message1 = EMMessage.createTxtSendMessage("兽医的回复仅为建议，具体诊断结果以实验室检测结果为准。", toChatUsername);
-            message1.setAttribute("em_service_end_desc", true);
+            EMMessage disclaimer = EMMessage.createTxtSendMessage("兽医的回复仅为建议，具体诊断结果以实验室检测结果为准。", toChatUsername);
+            disclaimer.setAttribute("em_service_end_desc", true);
 
 
             String nickName = UserInfoManager.getInstance().getUserInfoBean().getRealname();
             String avatar = SharedPreferencesUtils.getString(ChatActivity.this, "avatar", "");
             int role_id = SharedPreferencesUtils.getInt(ChatActivity.this, "vet_role_id", 3);
-            message1.setAttribute("sendNickName", nickName);
-            message1.setAttribute("receiveNickName", username);
-            message1.setAttribute("avatar", avatar);
-            message1.setAttribute("conversationType", role_id == 3 ? 1 : 2);
-            message1.setAttribute("topic_id", String.valueOf(topicId));
-            EMClient.getInstance().chatManager().sendMessage(message1);
+            disclaimer.setAttribute("sendNickName", nickName);
+            disclaimer.setAttribute("receiveNickName", username);
+            disclaimer.setAttribute("avatar", avatar);
+            disclaimer.setAttribute("conversationType", role_id == 3 ? 1 : 2);
+            disclaimer.setAttribute("topic_id", String.valueOf(topicId));
+            EMClient.getInstance().chatManager().sendMessage(disclaimer);
             TTLog.d(" EaseSocketUtils.sendMsgToServer sendDing ");
-            EaseSocketUtils.sendMsgToServer(topicId, toChatUsername, message1);
+            EaseSocketUtils.sendMsgToServer(topicId, toChatUsername, disclaimer);
             emitter.onNext(new BaseResponseEntity());
             emitter.onComplete();
         });
