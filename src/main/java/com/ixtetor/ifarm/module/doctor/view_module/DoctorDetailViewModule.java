@@ -26,10 +26,10 @@ public class DoctorDetailViewModule extends BaseViewModel {
     String orderId;
     public ObservableField<DoctorDetailBean> data = new ObservableField<>();
     public MutableLiveData<Boolean> updateResult = new MutableLiveData<>();
-    public MutableLiveData<String> phoneLivaData = new MutableLiveData<>();
+    public MutableLiveData<String> phoneLiveData = new MutableLiveData<>();
     public View.OnClickListener refuseClick = (view1) -> {
         if (RegexUtils.isMobileSimple(data.get().telphone) || RegexUtils.isTel(data.get().telphone)) {
-            phoneLivaData.setValue(data.get().telphone);
+            phoneLiveData.setValue(data.get().telphone);
         } else {
             ToastUtils.showShort("手机号码格式错误");
         }

@@ -30,14 +30,14 @@ public class PersonnelDetailViewModule extends BaseViewModel {
 
   public MutableLiveData<Boolean> updateResult = new MutableLiveData<>();
 
-  public MutableLiveData<String> phoneLivaData = new MutableLiveData<>();
+  public MutableLiveData<String> phoneLiveData = new MutableLiveData<>();
   /**
    * Only a number passing the mobile or landline check is posted for dialing; anything else shows
    * a format toast. Needs data loaded first or get() is null.
    */
   public View.OnClickListener refuseClick = (view1) -> {
     if (RegexUtils.isMobileSimple(data.get().telphone) || RegexUtils.isTel(data.get().telphone)) {
-      phoneLivaData.setValue(data.get().telphone);
+      phoneLiveData.setValue(data.get().telphone);
     } else {
       ToastUtils.showShort("手机号码格式错误");
     }

@@ -35,7 +35,7 @@ public class DoctorDetailActivity extends BaseActivity<DoctorActivityDoctorDetai
         binding.titleBar.setTitle_text("兽医预约详情");
         binding.setImageItemBinding(ItemBinding.of(BR.item, R.layout.doctor_item_image));
         binding.setConfirmClick(v -> viewModel.updateOver());
-        viewModel.phoneLivaData.observe(this, phone -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))));
+        viewModel.phoneLiveData.observe(this, phone -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))));
         viewModel.updateResult.observe(this, done -> setResult(RESULT_OK));
         viewModel.request(getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
     }

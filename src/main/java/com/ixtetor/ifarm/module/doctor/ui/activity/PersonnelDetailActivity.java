@@ -33,7 +33,7 @@ public class PersonnelDetailActivity extends BaseActivity<DoctorActivityPersonne
         binding.titleBar.setTitle_text("技术员预约详情");
         binding.setImageItemBinding(ItemBinding.of(BR.item, R.layout.doctor_item_image));
         binding.setConfirmClick(v -> viewModel.updateOver());
-        viewModel.phoneLivaData.observe(this, phone -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))));
+        viewModel.phoneLiveData.observe(this, phone -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))));
         viewModel.updateResult.observe(this, done -> setResult(RESULT_OK));
         viewModel.request(getIntent().getStringExtra(DoctorDetailActivity.PARAM_ORDER_ID));
     }
