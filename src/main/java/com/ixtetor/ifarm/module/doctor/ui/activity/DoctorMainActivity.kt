@@ -209,10 +209,10 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
     private fun updateCurrentFragment(index: Int) {
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        for (INDEX in 0 until mFragments.count()) {
-            val fragment = mFragments[INDEX]
+        for (i in 0 until mFragments.count()) {
+            val fragment = mFragments[i]
 
-            if (index == INDEX) {
+            if (index == i) {
                 //显示当前Fragment
                 if (!fragment.isAdded) {
                     // After process recreation the fragment manager may already hold a fragment
@@ -226,7 +226,7 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
                 fragmentTransaction.show(fragment)
             } else {
                 if (fragment.isAdded) {
-                    fragmentTransaction.hide(mFragments[INDEX])
+                    fragmentTransaction.hide(mFragments[i])
 
                 }
             }
