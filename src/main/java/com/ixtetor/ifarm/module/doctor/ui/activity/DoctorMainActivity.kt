@@ -201,9 +201,9 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
         // Restored tab index is kept aside and currentTabIndex reset to 0, so
         // updateCurrentFragment starts from a known value and then records the restored tab.
         // Example: after recreation with index 1 saved, "我的" is shown and home is hidden.
-        val tempLastTab = currentTabIndex
+        val restoredTab = currentTabIndex
         currentTabIndex = 0
-        updateCurrentFragment(tempLastTab)
+        updateCurrentFragment(restoredTab)
     }
 
     private fun updateCurrentFragment(index: Int) {
