@@ -311,12 +311,12 @@ class DoctorFillRecordAty : BaseMvvmActivity<ActivityDoctorFillRecordBinding, Do
             .setTextColorCenter(0xFF000000.toInt()) //设置选中项文字颜色
             .setContentTextSize(20).build<Any>()
 
-        val op1 = addressResponse.map { it.name }
-        val op2 = addressResponse.map { area -> area.city_list.map { it.name } }
-        // op2 and op3 are nested per parent index so each column lines up with the selection in
+        val provinceNames = addressResponse.map { it.name }
+        val cityNames = addressResponse.map { area -> area.city_list.map { it.name } }
+        // cityNames and countyNames are nested per parent index so each column lines up with the selection in
         // the column before it.
-        val op3 = addressResponse.map { area -> area.city_list.map { it.county_list.map { county -> county.name } } }
-        pickerView?.setPicker(op1, op2, op3)
+        val countyNames = addressResponse.map { area -> area.city_list.map { it.county_list.map { county -> county.name } } }
+        pickerView?.setPicker(provinceNames, cityNames, countyNames)
         pickerView?.show()
     }
 }
