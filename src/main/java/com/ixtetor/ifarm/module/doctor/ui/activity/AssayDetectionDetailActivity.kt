@@ -304,11 +304,10 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
 
     private fun convertHashToString(md5Bytes: ByteArray): String {
         val returnVal = StringBuffer()
-        val bytes = md5Bytes
         val size = md5Bytes.size
 
         for (index in 0 until size) {
-            val element = bytes[index]
+            val element = md5Bytes[index]
             // Each byte is masked to 0..255 and 256 is added, so the hex text always has three
             // digits; substring(1) drops the leading "1" and leaves two zero-padded digits. For
             // example 0x0A gives 266, "10a", then "0a", and -1 gives 511, "1ff", then "ff".
