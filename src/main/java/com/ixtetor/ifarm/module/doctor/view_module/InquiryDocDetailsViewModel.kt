@@ -63,8 +63,7 @@ class InquiryDocDetailsViewModel(application: Application) : BaseViewModel(appli
                     if (list.isNotEmpty()) {
                         // Empty pieces are dropped, so "a,,b" gives two pictures, and "" gives
                         // none.
-                        val filter = list.filter { it.length > 0 }
-                        items.addAll(filter)
+                        items.addAll(list.filter { it.length > 0 })
                     }
                 }
 
