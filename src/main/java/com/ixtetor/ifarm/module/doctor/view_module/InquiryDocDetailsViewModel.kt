@@ -41,8 +41,8 @@ class InquiryDocDetailsViewModel(application: Application) : BaseViewModel(appli
      * Items are appended and never cleared, so calling this twice for the same view model lists
      * each URL twice.
      */
-    fun getDetailData(quiryId: String) {
-        ApiHolder.getInspectionApiService().getInquiryDetail(quiryId)
+    fun getDetailData(inquiryId: String) {
+        ApiHolder.getInspectionApiService().getInquiryDetail(inquiryId)
             .enqueue(LiveDataCallback<InquiryDetailResponse>(liveData).bindDialog().doOnResponseSuccess { call, body ->
                 detailBean.set(body.data)
                 //拆分图片
