@@ -388,10 +388,10 @@ class AssayDetectionDetailActivity : BaseMvvmActivity<ActivityAssayDetectionDeta
      */
     private fun copySandFileToExternalUri(context: Context, filePath: String, externalUri: Uri): Boolean {
         try {
-            val uri2File = UriUtils.uri2File(externalUri)
-            TTLog.d("--file--   " + (uri2File ?: ""))
-            if (uri2File.exists()) {
-                TTLog.d("--file 1 -   " + (uri2File ?: ""))
+            val externalFile = UriUtils.uri2File(externalUri)
+            TTLog.d("--file--   " + (externalFile ?: ""))
+            if (externalFile.exists()) {
+                TTLog.d("--file 1 -   " + (externalFile ?: ""))
             }
         } catch (e: Exception){
         }
