@@ -47,11 +47,11 @@ public class SalesManOrderListAdapter extends BindingRecyclerViewAdapter<OrderLi
     // A null entity or a null string field throws here. The exception is only printed, and any
     // label not reached keeps the visibility it had from earlier recycling.
     try {
-      TextView tv = holder.itemView.findViewById(R.id.tv_order_type);
+      TextView tvOrderType = holder.itemView.findViewById(R.id.tv_order_type);
       if (listBeanObservableField.get().getOrderman().equals("")) {
-        tv.setVisibility(View.GONE);
+        tvOrderType.setVisibility(View.GONE);
       } else {
-        tv.setVisibility(View.VISIBLE);
+        tvOrderType.setVisibility(View.VISIBLE);
       }
 
       TextView tvPayWay = holder.itemView.findViewById(R.id.tv_pay_way);

@@ -48,11 +48,11 @@ public class TotalQuestionFarmAdapter extends BindingRecyclerViewAdapter<TotalQu
     int colorNum = Utils.getContext().getResources().getColor(R.color.red_f15a4a);
     tvNum.setTextColor(colorNum);
 
-    TextView tv = holder.itemView.findViewById(R.id.tv_name);
+    TextView tvName = holder.itemView.findViewById(R.id.tv_name);
     // Text longer than 8 characters is cut to its first 8 followed by "...". For example,
     // "ABCDEFGHIJ" becomes "ABCDEFGH...". Text of 8 characters or fewer, including empty text, is
     // left unchanged.
-    String result = tv.getText().toString().length() <= 8 ? tv.getText().toString() : tv.getText().toString().substring(0,8)+"...";
-    tv.setText(result);
+    String result = tvName.getText().toString().length() <= 8 ? tvName.getText().toString() : tvName.getText().toString().substring(0,8)+"...";
+    tvName.setText(result);
   }
 }
