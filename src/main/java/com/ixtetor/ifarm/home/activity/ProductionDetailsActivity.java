@@ -321,27 +321,27 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
         //这方法就是设置X轴和Y轴是否同时支持缩放
         binding.lineChart1.setScaleEnabled(false);
         binding.lineChart1.getAxisRight().setEnabled(false);
-        YAxis y2 = binding.lineChart1.getAxisLeft();
-        y2.setEnabled(true);
-        y2.setDrawAxisLine(false);
+        YAxis leftAxis = binding.lineChart1.getAxisLeft();
+        leftAxis.setEnabled(true);
+        leftAxis.setDrawAxisLine(false);
         // With an all-zero or empty series, the Y axis is fixed at 0 to 100. Otherwise the top
         // gets 7% headroom, so a maximum of 200 gives a top of 214.
         if (set.getYMax() == 0) {                    //最大值为0时Y轴默认最大值为100
-            y2.setAxisMaximum(100);
-            y2.setAxisMinimum(0);
+            leftAxis.setAxisMaximum(100);
+            leftAxis.setAxisMinimum(0);
         } else {
-            y2.setAxisMaximum(set.getYMax() * 0.07f + set.getYMax());
-            y2.setAxisMinimum(set.getYMin());
+            leftAxis.setAxisMaximum(set.getYMax() * 0.07f + set.getYMax());
+            leftAxis.setAxisMinimum(set.getYMin());
         }
-        y2.enableGridDashedLine(10f, 10f, set.getYMin());
-        y2.setGridLineWidth(1);
-        y2.setDrawZeroLine(true);
-        y2.setZeroLineColor(getResources().getColor(R.color.gray_e8e8e8));
-        y2.setZeroLineWidth(1);
+        leftAxis.enableGridDashedLine(10f, 10f, set.getYMin());
+        leftAxis.setGridLineWidth(1);
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setZeroLineColor(getResources().getColor(R.color.gray_e8e8e8));
+        leftAxis.setZeroLineWidth(1);
         // This overrides the minimum set just above, so the Y axis always starts at 0.
-        y2.setAxisMinimum(0);
-        y2.setGridColor(Utils.getContext().getResources().getColor(R.color.gray_ececec));
-        y2.setValueFormatter(new IAxisValueFormatter() {
+        leftAxis.setAxisMinimum(0);
+        leftAxis.setGridColor(Utils.getContext().getResources().getColor(R.color.gray_ececec));
+        leftAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 return "" + (int) value;
