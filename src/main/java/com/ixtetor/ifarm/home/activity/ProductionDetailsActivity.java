@@ -299,7 +299,7 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
     private int headHeight;
 
 
-    private void showLineChart(final List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> dataList, final String peroid) {
+    private void showLineChart(final List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> dataList, final String period) {
         List<Entry> entries = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             // turn your data into Entry objects
