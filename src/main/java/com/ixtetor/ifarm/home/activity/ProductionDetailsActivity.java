@@ -267,8 +267,7 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
         // NEW_TASK puts the dialer in its own task; ACTION_DIAL only fills in the number and needs
         // no call permission.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Uri data = Uri.parse("tel:" + phoneNum);
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:" + phoneNum));
         startActivity(intent);
     }
 
