@@ -66,11 +66,11 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
     private String organizationId = "";
     private String areaName = "";
     /**
-     * perPosition is the selected index in firstList and perPositions the selected index in
+     * selectedFirstPosition is the selected index in firstList and selectedDetailPosition the selected index in
      * detailList; both stay at 0 until the user picks something.
      */
-    private int perPosition = 0;//点击的前一个position
-    private int perPositions = 0;//点击的前一个position
+    private int selectedFirstPosition = 0;//点击的前一个position
+    private int selectedDetailPosition = 0;//点击的前一个position
     private String firstItemText = "";
     private String secondItemText = "";
     private int calendarPosition = 0;
@@ -157,13 +157,13 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
             if (firstList.size() == 0 || detailList.size() == 0) {
                 return;
             }
-            binding.tvRegion.setText(firstList.get(perPosition).getName());
-            binding.tvRegionTip.setText("（" + detailList.get(perPositions).getName().trim() + "）");
+            binding.tvRegion.setText(firstList.get(selectedFirstPosition).getName());
+            binding.tvRegionTip.setText("（" + detailList.get(selectedDetailPosition).getName().trim() + "）");
             // The dashboard is always requested for today here, even after a date was picked in
             // the calendar.
-            viewModel.getHomeData(todayDate, detailList.get(perPositions).getOrganizationId());
-            organizationId = detailList.get(perPositions).getOrganizationId();
-            areaName = detailList.get(perPositions).getName();
+            viewModel.getHomeData(todayDate, detailList.get(selectedDetailPosition).getOrganizationId());
+            organizationId = detailList.get(selectedDetailPosition).getOrganizationId();
+            areaName = detailList.get(selectedDetailPosition).getName();
 
         });
 
@@ -303,15 +303,15 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
                         }
                         // Tapping the region that is already selected does nothing, so the farm
                         // list and its selection stay as they are.
-                        if (perPosition != position) {
-                            firstList.get(perPosition).setSelect(false);
+                        if (selectedFirstPosition != position) {
+                            firstList.get(selectedFirstPosition).setSelect(false);
                             firstList.get(position).setSelect(true);
                             adapterAll.notifyDataSetChanged();
                             // The farm list is rebuilt in place, and the same list object is
                             // shared with adapterDetails, so notifying it is enough.
                             initDetailList(position);
                             adapterDetails.notifyDataSetChanged();
-                            perPosition = position;
+                            selectedFirstPosition = position;
                             firstItemText = firstList.get(position).getName();
                         }
                     } catch (Exception e) {
@@ -328,13 +328,13 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
                         if (detailList.size() == 0) {
                             return;
                         }
-                        // perPositions points at the row currently marked selected (or 0 if none);
+                        // selectedDetailPosition points at the row currently marked selected (or 0 if none);
                         // that row is cleared.
-                        detailList.get(perPositions).setSelect(false);
+                        detailList.get(selectedDetailPosition).setSelect(false);
                         detailList.get(position).setSelect(true);
                         adapterDetails.notifyDataSetChanged();
                         secondItemText = detailList.get(position).getName();
-                        binding.tvRegion.setText(firstList.get(perPosition).getName());
+                        binding.tvRegion.setText(firstList.get(selectedFirstPosition).getName());
                         // This opening parenthesis is ASCII, unlike the full-width one used on
                         // first load.
                         binding.tvRegionTip.setText("(" + secondItemText.trim() + "）");
@@ -342,7 +342,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
                         organizationId = detailList.get(position).getOrganizationId();
                         areaName = detailList.get(position).getName();
                         popupWindow.dismiss();
-                        perPositions = position;
+                        selectedDetailPosition = position;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -360,7 +360,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
             return;
         }
         // On first load the farms of region 0 are shown and its first farm is marked selected,
-        // which matches perPositions = 0.
+        // which matches selectedDetailPosition = 0.
         for (int i = 0; i < dataBeans.get(0).getAreas().size(); i++) {
             AreaSecondBean areaSecondBean;
             if (i == 0) {
@@ -379,7 +379,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
         detailList.clear();
         // After switching regions, index 0 is taken as the current farm unless the farm last
         // loaded is in this region.
-        perPositions = 0;
+        selectedDetailPosition = 0;
         if (dataBeans.size() == 0) {
             return;
         }
@@ -396,7 +396,7 @@ public class BreedDataActivity extends BaseActivity<ActivityBreedBinding, BreedV
         // last loaded.
         if (dataBeans.get(position).getAreas().get(index).getOrganization_id().equals(organizationId)
                 && dataBeans.get(position).getAreas().get(index).getName().equals(areaName)) {
-            perPositions = index;
+            selectedDetailPosition = index;
             areaSecondBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(index).getName(), true, dataBeans.get(position).getAreas().get(index).getOrganization_id());
         } else {
             areaSecondBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(index).getName(), false, dataBeans.get(position).getAreas().get(index).getOrganization_id());

@@ -132,16 +132,16 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
             }
             if (firstList.size() == 0 || detailList.size() == 0) return;
             //绑定第一页头部数据
-            binding.tvRegion.setText(firstList.get(perPosition).getName());
+            binding.tvRegion.setText(firstList.get(selectedFirstPosition).getName());
             //绑定第二页头部数据
-            binding.tvRegionTip.setText("（" + detailList.get(perPositions).getName().trim() + "）");
+            binding.tvRegionTip.setText("（" + detailList.get(selectedDetailPosition).getName().trim() + "）");
 
             //进去第一次默认查询数据用今天时间查询，然后用默认选中的场id
-            viewModel.getHomeData(todayDate, detailList.get(perPositions).getOrganizationId());
+            viewModel.getHomeData(todayDate, detailList.get(selectedDetailPosition).getOrganizationId());
             // organizationId and areaName record the selected farm so that showDetailsData can
             // re-mark it when the user moves to another region and back.
-            organizationId = detailList.get(perPositions).getOrganizationId();
-            areaName= detailList.get(perPositions).getName();
+            organizationId = detailList.get(selectedDetailPosition).getOrganizationId();
+            areaName= detailList.get(selectedDetailPosition).getName();
 
         });
         binding.rlArea.setOnClickListener(new View.OnClickListener() {
@@ -290,15 +290,15 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
                     try {
                         if (firstList.size() == 0) return;
                         // Tapping the region that is already selected does nothing. Otherwise the
-                        // farm column is rebuilt for the new region, and perPositions resets to 0
+                        // farm column is rebuilt for the new region, and selectedDetailPosition resets to 0
                         // inside initDetailList.
-                        if (perPosition != position) {
-                            firstList.get(perPosition).setSelect(false);
+                        if (selectedFirstPosition != position) {
+                            firstList.get(selectedFirstPosition).setSelect(false);
                             firstList.get(position).setSelect(true);
                             adapterAll.notifyDataSetChanged();//刷新adapter
                             initDetailList(position);
                             adapterDetails.notifyDataSetChanged();//刷新adapter
-                            perPosition = position;
+                            selectedFirstPosition = position;
                             firstItemText = (firstList.get(position).getName());
                         }
                     } catch (Exception e) {
@@ -311,23 +311,23 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     try {
                         if (detailList.size() == 0) return;
-                        // perPositions still points at the previously selected farm, so its flag
+                        // selectedDetailPosition still points at the previously selected farm, so its flag
                         // is cleared before the new one is set.
-                        detailList.get(perPositions).setSelect(false);
+                        detailList.get(selectedDetailPosition).setSelect(false);
                         detailList.get(position).setSelect(true);
                         adapterDetails.notifyDataSetChanged();//刷新adapter
                         secondItemText = detailList.get(position).getName();
                         //绑定第一页头部数据
-                        binding.tvRegion.setText(firstList.get(perPosition).getName());
+                        binding.tvRegion.setText(firstList.get(selectedFirstPosition).getName());
                         //绑定第二页头部数据
                         binding.tvRegionTip.setText("(" + secondItemText.trim() + "）");
                         viewModel.getHomeData(todayDate, detailList.get(position).getOrganizationId());
                         organizationId = detailList.get(position).getOrganizationId();
                         areaName = detailList.get(position).getName();
-                        // perPositions is updated after dismiss. The dismiss listener only
+                        // selectedDetailPosition is updated after dismiss. The dismiss listener only
                         // restores the background and does not read it.
                         popupWindow.dismiss();
-                        perPositions = position;
+                        selectedDetailPosition = position;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -370,10 +370,10 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
      * @param position
      */
     private void initDetailList(int position) {
-        // perPositions is reset before the list is rebuilt, and showDetailsData moves it to the
+        // selectedDetailPosition is reset before the list is rebuilt, and showDetailsData moves it to the
         // selected farm if that farm is in the new region.
         detailList.clear();
-        perPositions = 0;
+        selectedDetailPosition = 0;
         if (dataBeans.size() == 0) {
             return;
         }
@@ -389,7 +389,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         // so the highlight comes back when the user returns to that farm's region.
         if (dataBeans.get(position).getAreas().get(i).getOrganization_id().equals(organizationId)
                 && dataBeans.get(position).getAreas().get(i).getName().equals(areaName)) {
-            perPositions = i;
+            selectedDetailPosition = i;
             areaDetailBean = new AreaSecondBean(dataBeans.get(position).getAreas().get(i).getName(), true
                     , dataBeans.get(position).getAreas().get(i).getOrganization_id());
         } else {
@@ -399,14 +399,14 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         detailList.add(areaDetailBean);
     }
 
-    private int perPosition = 0;//上次点击的位置
-    private int perPositions = 0;//上次点击的位置
+    private int selectedFirstPosition = 0;//上次点击的位置
+    private int selectedDetailPosition = 0;//上次点击的位置
 
     /**
      * 默认
      */
     private void initFirstListData() {
-        // The first region is selected by default, matching perPosition = 0.
+        // The first region is selected by default, matching selectedFirstPosition = 0.
         for (int i = 0; i < dataBeans.size(); i++) {
             AreaFirstBean areaFirstBean;
             if (i == 0) {
