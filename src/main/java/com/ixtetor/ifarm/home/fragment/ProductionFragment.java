@@ -451,7 +451,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         binding.infoList.setAdapter(infoAdapter);
         binding.infoList.setLayoutManager(new GridLayoutManager(getLifecycleActivity(), 7));
         updateDateData(todayDate);
-        infoAdapter.setOnItemClickListener(onItemChildClickListener);//子条目点击
+        infoAdapter.setOnItemClickListener(onCalendarItemClickListener);//子条目点击
     }
 
     private void updateDateData(String todayDate) {
@@ -491,7 +491,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
     BreedDataCalendarAdapter infoAdapter;
     private int calendarPosition = 0;//上次点击的位置
 
-    private BaseQuickAdapter.OnItemClickListener onItemChildClickListener = new BaseQuickAdapter.OnItemClickListener() {
+    private BaseQuickAdapter.OnItemClickListener onCalendarItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             try {
