@@ -461,7 +461,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
         BreedCalendarBean bean = new BreedCalendarBean();
         bean.setDate(todayDate);
         bean.setSelect(true);
-        bean.setDay("" + todayDate.substring(8, 10));
+        bean.setDay(todayDate.substring(8, 10));
         calendarList.add(bean);
         for (int i = 1; i < 7; i++) {
             Date mDate = TimeUtils.getBeforeDay(TimeUtils.setCalendar(
@@ -470,7 +470,7 @@ public class ProductionFragment extends BaseFragment<FragmentProductionBinding, 
                     Integer.parseInt(todayDate.substring(8, 10))), i).getTime();
             BreedCalendarBean dateBean = new BreedCalendarBean();
             dateBean.setDate(TimeUtils.getTime(mDate, "yyyy-MM-dd"));
-            dateBean.setDay("" + TimeUtils.getTime(mDate, "yyyy-MM-dd").substring(8, 10));
+            dateBean.setDay(TimeUtils.getTime(mDate, "yyyy-MM-dd").substring(8, 10));
             dateBean.setSelect(false);
             calendarList.add(dateBean);
 
