@@ -140,8 +140,8 @@ public class FarmListViewModel extends BaseViewModel {
                                     for (SelectAreaResponse.DataBean.RegionsBean regionBean : response.getData().getRegions()) {
                                         // Each item holds a reference to this ViewModel so that
                                         // its click can post one of the SELECT_* tokens.
-                                        SelectRegionItemViewModel selectProvinceItemViewModel = new SelectRegionItemViewModel(FarmListViewModel.this, regionBean);
-                                        selectRegionObservableList.add(selectProvinceItemViewModel);
+                                        SelectRegionItemViewModel selectRegionItemViewModel = new SelectRegionItemViewModel(FarmListViewModel.this, regionBean);
+                                        selectRegionObservableList.add(selectRegionItemViewModel);
                                     }
                                 } else {
                                     // This flips the flag rather than setting it to true, so the
