@@ -186,7 +186,7 @@ public class ProductionDetailsViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(ProductionDetailsBean bankCardResponse) {
+                    public void onFailing(ProductionDetailsBean response) {
                         showErrorPage.setValue(202);
                     }
 

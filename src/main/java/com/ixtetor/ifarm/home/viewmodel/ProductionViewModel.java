@@ -65,8 +65,8 @@ public class ProductionViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(ProductionAreaBean bankCardResponse) {
-                        mErrorMsg.postValue(bankCardResponse.getMsg());
+                    public void onFailing(ProductionAreaBean response) {
+                        mErrorMsg.postValue(response.getMsg());
                     }
 
                     @Override
@@ -114,8 +114,8 @@ public class ProductionViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(ProductionHomeDataBean bankCardResponse) {
-                        mErrorMsg.postValue(bankCardResponse.getMsg());
+                    public void onFailing(ProductionHomeDataBean response) {
+                        mErrorMsg.postValue(response.getMsg());
                     }
 
                     @Override

@@ -162,7 +162,7 @@ public class SalesManViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(SaleOrdersBean bankCardResponse) {
+                    public void onFailing(SaleOrdersBean response) {
                         try {
                             if (uc != null && uc.finishRefreshing != null)
                                 uc.finishRefreshing.set(!uc.finishRefreshing.get());
@@ -232,7 +232,7 @@ public class SalesManViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(SaleOrdersBean bankCardResponse) {
+                    public void onFailing(SaleOrdersBean response) {
                         try {
                             if (uc != null && uc.finishLoadMore != null)
                                 uc.finishLoadMore.set(!uc.finishLoadMore.get());
