@@ -93,13 +93,13 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Cale
         binding.datepicker.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
             public void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
-                String dayOfWeekReal;
+                String dayReal;
                 String monthReal;
                 // The day is zero-padded to two digits, for example 7 becomes "07".
                 if (String.valueOf(dayOfMonth).length() == 1) {
-                    dayOfWeekReal = "0" + dayOfMonth;
+                    dayReal = "0" + dayOfMonth;
                 } else {
-                    dayOfWeekReal = "" + dayOfMonth;
+                    dayReal = "" + dayOfMonth;
                 }
                 // CalendarView months start at 0, so 1 is added; for example month 2 becomes "03".
                 if (month + 1 < 10) {
@@ -108,8 +108,8 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Cale
                     monthReal = "" + (month + 1);
                 }
                 // The result is yyyy-MM-dd, matching the todayDate format the dashboard sends.
-                String dayOfMonth1 = year + "-" + monthReal + "-" + dayOfWeekReal;
-                intent.putExtra("dayOfMonth", dayOfMonth1);
+                String selectedDate = year + "-" + monthReal + "-" + dayReal;
+                intent.putExtra("dayOfMonth", selectedDate);
                 setResult(RESULT_OK, intent);
                 finish();
             }
