@@ -40,16 +40,16 @@ public class ChooseDateSubViewModel extends BaseViewModel {
     /**
      * Uses postValue, so observers see the choice on the main thread after the click.
      */
-    Consumer<ChooseWeekResponse.DataBean.WeekBean> consumer = dataBean -> choosedWeekData.postValue(dataBean);
-    Consumer<ChooseMonthResponse.DataBean.MonthBean> consumer2 = dataBean -> choosedMonthData.postValue(dataBean);
+    Consumer<ChooseWeekResponse.DataBean.WeekBean> weekConsumer = dataBean -> choosedWeekData.postValue(dataBean);
+    Consumer<ChooseMonthResponse.DataBean.MonthBean> monthConsumer = dataBean -> choosedMonthData.postValue(dataBean);
 
     /**
      * Each item layout gets the bean, the click consumer and the shared page value.
      */
     public ItemBinding<ChooseWeekResponse.DataBean.WeekBean> weekItemBinding = ItemBinding.<ChooseWeekResponse.DataBean.WeekBean>of(BR.item, R.layout.item_choose_week_duration)
-            .bindExtra(BR.itemClick, consumer).bindExtra(BR.page,page);
+            .bindExtra(BR.itemClick, weekConsumer).bindExtra(BR.page,page);
 
     public ItemBinding<ChooseMonthResponse.DataBean.MonthBean> monthItemBinding = ItemBinding.<ChooseMonthResponse.DataBean.MonthBean>of(BR.item, R.layout.item_choose_month_duration)
-            .bindExtra(BR.itemClick, consumer2).bindExtra(BR.page,page);
+            .bindExtra(BR.itemClick, monthConsumer).bindExtra(BR.page,page);
 
 }
