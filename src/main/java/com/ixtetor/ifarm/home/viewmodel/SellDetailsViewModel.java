@@ -72,8 +72,8 @@ public class SellDetailsViewModel extends BaseViewModel {
         super(application);
     }
     private ArrayList<String> nameList = new ArrayList<>();
-    private ArrayList<String> chainList1 = new ArrayList<>();
-    private ArrayList<String> numberList1 = new ArrayList<>();
+    private ArrayList<String> rankingChainList = new ArrayList<>();
+    private ArrayList<String> rankingNumberList = new ArrayList<>();
 
     /**
      * 注册RxBus
@@ -148,7 +148,7 @@ public class SellDetailsViewModel extends BaseViewModel {
 
 
     /**
-     * nameList, chainList1 and numberList1 are paired by index and must stay the same length. Each
+     * nameList, rankingChainList and rankingNumberList are paired by index and must stay the same length. Each
      * call appends four more rows.
      */
     public void initAreaRankingList(){
@@ -157,16 +157,16 @@ public class SellDetailsViewModel extends BaseViewModel {
         nameList.add("湖北");
         nameList.add("湖南");
         nameList.add("京津冀");
-        chainList1.add("- 29.4%");
-        chainList1.add("- 1.4%");
-        chainList1.add("- 5.4%");
-        chainList1.add("- 5.4%");
-        numberList1.add("86.34");
-        numberList1.add("77.5");
-        numberList1.add("445");
-        numberList1.add("998");
+        rankingChainList.add("- 29.4%");
+        rankingChainList.add("- 1.4%");
+        rankingChainList.add("- 5.4%");
+        rankingChainList.add("- 5.4%");
+        rankingNumberList.add("86.34");
+        rankingNumberList.add("77.5");
+        rankingNumberList.add("445");
+        rankingNumberList.add("998");
         for (int i = 0; i < nameList.size(); i++) {
-            AreaRankingItemViewModel areaRankingItemViewModel = new AreaRankingItemViewModel(this, nameList.get(i),chainList1.get(i),numberList1.get(i));
+            AreaRankingItemViewModel areaRankingItemViewModel = new AreaRankingItemViewModel(this, nameList.get(i),rankingChainList.get(i),rankingNumberList.get(i));
             areaRankingObservableList.add(areaRankingItemViewModel);
         }
     }
