@@ -284,7 +284,7 @@ public class TakeOrdersListResponse extends BaseResponse {
 
                 // morbidity_day gets a day-count suffix, e.g. "3" becomes "，3天"; only category "3"
                 // uses it.
-                String remarkStr1 = TextUtils.isEmpty(morbidity_day) ? "" : "，"+morbidity_day+"天";
+                String morbidityDayStr = TextUtils.isEmpty(morbidity_day) ? "" : "，"+morbidity_day+"天";
 
                 // category_id must be non-null here, otherwise equals throws a
                 // NullPointerException; any value other than "1", "2" or "3" yields an empty
@@ -294,7 +294,7 @@ public class TakeOrdersListResponse extends BaseResponse {
                 } else if (category_id.equals("2")){
                     return sheepName + sizeName + stageName + sheepHeat + remarkStr;
                 } else if (category_id.equals("3")){
-                    return pigTypeName + sizeName + remarkStr1 + remarkStr;
+                    return pigTypeName + sizeName + morbidityDayStr + remarkStr;
                 }else{
                     return "";
                 }
