@@ -74,14 +74,14 @@ public class BarChartManager {
         //描述信息
         Description description = mBarChart.getDescription();
         description.setEnabled(false);
-        Legend l = mBarChart.getLegend();
-        l.setForm(Legend.LegendForm.NONE);//样式
-        l.setTextSize(11f);//字体大小
+        Legend legend = mBarChart.getLegend();
+        legend.setForm(Legend.LegendForm.NONE);//样式
+        legend.setTextSize(11f);//字体大小
 
-        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);// ：标签显示位置靠下或靠上
-        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT); //：标签水平放置
-        l.setOrientation(Legend.LegendOrientation.HORIZONTAL); //设置显示的位置关系显示：水平显示在图例表靠上或者靠下、垂直显示在图例表的左边或者右边
-        l.setDrawInside(false);//设置了图示（label + legend entry）是否会在图表内绘制
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);// ：标签显示位置靠下或靠上
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT); //：标签水平放置
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL); //设置显示的位置关系显示：水平显示在图例表靠上或者靠下、垂直显示在图例表的左边或者右边
+        legend.setDrawInside(false);//设置了图示（label + legend entry）是否会在图表内绘制
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//x轴的位置
         xAxis.setGranularity(1f);
