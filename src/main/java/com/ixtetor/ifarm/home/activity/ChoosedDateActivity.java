@@ -123,8 +123,8 @@ public class ChoosedDateActivity extends BaseActivity<ActivityChoosedDateBinding
         else if (type == ChooseDateSubFragment.PAGE_WEEK_INDEX) {
             // The first character is dropped from the combined string, so durationText must be
             // non-empty or the leading prefix is lost.
-            String durationArray = durationText + "统计 " + showDayDuration;
-            binding.tvDuration.setText(durationArray.substring(1));
+            String durationTitle = durationText + "统计 " + showDayDuration;
+            binding.tvDuration.setText(durationTitle.substring(1));
         }
         // Any type other than 2 gets the month title.
         binding.tvTitle.setText(type == ChooseDateSubFragment.PAGE_WEEK_INDEX ? "周销售统计" : "月销售统计");
