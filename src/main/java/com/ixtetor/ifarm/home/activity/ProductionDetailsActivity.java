@@ -217,16 +217,16 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
         viewModel.uc.organizationName.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                String substring = "";
+                String title = "";
                 // Names of 5 characters or fewer are shown in full; longer names keep at most their
                 // first 9 characters before "...". For example, a 12 character name shows 9
                 // characters and "...".
                 if (viewModel.uc.organizationName.get().length() <= 5) {
-                    substring = viewModel.uc.organizationName.get();
+                    title = viewModel.uc.organizationName.get();
                 } else {
-                    substring = viewModel.uc.organizationName.get().substring(0, Math.min(9, viewModel.uc.organizationName.get().length())) + "...";
+                    title = viewModel.uc.organizationName.get().substring(0, Math.min(9, viewModel.uc.organizationName.get().length())) + "...";
                 }
-                binding.productionDetailsTitleBar.setTitle_text(substring);
+                binding.productionDetailsTitleBar.setTitle_text(title);
             }
         });
         viewModel.uc.showCallPhoneObservable.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
