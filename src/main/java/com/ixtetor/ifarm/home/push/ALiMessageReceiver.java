@@ -79,7 +79,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         String type = bean.getType();       // 消息类型
         String mPigId = bean.getPig_id();
         String messageId = bean.getMessage_id();
-        String foregion_id = bean.getForeign_id();
+        String foreign_id = bean.getForeign_id();
         String url = bean.getUrl();
 
         if ("2".equals(type)&& !TextUtils.isEmpty(mPigId)){      //2.求购报价(出栏猪)
@@ -89,28 +89,28 @@ public class ALiMessageReceiver extends MessageReceiver {
                     .withInt("isShowCloseDialog", 0)
                     .navigation();
         }
-        if ("4".equals(type) && !TextUtils.isEmpty(foregion_id)) {
+        if ("4".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/auction/detail")
-                    .withString("id", foregion_id)
+                    .withString("id", foreign_id)
                     .navigation();
         }
-        if ("5".equals(type) && !TextUtils.isEmpty(foregion_id)) {
+        if ("5".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/pigsaler/pig_sale_order_det")
-                    .withLong("orderId", Long.parseLong(foregion_id))
+                    .withLong("orderId", Long.parseLong(foreign_id))
                     .navigation();
         }
-        if ("13".equals(type) && !TextUtils.isEmpty(foregion_id)) {
+        if ("13".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/pigsaler/pig_origin_order_det")
-                    .withString("id", foregion_id)
+                    .withString("id", foreign_id)
                     .navigation();
         }
-        if ("22".equals(type) && !TextUtils.isEmpty(foregion_id)) {
+        if ("22".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/inspection/inspectionOrderDetail")
-                    .withString("orderId", foregion_id)
+                    .withString("orderId", foreign_id)
                     .navigation();
         }
         if ("23".equals(type) && !TextUtils.isEmpty(bean.getTopic_id()) && !TextUtils.isEmpty(bean.getFrom_id())) {
@@ -128,10 +128,10 @@ public class ALiMessageReceiver extends MessageReceiver {
                     .build("/doctor/main")
                     .navigation();
         }
-        if ("30".equals(type) && !TextUtils.isEmpty(foregion_id)) {
+        if ("30".equals(type) && !TextUtils.isEmpty(foreign_id)) {
             ARouter.getInstance()
                     .build("/warning/main")
-                    .withString("role_id", foregion_id)
+                    .withString("role_id", foreign_id)
                     .navigation();
         }
         //101 周报，100 月报 消息推送
@@ -145,7 +145,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         if ("120".equals(type)){
             ARouter.getInstance()
                     .build("/sl/dispatch_detail")
-                    .withString("orderNo", foregion_id)
+                    .withString("orderNo", foreign_id)
                     .navigation();
         }
         // 智慧化设备的审核消息
@@ -161,7 +161,7 @@ public class ALiMessageReceiver extends MessageReceiver {
         if ("400".equals(type)){
             ARouter.getInstance()
                     .build("/pigsaler/pig_breeding_order_det")
-                    .withString("id", foregion_id)
+                    .withString("id", foreign_id)
                     .withBoolean("type",false)
                     .navigation();
         }
