@@ -204,8 +204,8 @@ public class ALiMessageReceiver extends MessageReceiver {
     }
 
     private void openIntent(Context context, Intent intent) {
-        boolean b = AppUtils.isAppRunning("com.ixtetor.ifarm");
-        if (b) {
+        boolean appRunning = AppUtils.isAppRunning("com.ixtetor.ifarm");
+        if (appRunning) {
             TTLog.d("------------");
             Intent mainIntent = new Intent();
             mainIntent.setClassName(context, "com.ixtetor.ifarm.main.module.entrance.EntranceActivity");
