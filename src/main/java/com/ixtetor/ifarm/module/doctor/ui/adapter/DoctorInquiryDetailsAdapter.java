@@ -142,11 +142,11 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
 
             } else if (binding instanceof DoctorItemChatSentAiInquiryBinding) {//发送智能诊断
                 String message = jsonObject.getString("body");
-                DoctorItemChatSentAiInquiryBinding tv_ai_inquiryBinding = (DoctorItemChatSentAiInquiryBinding) binding;
-                Glide.with(context).load(userAvatar).into(tv_ai_inquiryBinding.avatar);
+                DoctorItemChatSentAiInquiryBinding aiInquiryBinding = (DoctorItemChatSentAiInquiryBinding) binding;
+                Glide.with(context).load(userAvatar).into(aiInquiryBinding.avatar);
 
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
-                tv_ai_inquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
+                aiInquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
 
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
@@ -155,14 +155,14 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                     // message sent in the same second as the previous bound one gets no click
                     // action.
                     if (preTime.equals(currTime)) return;
-                    tv_ai_inquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
+                    aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
                 }
 
                 // getString throws when msgExt has no "ai_id", which lands in the outer catch; the
                 // isEmpty check only covers a present but empty value.
                 if (msgExt != null && !TextUtils.isEmpty(msgExt.getString("ai_id"))) {
                     String id = msgExt.getString("ai_id");
-                    tv_ai_inquiryBinding.tvAiInquiry.setOnClickListener(new View.OnClickListener() {
+                    aiInquiryBinding.tvAiInquiry.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             ARouter.getInstance().build("/doctor/ai_inquiry_info")
@@ -263,21 +263,21 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 }
             } else if (binding instanceof DoctorItemChatReceivedAiInquiryBinding) {//收到智能诊断
                 String message = jsonObject.getString("body");
-                DoctorItemChatReceivedAiInquiryBinding tv_ai_inquiryBinding = (DoctorItemChatReceivedAiInquiryBinding) binding;
-                Glide.with(context).load(askAvatar).into(tv_ai_inquiryBinding.avatar);
+                DoctorItemChatReceivedAiInquiryBinding aiInquiryBinding = (DoctorItemChatReceivedAiInquiryBinding) binding;
+                Glide.with(context).load(askAvatar).into(aiInquiryBinding.avatar);
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
-                tv_ai_inquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
+                aiInquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
                     // As with sent AI inquiries, this return also skips attaching the ai_id click
                     // handler.
                     if (preTime.equals(currTime)) return;
-                    tv_ai_inquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
+                    aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
                 }
                 if (msgExt != null && !TextUtils.isEmpty(msgExt.getString("ai_id"))) {
                     String id = msgExt.getString("ai_id");
-                    tv_ai_inquiryBinding.tvAiInquiry.setOnClickListener(new View.OnClickListener() {
+                    aiInquiryBinding.tvAiInquiry.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             ARouter.getInstance().build("/doctor/ai_inquiry_info")
