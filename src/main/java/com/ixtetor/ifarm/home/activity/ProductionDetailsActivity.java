@@ -582,7 +582,7 @@ public class ProductionDetailsActivity extends BaseActivity<ActivityProductionDe
     @Override
     public void getChildView(View view, int layoutResId) {
         if (layoutResId == R.layout.pop_exponent) {
-            RecyclerView recycleView = (RecyclerView) view.findViewById(R.id.recycle_view);
+            RecyclerView recycleView = view.findViewById(R.id.recycle_view);
             recycleView.setLayoutManager(new GridLayoutManager(this, 4));
             PopupAdapter adapter = new PopupAdapter(this, viewModel.exponentListData);
             recycleView.setAdapter(adapter);
