@@ -175,10 +175,10 @@ public class SellFragment extends BaseFragment<FragmentSellBinding, SellViewMode
         // A fixed 66% drives both the text and the label position computed in setPos.
         binding.pgTargetCompleteCondition.setProgress(66);
         binding.tvValue.setText(new StringBuffer().append(binding.pgTargetCompleteCondition.getProgress()).append("%"));
-        setPosWay1();
+        setPosAfterLayout();
     }
 
-    private void setPosWay1() {
+    private void setPosAfterLayout() {
         // Posting defers setPos until after layout, because tvValue.getWidth() is 0 before the
         // view is measured.
         binding.tvValue.post(new Runnable() {
