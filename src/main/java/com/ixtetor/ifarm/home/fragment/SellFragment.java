@@ -65,8 +65,7 @@ public class SellFragment extends BaseFragment<FragmentSellBinding, SellViewMode
     private void initLineChart() {
         List<Entry> values = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
-            Entry entry = new Entry(i, new Random().nextInt(300));
-            values.add(entry);
+            values.add(new Entry(i, new Random().nextInt(300)));
         }
         LineDataSet dataSet = new LineDataSet(values, "Label");
         dataSet.setDrawCircles(true);
