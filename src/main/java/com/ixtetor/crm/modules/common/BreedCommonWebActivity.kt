@@ -89,12 +89,11 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         initStatusBarColor()
         Log.e("aaa", "initOthers: =======$url")
 
-        // -1 in the layout params is MATCH_PARENT, so the web view fills relAgentweb; the
-        // indicator uses the default color (-1) and a height of 2.
+        // The web view fills relAgentweb; the indicator uses the default color (-1) and a height of 2.
         mAgentWeb = AgentWeb.with(this)//传入Activity
                 .setAgentWebParent(
                         binding!!.relAgentweb,
-                        RelativeLayout.LayoutParams(-1, -1)
+                        RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
                 )
                 .useDefaultIndicator(-1, 2)
                 .setWebViewClient(getWebViewClient())

@@ -100,7 +100,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
     private fun saveWaterMask(
         context: Context,
         position: Int,
-        sourBitmap: Bitmap,
+        sourceBitmap: Bitmap,
         mWaterMaskInfo: WaterMaskBean
     ): Bitmap? {
         val mWaterMaskView = WaterMaskView(context)
@@ -117,8 +117,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             mWaterMaskInfo.address
         )
         var mCameraWaterMask = WaterMaskUtil.convertViewToBitmap(mWaterMaskView)
-        val width = sourBitmap.width.toFloat()
-        val height = sourBitmap.height.toFloat()
+        val width = sourceBitmap.width.toFloat()
+        val height = sourceBitmap.height.toFloat()
         //照片长与宽的比例
         val ratio = width / height
         if (ratio <= 16f / 9 && ratio >= 4f / 3) {
@@ -140,18 +140,18 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
         var mCameraWaterMaskBitmap: Bitmap? = null
         when (position) {
             0 -> mCameraWaterMaskBitmap =
-                WaterMaskUtil.createWaterMaskLeftTop(context, sourBitmap, mCameraWaterMask, 0, 0)
+                WaterMaskUtil.createWaterMaskLeftTop(context, sourceBitmap, mCameraWaterMask, 0, 0)
             1 -> mCameraWaterMaskBitmap =
-                WaterMaskUtil.createWaterMaskRightTop(context, sourBitmap, mCameraWaterMask, 0, 0)
+                WaterMaskUtil.createWaterMaskRightTop(context, sourceBitmap, mCameraWaterMask, 0, 0)
             2 -> mCameraWaterMaskBitmap = WaterMaskUtil.createWaterMaskRightBottom(
                 context,
-                sourBitmap,
+                sourceBitmap,
                 mCameraWaterMask,
                 0,
                 0
             )
             3 -> mCameraWaterMaskBitmap =
-                WaterMaskUtil.createWaterMaskLeftBottom(context, sourBitmap, mCameraWaterMask, 0, 0)
+                WaterMaskUtil.createWaterMaskLeftBottom(context, sourceBitmap, mCameraWaterMask, 0, 0)
         }
         return mCameraWaterMaskBitmap
     }

@@ -279,7 +279,7 @@ class CommonWebViewFragment :
     private fun saveWaterMask(
         context: Context,
         position: Int,
-        sourBitmap: Bitmap,
+        sourceBitmap: Bitmap,
         mWaterMaskInfo: WaterMaskBean
     ): Bitmap? {
         var waterMask: Bitmap? = null
@@ -297,8 +297,8 @@ class CommonWebViewFragment :
             mWaterMaskInfo.address
         )
         var bitmap = WaterMaskUtil.convertViewToBitmap(waterMaskView)
-        val bitmapWidth = sourBitmap.width.toFloat()
-        val bitmapHeight = sourBitmap.height.toFloat()
+        val bitmapWidth = sourceBitmap.width.toFloat()
+        val bitmapHeight = sourceBitmap.height.toFloat()
         val bitmapRate = bitmapWidth / bitmapHeight
         // 按图片宽高比（4:3 ~ 16:9 之间、更宽、更窄）缩放水印
         if (bitmapRate in (4 / 3f)..(16 / 9f)) {
@@ -320,23 +320,23 @@ class CommonWebViewFragment :
         when (position) {
             0 -> waterMask = WaterMaskUtil.createWaterMaskLeftTop(
                 context,
-                sourBitmap,
+                sourceBitmap,
                 bitmap,
                 0, 0
             )
             1 ->
                 waterMask =
-                    WaterMaskUtil.createWaterMaskRightTop(context, sourBitmap, bitmap, 0, 0)
+                    WaterMaskUtil.createWaterMaskRightTop(context, sourceBitmap, bitmap, 0, 0)
             2 ->
                 waterMask = WaterMaskUtil.createWaterMaskRightBottom(
                     context,
-                    sourBitmap,
+                    sourceBitmap,
                     bitmap,
                     0, 0
                 )
             3 -> waterMask = WaterMaskUtil.createWaterMaskLeftBottom(
                 context,
-                sourBitmap,
+                sourceBitmap,
                 bitmap,
                 0, 0
             )
@@ -877,11 +877,11 @@ class CommonWebViewFragment :
                     Log.e("阿里文件上传", "onActivityResult: 压缩之前的callbackid：$callbackid")
                     listCallBackId.add(callbackid)
                     postMessageUpLoad(callbackid, "COMPLETECAMERA", "", "", "")
-                    val sourBitmap = BitmapFactory.decodeFile(result)
+                    val sourceBitmap = BitmapFactory.decodeFile(result)
                     val savedPath = BitmapUtil.saveFile(
                         lifecycleActivity, saveWaterMask(
                             lifecycleActivity!!,
-                            3, sourBitmap!!, mWaterMaskInfo
+                            3, sourceBitmap!!, mWaterMaskInfo
                         ),
                         "staff_$callbackid.jpg"
                     )

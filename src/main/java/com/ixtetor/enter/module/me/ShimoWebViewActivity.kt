@@ -332,7 +332,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
     private fun saveWaterMask(
         context: Context,
         position: Int,
-        sourBitmap: Bitmap,
+        sourceBitmap: Bitmap,
         mWaterMaskInfo: WaterMaskBean
     ): Bitmap? {
         val waterMaskView = WaterMaskView(context)
@@ -349,8 +349,8 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
             mWaterMaskInfo.address
         )
         var waterBitmap = WaterMaskUtil.convertViewToBitmap(waterMaskView)
-        val width = sourBitmap.width.toFloat()
-        val height = sourBitmap.height.toFloat()
+        val width = sourceBitmap.width.toFloat()
+        val height = sourceBitmap.height.toFloat()
         val ratio = width / height
         if (16f / 9f >= ratio && ratio >= 4f / 3f) {
             waterBitmap = WaterMaskUtil.zoomBitmap(waterBitmap, width.toInt() / 5, height.toInt() / 5)
@@ -361,10 +361,10 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         }
         var watermarkBitmap: Bitmap? = null
         when (position) {
-            0 -> watermarkBitmap = WaterMaskUtil.createWaterMaskLeftTop(context, sourBitmap, waterBitmap, 0, 0)
-            1 -> watermarkBitmap = WaterMaskUtil.createWaterMaskRightTop(context, sourBitmap, waterBitmap, 0, 0)
-            2 -> watermarkBitmap = WaterMaskUtil.createWaterMaskRightBottom(context, sourBitmap, waterBitmap, 0, 0)
-            3 -> watermarkBitmap = WaterMaskUtil.createWaterMaskLeftBottom(context, sourBitmap, waterBitmap, 0, 0)
+            0 -> watermarkBitmap = WaterMaskUtil.createWaterMaskLeftTop(context, sourceBitmap, waterBitmap, 0, 0)
+            1 -> watermarkBitmap = WaterMaskUtil.createWaterMaskRightTop(context, sourceBitmap, waterBitmap, 0, 0)
+            2 -> watermarkBitmap = WaterMaskUtil.createWaterMaskRightBottom(context, sourceBitmap, waterBitmap, 0, 0)
+            3 -> watermarkBitmap = WaterMaskUtil.createWaterMaskLeftBottom(context, sourceBitmap, waterBitmap, 0, 0)
         }
         return watermarkBitmap
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
 import com.ixtetor.ifarm.base.response.ProductionDetailsBean;
@@ -250,7 +251,7 @@ public class ProductionDetailsViewModel extends BaseViewModel {
 
                             initData(exponentId.get(),periodId.get(),organizationId.get());
 
-                            RxBus.getDefault().post(102);
+                            RxBus.getDefault().post(Constants.Event.SUBSCRIPTION_MESSAGE_REFRESH);
                         }
 
                     }

@@ -177,8 +177,8 @@ object StateLayoutDataBindingAdapter {
             secondAction?.let { fxRun -> switcher.secondAction = Runnable { fxRun() } }
             thirdAction?.let { fxRun -> switcher.thirdAction = Runnable { fxRun() } }
             // Wrapping must happen after configuration so the switcher takes the view's place in
-            // the parent already set up; -1 is MATCH_PARENT for both dimensions.
-            ViewHelper.replace(view, switcher, FrameLayout.LayoutParams(-1, -1))
+            // the parent already set up.
+            ViewHelper.replace(view, switcher, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
         StateLayoutSwitcher.setValue(switcher, stateLayout)
     }

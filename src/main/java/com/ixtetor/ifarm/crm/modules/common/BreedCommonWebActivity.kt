@@ -83,7 +83,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         initStatusBarColor()
         Log.e("aaa", "initOthers: =======$url")
         mAgentWeb = AgentWeb.with(this)//传入Activity
-            .setAgentWebParent(binding.relAgentweb, RelativeLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件，如果父控件为RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
+            .setAgentWebParent(binding.relAgentweb, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件，如果父控件为RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
             .useDefaultIndicator(-1, 2)//进度条颜色 ,2 dp
             .setWebViewClient(webViewClient)
             .setWebView(mBridgeWebView)
