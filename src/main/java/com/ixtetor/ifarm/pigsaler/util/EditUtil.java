@@ -20,8 +20,7 @@ public class EditUtil {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // A lone "." (ignoring spaces) is rewritten to "0." with the cursor after the dot.
                 String str = s.toString().trim();
-                String str2 = str.substring(0);
-                if (str2.equals(".")) {
+                if (str.equals(".")) {
                     str = "0" + s;
                     edit.setText(str);
                     edit.setSelection(2);
@@ -30,14 +29,14 @@ public class EditUtil {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String ssss = s.toString();
-                int pos = ssss.indexOf(".");
+                String text = s.toString();
+                int pos = text.indexOf(".");
                 // No dot, or a dot at position 0, leaves the text alone.
                 if (pos <= 0) {
                     return;
                 }
                 // 小数点后超过两位时删除多余的一位
-                if (ssss.length() - pos - 1 > 2) {
+                if (text.length() - pos - 1 > 2) {
                     s.delete(pos + 3, pos + 4);
                 }
             }
