@@ -43,11 +43,11 @@ public class AdjustViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<StsTokenBean>() {
                     @Override
-                    public void onSuccess(StsTokenBean pigsPriceResponse) {
+                    public void onSuccess(StsTokenBean stsTokenBean) {
                         // A null response leaves mStsTokenData unchanged, so observers see no
                         // update rather than a null value.
-                        if(pigsPriceResponse!=null){
-                            mStsTokenData.setValue(pigsPriceResponse.getData());
+                        if(stsTokenBean!=null){
+                            mStsTokenData.setValue(stsTokenBean.getData());
                         }
                     }
 
@@ -58,7 +58,7 @@ public class AdjustViewModel extends BaseViewModel {
 
                     // A failing response is ignored here: no toast and no LiveData update.
                     @Override
-                    public void onFailing(StsTokenBean obj) {
+                    public void onFailing(StsTokenBean stsTokenBean) {
                     }
                 });
     }

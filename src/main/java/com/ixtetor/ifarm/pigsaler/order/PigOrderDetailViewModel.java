@@ -95,10 +95,10 @@ public class PigOrderDetailViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onFailing(PigOrderDetRes obj) {
+                    public void onFailing(PigOrderDetRes detailRes) {
                         dismissDialog();
                         // Assumes a non-null response object; a null would throw before the toast.
-                        ToastUtils.showShort(obj.getMsg());
+                        ToastUtils.showShort(detailRes.getMsg());
                     }
                 });
     }
@@ -163,26 +163,26 @@ public class PigOrderDetailViewModel extends BaseViewModel {
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new BaseObserver<BaseResponseEntity>() {
                     @Override
-                    public void onSuccess(BaseResponseEntity obj) {
+                    public void onSuccess(BaseResponseEntity response) {
                         // No dialog is shown by this method, so this dismiss only closes one
                         // opened elsewhere.
                         dismissDialog();
-                        if (obj != null) {
-                            if(obj.getError()==0){
+                        if (response != null) {
+                            if(response.getError()==0){
                                 initDetailData(order_id);
                                 // initDetailData is started first, but it is asynchronous, so
                                 // cancelSuccess fires before the reload completes.
-                                cancelSuccess.setValue(obj.getMsg());
+                                cancelSuccess.setValue(response.getMsg());
                                 RxBus.getDefault().post("REFRESH_ORDER", "REFRESH_ORDER");
                             }
-                            ToastUtils.showShort(obj.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                         }
                     }
 
                     @Override
-                    public void onFailing(BaseResponseEntity obj) {
+                    public void onFailing(BaseResponseEntity response) {
                         dismissDialog();
-                        ToastUtils.showShort(obj.getMsg());
+                        ToastUtils.showShort(response.getMsg());
                     }
 
                     @Override

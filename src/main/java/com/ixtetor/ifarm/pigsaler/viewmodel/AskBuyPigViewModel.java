@@ -66,10 +66,10 @@ public class AskBuyPigViewModel extends BaseViewModel {
         RetrofitService.getInstance().updatePigStatus(itemId, "1", set_state).subscribeOn(Schedulers.io()).observeOn
                 (AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseResponseEntity>() {
             @Override
-            public void onSuccess(BaseResponseEntity radarPointResponseEntity) {
+            public void onSuccess(BaseResponseEntity baseResponseEntity) {
                 dismissDialog();
-                if (radarPointResponseEntity != null) {
-                    ToastUtils.showShort(radarPointResponseEntity.getMsg());
+                if (baseResponseEntity != null) {
+                    ToastUtils.showShort(baseResponseEntity.getMsg());
                     // Clearing and reloading page 1 drops any pages loaded with loadMore.
                     askBuyObservableList.clear();
                     initData(1, 10, "1");//刷新数据
@@ -78,11 +78,11 @@ public class AskBuyPigViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFailing(BaseResponseEntity radarPointResponseEntity) {
+            public void onFailing(BaseResponseEntity baseResponseEntity) {
                 dismissDialog();
                 // Assumes the failure entity is non-null. A null one throws here, after the dialog
                 // is dismissed.
-                ToastUtils.showShort(radarPointResponseEntity.getMsg());
+                ToastUtils.showShort(baseResponseEntity.getMsg());
             }
 
             @Override

@@ -380,9 +380,9 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BiddingDetailResponse>() {
                     @Override
-                    public void onSuccess(BiddingDetailResponse carDetailResponse) {
-                        if (carDetailResponse.isOk()) {
-                            detailData.set(carDetailResponse.getData());
+                    public void onSuccess(BiddingDetailResponse detailResponse) {
+                        if (detailResponse.isOk()) {
+                            detailData.set(detailResponse.getData());
                             // 19 is the step value used for a loaded record; stashStep gets the
                             // same value so that leaving a modify step returns here. setInputData
                             // runs last so the fields are filled after the step is set.
