@@ -216,10 +216,10 @@ public class PublishPigletActivity extends BaseActivity<ActivityPublishPigletBin
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
-                int step1 = viewModel.curStep.getValue();
+                int curStep = viewModel.curStep.getValue();
                 // On the final step the form is complete, so it does not jump to the bottom when
                 // the keyboard opens.
-                if (step1 != STEP_TOTAL_STEP) {
+                if (curStep != STEP_TOTAL_STEP) {
                     binding.scrollview.fullScroll(View.FOCUS_DOWN);
                 }
             }

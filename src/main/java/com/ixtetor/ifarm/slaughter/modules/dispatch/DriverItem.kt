@@ -38,7 +38,7 @@ class DriverItem {
                         // The tapped row's url gets order_no, driverName, carNo and a fixed type
                         // of 1 appended as encoded query parameters; an empty field still adds its
                         // key with an empty value.
-                        val s = Uri.parse(url)
+                        val driverUrl = Uri.parse(url)
                             .buildUpon()
                             .appendQueryParameter("order_no", orderNo)
                             .appendQueryParameter("driverName", driver_name)
@@ -48,7 +48,7 @@ class DriverItem {
                         // The built link opens on the /sl/web_view route as its url extra.
                         ARouter.getInstance()
                             .build("/sl/web_view")
-                            .withString("url", s)
+                            .withString("url", driverUrl)
                             .navigation()
                     }
                 })

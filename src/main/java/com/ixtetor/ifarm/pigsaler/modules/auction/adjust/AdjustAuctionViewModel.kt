@@ -138,8 +138,8 @@ class AdjustAuctionViewModel(application: Application, var id: String) : BaseVie
                     items.lastOrNull()?.isLast?.set(true)
                     // The appended head count is the difference between sold and first-published
                     // amounts, e.g. sell_amount 30 and first_amount 20 give 10.
-                    val i = data.data.sell_amount - data.data.first_amount
-                    addRemind.set("竞价发布头数：${data.data.first_amount}头，追加头数${i}头")
+                    val appendedAmount = data.data.sell_amount - data.data.first_amount
+                    addRemind.set("竞价发布头数：${data.data.first_amount}头，追加头数${appendedAmount}头")
                 }
         )
     }

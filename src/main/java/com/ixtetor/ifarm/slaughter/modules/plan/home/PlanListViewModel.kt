@@ -118,14 +118,14 @@ class PlanListViewModel(application: Application, var status: Int, var type: Int
      * Status "10" orders open editable, and every other status opens in preview mode.
      */
     override fun onItemClick(v: View, item: PlanListResponse.ItemData) {
-        var z = true
+        var isPreView = true
         if (item.status == "10") {
-            z = false
+            isPreView = false
         }
         ARouter.getInstance()
             .build("/sl/plan_detail")
             .withString("orderNo", item.order_no)
-            .withBoolean("isPreView", z)
+            .withBoolean("isPreView", isPreView)
             .navigation()
     }
 }
