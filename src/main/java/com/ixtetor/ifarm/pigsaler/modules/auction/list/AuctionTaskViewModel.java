@@ -165,8 +165,7 @@ public class AuctionTaskViewModel extends BaseViewModel {
     public void next() {
         // Next page is derived from items loaded, e.g. 20 items with COUNT 10 requests page 3;
         // this holds only while every earlier page was full.
-        int i = items.size() / COUNT;
-        getList(i + 1);
+        getList((items.size() / COUNT) + 1);
     }
 
     public void refresh() {
