@@ -21,6 +21,7 @@ import com.ixtetor.ifarm.base.response.SalesManagerResponse;
 import com.ixtetor.ifarm.base.utils.KeyboardUtils;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
+import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
 import com.ixtetor.ifarm.pigsaler.databinding.FragmentPublishBiddingBinding;
 import com.ixtetor.ifarm.pigsaler.util.MoneyTextWatcher;
@@ -89,7 +90,7 @@ public class PublishBiddingFragment extends BaseFragment<FragmentPublishBiddingB
         closeKeyBorad(curStep);
         // Only steps 1 to 19 hide the rows before them. Step 0 hides nothing and only reveals the
         // first child. A step outside the container's child range makes getChildAt return null.
-        if (curStep > 0 && curStep <= 19) {
+        if (curStep > 0 && curStep <= PublishBiddingActivity.STEP_TOTAL_STEP) {
             for (int i = 0; i < curStep; i++) {
                 binding.llPublishContainer.getChildAt(i).setVisibility(View.GONE);
             }

@@ -96,7 +96,7 @@ public class PublishPigletFragment extends Fragment {
 
         // Hides the steps before the target only for steps 1 to 9; step 0 hides nothing. Later
         // children stay as they are.
-        if (step > 0 && step <= 9) {
+        if (step > 0 && step <= PublishPigletViewModel.STEP_TOTAL_STEP) {
             //从第0步开始到当前step关闭编辑框
             for (int i = 0; i < step; i++) {
                 binding.llPublishContainer.getChildAt(i).setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import com.ixtetor.ifarm.base.response.LastPublishTradeRespData;
 import com.ixtetor.ifarm.base.response.PersonalizationConfigResp;
 import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.base.utils.DateUtil;
+import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.util.PublishConstant;
@@ -386,8 +387,8 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
                             // 19 is the step value used for a loaded record; stashStep gets the
                             // same value so that leaving a modify step returns here. setInputData
                             // runs last so the fields are filled after the step is set.
-                            curStep.setValue(19);
-                            stashStep.setValue(19);
+                            curStep.setValue(PublishBiddingActivity.STEP_TOTAL_STEP);
+                            stashStep.setValue(PublishBiddingActivity.STEP_TOTAL_STEP);
                             setInputData();
                         }
                     }

@@ -106,7 +106,7 @@ public class PublishBreedingViewModel extends BaseViewModel {
     public void nextStep() {
         if (curStep.getValue() != null) {
             curStep.setValue(curStep.getValue() + 1);
-            if (curStep.getValue() == 6) {
+            if (curStep.getValue() == STEP_TOTAL_STEP) {
                 showPublish.postValue(true);
             } else {
                 showPublish.postValue(false);
@@ -203,8 +203,8 @@ public class PublishBreedingViewModel extends BaseViewModel {
                             dataBean.set(d);
                             // Edit mode opens straight on the overview, step 6, and stashes 6 so
                             // edits of one step return there.
-                            curStep.setValue(6);
-                            stashStep.setValue(6);
+                            curStep.setValue(STEP_TOTAL_STEP);
+                            stashStep.setValue(STEP_TOTAL_STEP);
                             minWeight.set(d.weightMin);
                             maxWeight.set(d.weightMax);
                             price.set(d.price);
