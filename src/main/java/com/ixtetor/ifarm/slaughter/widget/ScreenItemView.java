@@ -112,7 +112,7 @@ public class ScreenItemView extends ConstraintLayout {
     public static void setOnLeftChangeListener(ScreenItemView view, final InverseBindingListener listener) {
         // The previous watcher is kept in a view tag so it can be removed when the listener
         // becomes null.
-        EmptyTextWatcher temp = ((EmptyTextWatcher) view.getTag(R.id.et_left));
+        EmptyTextWatcher oldWatcher = ((EmptyTextWatcher) view.getTag(R.id.et_left));
         if (listener != null) {
             EmptyTextWatcher textWatcher = new EmptyTextWatcher() {
                 @Override
@@ -126,7 +126,7 @@ public class ScreenItemView extends ConstraintLayout {
             view.etLeft.addTextChangedListener(textWatcher);
             view.setTag(R.id.et_left, textWatcher);
         } else {
-            view.etLeft.removeTextChangedListener(temp);
+            view.etLeft.removeTextChangedListener(oldWatcher);
         }
 
     }
@@ -170,7 +170,7 @@ public class ScreenItemView extends ConstraintLayout {
     @BindingAdapter(value = {"item_rightAttrChanged"})
     public static void setOnRightChangeListener(ScreenItemView view, final InverseBindingListener listener) {
         // Same scheme as the left field, using the et_right id as the tag key.
-        EmptyTextWatcher temp = ((EmptyTextWatcher) view.getTag(R.id.et_right));
+        EmptyTextWatcher oldWatcher = ((EmptyTextWatcher) view.getTag(R.id.et_right));
         if (listener != null) {
             EmptyTextWatcher textWatcher = new EmptyTextWatcher() {
                 @Override
@@ -182,7 +182,7 @@ public class ScreenItemView extends ConstraintLayout {
             view.etRight.addTextChangedListener(textWatcher);
             view.setTag(R.id.et_right, textWatcher);
         } else {
-            view.etRight.removeTextChangedListener(temp);
+            view.etRight.removeTextChangedListener(oldWatcher);
         }
 
     }
