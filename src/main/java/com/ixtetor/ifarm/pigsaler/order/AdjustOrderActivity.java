@@ -140,7 +140,7 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
         binding.myEdtext.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                temp = s;
+                remarkText = s;
             }
 
             @Override
@@ -150,9 +150,9 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
 
             @Override
             public void afterTextChanged(Editable s) {
-                // temp holds the text from before the edit, so the count shown is the pre-change
+                // remarkText holds the text from before the edit, so the count shown is the pre-change
                 // length, one step behind the current text.
-                binding.numb.setText("" + temp.length());
+                binding.numb.setText("" + remarkText.length());
             }
         });
 
@@ -683,7 +683,7 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
         }
     }
 
-    private CharSequence temp;//监听前的文本
+    private CharSequence remarkText;//监听前的文本
     int trade_id;
     double price;
 

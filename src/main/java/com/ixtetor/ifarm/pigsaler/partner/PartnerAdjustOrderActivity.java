@@ -64,7 +64,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     private String picture_url = "";
     private List<String> listPictureUrl = new ArrayList<>();
     private Map<String, String> pictureUrlByPath = new HashMap<>();
-    private CharSequence temp;
+    private CharSequence countText;
     private int maxSelectNum = 3;
     private CommonDialog commonDialog;
     private boolean flag = false;
@@ -159,14 +159,14 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This keeps the latest text so afterTextChanged can show its length.
-                // onTextChanged always runs first, so temp is set by the time afterTextChanged
+                // onTextChanged always runs first, so countText is set by the time afterTextChanged
                 // reads it.
-                temp = s;
+                countText = s;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                binding.numb.setText("" + temp.length());
+                binding.numb.setText("" + countText.length());
             }
         });
         /**
