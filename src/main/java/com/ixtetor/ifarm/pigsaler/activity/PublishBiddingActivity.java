@@ -557,22 +557,22 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
                             // parseInt throws on a non-numeric string. A negative value passes the
                             // length check and fails on the array index.
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getLower_start_price());
-                            if(pos < PublishConstant.a1.length) {
-                                // A saved value of 0 is paired with a1[1] and any other value with
-                                // a1[0]. The label order in a1 is the reverse of the saved value.
-                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[1]));
-                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[0]));
+                            if(pos < PublishConstant.yesNoLabels.length) {
+                                // A saved value of 0 is paired with yesNoLabels[1] and any other value with
+                                // yesNoLabels[0]. The label order in yesNoLabels is the reverse of the saved value.
+                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.yesNoLabels[1]));
+                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.yesNoLabels[0]));
                             } else return;
                         } else return;
 
                         if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getUpper_high_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getUpper_high_price());
-                            if(pos < PublishConstant.a2.length) {
-                                // For a2, 0 and 2 are swapped and any other index maps to itself.
-                                // For example, a saved 2 posts a2[0] and a saved 1 posts a2[1].
-                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[2]));
-                                else if(pos == 2) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[0]));
-                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[pos]));
+                            if(pos < PublishConstant.timeRequireLabels.length) {
+                                // For timeRequireLabels, 0 and 2 are swapped and any other index maps to itself.
+                                // For example, a saved 2 posts timeRequireLabels[0] and a saved 1 posts timeRequireLabels[1].
+                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.timeRequireLabels[2]));
+                                else if(pos == 2) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.timeRequireLabels[0]));
+                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.timeRequireLabels[pos]));
                             } else return;
                         } else return;
 
@@ -582,26 +582,26 @@ public class PublishBiddingActivity extends BaseActivity<ActivityPublishBiddingB
 
                         if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_high_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getShow_high_price());
-                            if(pos < PublishConstant.a3.length) {
-                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[1]));
-                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[0]));
+                            if(pos < PublishConstant.confirmLabels.length) {
+                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.confirmLabels[1]));
+                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.confirmLabels[0]));
                             } else return;
                         } else return;
 
                         if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getCover_low_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getCover_low_price());
-                            if(pos < PublishConstant.a4.length) {
-                                // Unlike the other options, a4 is indexed directly by the saved
+                            if(pos < PublishConstant.priceCoverLabels.length) {
+                                // Unlike the other options, priceCoverLabels is indexed directly by the saved
                                 // value.
-                                me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.a4[pos]));
+                                me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.priceCoverLabels[pos]));
                             } else return;
                         } else return;
 
                         if(!TextUtils.isEmpty(viewModel.lastPublishTradeField.get().getShow_bid_price())) {
                             int pos = Integer.parseInt(viewModel.lastPublishTradeField.get().getShow_bid_price());
-                            if(pos < PublishConstant.a5.length) {
-                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.a5[1]));
-                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.a5[0]));
+                            if(pos < PublishConstant.approvalLabels.length) {
+                                if(pos == 0) me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.approvalLabels[1]));
+                                else me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.approvalLabels[0]));
                             }
                         }
                     }

@@ -11,13 +11,13 @@ class PublishConstant private constructor() {
      */
     companion object {
         @JvmField
-        var a1 = arrayOf("是", "否")
+        var yesNoLabels = arrayOf("是", "否")
 
         @JvmField
         var a1_id = arrayOf(1, 0)
 
         @JvmField
-        var a2 = arrayOf("全程要求", "最后5分钟要求", "不要求", "延长时要求")
+        var timeRequireLabels = arrayOf("全程要求", "最后5分钟要求", "不要求", "延长时要求")
 
         /**
          * Four labels but only three ids: the fourth label, index 3, has no id and indexing this
@@ -27,28 +27,21 @@ class PublishConstant private constructor() {
         var a2_id = arrayOf(2, 1, 0)
 
         @JvmField
-        var a3 = arrayOf("是", "否")
+        var confirmLabels = arrayOf("是", "否")
 
         @JvmField
         var a3_id = arrayOf(1, 0)
 
         @JvmField
-        var a4 = arrayOf("高价不覆盖低价", "高价覆盖低价")
+        var priceCoverLabels = arrayOf("高价不覆盖低价", "高价覆盖低价")
 
         @JvmField
         var a4_id = arrayOf(0, 1)
 
         @JvmField
-        var a5 = arrayOf("是", "否")
+        var approvalLabels = arrayOf("是", "否")
 
         @JvmField
         var a5_id = arrayOf(1, 0)
-
-        // The publish screens read the label arrays under these names as well.
-        @JvmField val yesNoLabels = a1
-        @JvmField val timeRequireLabels = a2
-        @JvmField val confirmLabels = a3
-        @JvmField val priceCoverLabels = a4
-        @JvmField val approvalLabels = a5
     }
 }

@@ -273,14 +273,14 @@ public class PartnerPublishActivity extends BaseActivity<ActivityPartnerPublishB
                 me.goldze.mvvmhabit.bus.RxBus bus = me.goldze.mvvmhabit.bus.RxBus.getDefault();
                 if (!TextUtils.isEmpty(last.getLower_start_price())) {
                     int pos = Integer.parseInt(last.getLower_start_price());
-                    if (pos < PublishConstant.a1.length) {
-                        bus.post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.a1[pos == 0 ? 1 : 0]));
+                    if (pos < PublishConstant.yesNoLabels.length) {
+                        bus.post(new PublishBiddingEventBean.ChooseLowerStartPrice(pos, PublishConstant.yesNoLabels[pos == 0 ? 1 : 0]));
                     } else return;
                 } else return;
                 if (!TextUtils.isEmpty(last.getUpper_high_price())) {
                     int pos = Integer.parseInt(last.getUpper_high_price());
-                    if (pos < PublishConstant.a2.length) {
-                        bus.post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.a2[pos == 0 ? 2 : pos == 2 ? 0 : pos]));
+                    if (pos < PublishConstant.timeRequireLabels.length) {
+                        bus.post(new PublishBiddingEventBean.ChoosesUpperHighPrice(pos, PublishConstant.timeRequireLabels[pos == 0 ? 2 : pos == 2 ? 0 : pos]));
                     } else return;
                 } else return;
                 if (!TextUtils.isEmpty(last.getExtend_end_number())) {
@@ -288,20 +288,20 @@ public class PartnerPublishActivity extends BaseActivity<ActivityPartnerPublishB
                 } else return;
                 if (!TextUtils.isEmpty(last.getShow_high_price())) {
                     int pos = Integer.parseInt(last.getShow_high_price());
-                    if (pos < PublishConstant.a3.length) {
-                        bus.post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.a3[pos == 0 ? 1 : 0]));
+                    if (pos < PublishConstant.confirmLabels.length) {
+                        bus.post(new PublishBiddingEventBean.ChoosesShowHighPrice(pos, PublishConstant.confirmLabels[pos == 0 ? 1 : 0]));
                     } else return;
                 } else return;
                 if (!TextUtils.isEmpty(last.getCover_low_price())) {
                     int pos = Integer.parseInt(last.getCover_low_price());
-                    if (pos < PublishConstant.a4.length) {
-                        bus.post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.a4[pos]));
+                    if (pos < PublishConstant.priceCoverLabels.length) {
+                        bus.post(new PublishBiddingEventBean.ChoosesSamePigBid(pos, PublishConstant.priceCoverLabels[pos]));
                     } else return;
                 } else return;
                 if (!TextUtils.isEmpty(last.getShow_bid_price())) {
                     int pos = Integer.parseInt(last.getShow_bid_price());
-                    if (pos < PublishConstant.a5.length) {
-                        bus.post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.a5[pos == 0 ? 1 : 0]));
+                    if (pos < PublishConstant.approvalLabels.length) {
+                        bus.post(new PublishBiddingEventBean.ChoosesShowBidPrice(pos, PublishConstant.approvalLabels[pos == 0 ? 1 : 0]));
                     }
                 }
             }

@@ -246,7 +246,7 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
             case 14:
                 //拍卖下锁价起拍价
                 int curPositionUnderStartPrice = binding.pickerviewUnderStartPrice.getValue();
-                String checkAWordUnderStartPrice = PublishConstant.a1[curPositionUnderStartPrice];
+                String checkAWordUnderStartPrice = PublishConstant.yesNoLabels[curPositionUnderStartPrice];
                 // Position 0 is sent as id 1 and every other position as 0, so the id is the
                 // inverse of the first picker row.
                 int curCheckIdUnderStartPrice = (curPositionUnderStartPrice == 0) ? 1 : 0;
@@ -255,7 +255,7 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
             case 15:
                 //拍卖实际成交价
                 int curPositionUpperHighPrice = binding.pickerviewAboveEndPrice.getValue();
-                String checkAWordUpperHighPrice = PublishConstant.a2[curPositionUpperHighPrice];
+                String checkAWordUpperHighPrice = PublishConstant.timeRequireLabels[curPositionUpperHighPrice];
                 // Maps picker position to the id sent with the event: 0 becomes 2, 2 becomes 0,
                 // and any other position is sent as is (1 stays 1). The label is still read from
                 // the array at the raw position.
@@ -282,7 +282,7 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
             case 17:
                 //拍卖允许竞价显示成交价
                 int curPositionAllowShowEndPrice = binding.pickerviewAllowShowEndPrice.getValue();
-                String checkAWordAllowShowEndPrice = PublishConstant.a3[curPositionAllowShowEndPrice];
+                String checkAWordAllowShowEndPrice = PublishConstant.confirmLabels[curPositionAllowShowEndPrice];
                 // Same inversion as the other yes/no pickers: position 0 gives id 1, anything else
                 // gives 0.
                 int curCheckIdAllowShowEndPrice = (curPositionAllowShowEndPrice == 0) ? 1 : 0;
@@ -290,14 +290,14 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
                 break;
             case 18://竞猜同一猪只报价
                 int curPositionSamePigBid = binding.pickerviewSamePigBid.getValue();
-                String checkAWordSamePigBid = PublishConstant.a4[curPositionSamePigBid];
+                String checkAWordSamePigBid = PublishConstant.priceCoverLabels[curPositionSamePigBid];
                 // Unlike the neighbouring pickers, the raw picker position is sent as the id
                 // without remapping.
                 me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesSamePigBid(curPositionSamePigBid, checkAWordSamePigBid));
                 break;
             case 19:
                 int curPositionShowBidPrice = binding.pickerviewShowBidPrice.getValue();
-                String checkAWordShowBidPrice = PublishConstant.a5[curPositionShowBidPrice];
+                String checkAWordShowBidPrice = PublishConstant.approvalLabels[curPositionShowBidPrice];
                 // Position 0 gives id 1, anything else gives 0.
                 int curCheckIdShowBidPrice = (curPositionShowBidPrice == 0) ? 1 : 0;
                 me.goldze.mvvmhabit.bus.RxBus.getDefault().post(new PublishBiddingEventBean.ChoosesShowBidPrice(curCheckIdShowBidPrice, checkAWordShowBidPrice));
@@ -417,25 +417,25 @@ public class PartnerPublishFragment extends BaseFragment<FragmentPartnerPublishB
 
         // Each picker's range is 0..length-1 of its array, so picker values can index the array
         // directly in writeToNextStep.
-        binding.pickerviewUnderStartPrice.setDisplayedValues(PublishConstant.a1);
+        binding.pickerviewUnderStartPrice.setDisplayedValues(PublishConstant.yesNoLabels);
         binding.pickerviewUnderStartPrice.setMinValue(0);
-        binding.pickerviewUnderStartPrice.setMaxValue(PublishConstant.a1.length - 1);
+        binding.pickerviewUnderStartPrice.setMaxValue(PublishConstant.yesNoLabels.length - 1);
 
-        binding.pickerviewAboveEndPrice.setDisplayedValues(PublishConstant.a2);
+        binding.pickerviewAboveEndPrice.setDisplayedValues(PublishConstant.timeRequireLabels);
         binding.pickerviewAboveEndPrice.setMinValue(0);
-        binding.pickerviewAboveEndPrice.setMaxValue(PublishConstant.a2.length - 1);
+        binding.pickerviewAboveEndPrice.setMaxValue(PublishConstant.timeRequireLabels.length - 1);
 
-        binding.pickerviewAllowShowEndPrice.setDisplayedValues(PublishConstant.a3);
+        binding.pickerviewAllowShowEndPrice.setDisplayedValues(PublishConstant.confirmLabels);
         binding.pickerviewAllowShowEndPrice.setMinValue(0);
-        binding.pickerviewAllowShowEndPrice.setMaxValue(PublishConstant.a3.length - 1);
+        binding.pickerviewAllowShowEndPrice.setMaxValue(PublishConstant.confirmLabels.length - 1);
 
-        binding.pickerviewSamePigBid.setDisplayedValues(PublishConstant.a4);
+        binding.pickerviewSamePigBid.setDisplayedValues(PublishConstant.priceCoverLabels);
         binding.pickerviewSamePigBid.setMinValue(0);
-        binding.pickerviewSamePigBid.setMaxValue(PublishConstant.a4.length - 1);
+        binding.pickerviewSamePigBid.setMaxValue(PublishConstant.priceCoverLabels.length - 1);
 
-        binding.pickerviewShowBidPrice.setDisplayedValues(PublishConstant.a5);
+        binding.pickerviewShowBidPrice.setDisplayedValues(PublishConstant.approvalLabels);
         binding.pickerviewShowBidPrice.setMinValue(0);
-        binding.pickerviewShowBidPrice.setMaxValue(PublishConstant.a5.length - 1);
+        binding.pickerviewShowBidPrice.setMaxValue(PublishConstant.approvalLabels.length - 1);
     }
 
     /**
