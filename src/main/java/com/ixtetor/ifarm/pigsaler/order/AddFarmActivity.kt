@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.blankj.rxbus.RxBus
 import com.ixtetor.ifarm.base.utils.EnableBinding
@@ -40,13 +39,13 @@ class AddFarmActivity : BaseActivity<ActivityAddFarmBinding, AddFarmViewModel>()
         viewModel.liveData.attach(this)
         // Ties the submit button's enabled state to these eight value views.
         EnableBinding.binding(binding.submit,
-                binding.farmName.getValueView() as TextView,
+                binding.farmName.getValueView(),
                 binding.farmType.getValueView(),
-                binding.farmScale.getValueView() as TextView,
-                binding.ownerName.getValueView() as TextView,
-                binding.ownerTel.getValueView() as TextView,
+                binding.farmScale.getValueView(),
+                binding.ownerName.getValueView(),
+                binding.ownerTel.getValueView(),
                 binding.farmAddress.getValueView(),
-                binding.detailsAddress.getValueView() as TextView)
+                binding.detailsAddress.getValueView())
         binding.farmType.setOnClickListener {
             // A second tap while the dialog is showing is ignored, so only one type dialog is open
             // at a time.

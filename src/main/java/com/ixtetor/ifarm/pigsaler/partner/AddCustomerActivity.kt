@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.Observable
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
@@ -44,7 +43,7 @@ class AddCustomerActivity :
                     // enables when the fields visible for the current type are filled.
                     EnableBinding.binding(
                         binding.submit,
-                        binding.farmName.valueView as TextView,
+                        binding.farmName.valueView,
                         binding.farmType.valueView,
                         binding.breedingScale.valueView,
                         binding.fatScale.valueView,
@@ -57,7 +56,7 @@ class AddCustomerActivity :
                 } else {
                     EnableBinding.binding(
                         binding.submit,
-                        binding.farmName.valueView as TextView,
+                        binding.farmName.valueView,
                         binding.farmType.valueView,
                         binding.farmScale.valueView,
                         binding.ownerName.valueView,

@@ -8,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.ixtetor.ifarm.premix.PremixMainActivity
 import com.ixtetor.ifarm.premix.R
-import com.ixtetor.ifarm.premix.databinding.ActivityPremixMainBinding
 import com.ixtetor.ifarm.premix.databinding.FragmentServiceRecordBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jaeger.library.StatusBarUtil
@@ -27,8 +26,7 @@ class ServiceRecordFragment : BaseBindingFragment<FragmentServiceRecordBinding>(
             // The drawer only opens when hosted in PremixMainActivity; in any other host the left
             // toolbar button does nothing.
             if (lifecycleActivity is PremixMainActivity) {
-                val binding = (lifecycleActivity as PremixMainActivity).binding
-                (binding as ActivityPremixMainBinding).drawerLayout.openDrawer(GravityCompat.START)
+                (lifecycleActivity as PremixMainActivity).binding.drawerLayout.openDrawer(GravityCompat.START)
             }
         }
 
