@@ -43,19 +43,19 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         if (binding instanceof TradeEvaluateListItemBinding) {
             TradeEvaluateResponse.DataBean bean = (TradeEvaluateResponse.DataBean) item;
-            TradeEvaluateListItemBinding binding1 = (TradeEvaluateListItemBinding) binding;
+            TradeEvaluateListItemBinding itemBinding = (TradeEvaluateListItemBinding) binding;
             Glide.with(context).load(bean.getList_photo()).apply(new RequestOptions()
                     .placeholder(R.mipmap.pig_default_img)
                     .fallback(R.mipmap.pig_default_img)
-                    .error(R.mipmap.pig_default_img)).into(binding1.avatar);
-            binding1.companyName.setText(bean.getCompany_name());
-            binding1.count.setText("共" + bean.getAmount() + "头  合计：");
-            binding1.type.setText("品类品种：" + bean.getBreed_name());
-            binding1.amount.setText(bean.getAccount_payable());
-            binding1.weight.setText("体重规格：" + bean.getWeight_max());
+                    .error(R.mipmap.pig_default_img)).into(itemBinding.avatar);
+            itemBinding.companyName.setText(bean.getCompany_name());
+            itemBinding.count.setText("共" + bean.getAmount() + "头  合计：");
+            itemBinding.type.setText("品类品种：" + bean.getBreed_name());
+            itemBinding.amount.setText(bean.getAccount_payable());
+            itemBinding.weight.setText("体重规格：" + bean.getWeight_max());
             // Listeners are set again on every bind so a recycled row always opens the order of
             // its current item.
-            binding1.submit.setOnClickListener(new View.OnClickListener() {
+            itemBinding.submit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
@@ -64,7 +64,7 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
                 }
             });
 
-            binding1.root.setOnClickListener(new View.OnClickListener() {
+            itemBinding.root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
@@ -74,30 +74,30 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
             });
         } else if (binding instanceof TradeEvaluateAlreadyListItemBinding) {//已评价列表
             TradeAlreadyEvaluateResponse.DataBean bean = (TradeAlreadyEvaluateResponse.DataBean) item;
-            TradeEvaluateAlreadyListItemBinding binding1 = (TradeEvaluateAlreadyListItemBinding) binding;
+            TradeEvaluateAlreadyListItemBinding itemBinding = (TradeEvaluateAlreadyListItemBinding) binding;
 
             Glide.with(context).load(bean.getOrder_info().getList_photo()).apply(new RequestOptions()
                     .placeholder(errorPic)
                     .fallback(errorPic)
-                    .error(errorPic)).into(binding1.avatar);
+                    .error(errorPic)).into(itemBinding.avatar);
             // The reviewer avatar here is the signed-in user's, not a field of the item, since
             // this list holds only the user's own evaluations.
             String avatar = UserInfoManager.getInstance().getUserInfoBean().getAvatar();
             Glide.with(context).load(avatar).apply(new RequestOptions()
                     .placeholder(errorPic)
                     .fallback(errorPic)
-                    .error(errorPic)).into(binding1.userAvatar);
-            binding1.name.setText(bean.getUser_username());
-            binding1.companyName.setText(bean.getOrder_info().getCompany_name());
-            binding1.count.setText("共" + bean.getOrder_info().getAmount() + "头  合计：");
-            binding1.type.setText("品类品种：" + bean.getOrder_info().getBreed_name());
-            binding1.amount.setText(bean.getOrder_info().getAccount_payable());
-            binding1.weight.setText("体重规格：" + bean.getOrder_info().getWeight_max());
+                    .error(errorPic)).into(itemBinding.userAvatar);
+            itemBinding.name.setText(bean.getUser_username());
+            itemBinding.companyName.setText(bean.getOrder_info().getCompany_name());
+            itemBinding.count.setText("共" + bean.getOrder_info().getAmount() + "头  合计：");
+            itemBinding.type.setText("品类品种：" + bean.getOrder_info().getBreed_name());
+            itemBinding.amount.setText(bean.getOrder_info().getAccount_payable());
+            itemBinding.weight.setText("体重规格：" + bean.getOrder_info().getWeight_max());
             String content = "此用户没有填写评论";
             // An empty comment shows the placeholder text; a null content would throw here.
-            binding1.content.setText(bean.getContent().equals("")?content:bean.getContent());
+            itemBinding.content.setText(bean.getContent().equals("")?content:bean.getContent());
             // root1 opens the order detail while the whole row opens the evaluation detail.
-            binding1.root1.setOnClickListener(new View.OnClickListener() {
+            itemBinding.root1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
@@ -106,7 +106,7 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
                 }
             });
 
-            binding1.root.setOnClickListener(new View.OnClickListener() {
+            itemBinding.root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
@@ -116,25 +116,25 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
             });
         } else if (binding instanceof TradeEvaluateUserToCompanyListItemBinding) {
             UserToCompanyEvaluateResponse.DataBean bean = (UserToCompanyEvaluateResponse.DataBean) item;
-            TradeEvaluateUserToCompanyListItemBinding binding1 = (TradeEvaluateUserToCompanyListItemBinding) binding;
+            TradeEvaluateUserToCompanyListItemBinding itemBinding = (TradeEvaluateUserToCompanyListItemBinding) binding;
 
             Glide.with(context).load(bean.getUser_avatar()).apply(new RequestOptions()
                     .placeholder(errorPic)
                     .fallback(errorPic)
-                    .error(errorPic)).into(binding1.userAvatar);
+                    .error(errorPic)).into(itemBinding.userAvatar);
             Glide.with(context).load(bean.getOrder_info().getList_photo()).apply(new RequestOptions()
                     .placeholder(errorPic)
                     .fallback(errorPic)
-                    .error(errorPic)).into(binding1.avatar);
-            binding1.name.setText(bean.getUser_username());
-            binding1.companyName.setText(bean.getOrder_info().getCompany_name());
-            binding1.count.setText("共" + bean.getOrder_info().getAmount() + "头  合计：");
-            binding1.type.setText("品类品种：" + bean.getOrder_info().getBreed_name());
-            binding1.amount.setText(bean.getOrder_info().getAccount_payable());
-            binding1.weight.setText("体重规格：" + bean.getOrder_info().getWeight_max());
+                    .error(errorPic)).into(itemBinding.avatar);
+            itemBinding.name.setText(bean.getUser_username());
+            itemBinding.companyName.setText(bean.getOrder_info().getCompany_name());
+            itemBinding.count.setText("共" + bean.getOrder_info().getAmount() + "头  合计：");
+            itemBinding.type.setText("品类品种：" + bean.getOrder_info().getBreed_name());
+            itemBinding.amount.setText(bean.getOrder_info().getAccount_payable());
+            itemBinding.weight.setText("体重规格：" + bean.getOrder_info().getWeight_max());
             String content = "此用户没有填写评论";
-            binding1.content.setText(bean.getContent().equals("")?content:bean.getContent());
-            binding1.root1.setOnClickListener(new View.OnClickListener() {
+            itemBinding.content.setText(bean.getContent().equals("")?content:bean.getContent());
+            itemBinding.root1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
@@ -143,7 +143,7 @@ public class AppraiseListAdapter extends BindingRecyclerViewAdapter {
                 }
             });
 
-            binding1.root.setOnClickListener(new View.OnClickListener() {
+            itemBinding.root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance()
