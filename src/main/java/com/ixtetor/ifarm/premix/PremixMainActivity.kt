@@ -87,20 +87,20 @@ class PremixMainActivity : BaseBindingActivity<ActivityPremixMainBinding>() {
         headerMainBinding.infoList.addItemDecoration(SpaceItemDecoration(0, 30))
         headerMainBinding.infoList.adapter = infoAdapter
 
-        val menu1 = DrawerMenuBean()
-        menu1.fragmentPath = "/premix/service_record"
-        menu1.normalIcon = R.mipmap.ic_menu_order
-        menu1.selectedIcon = R.mipmap.ic_menu_order_selected
-        menu1.menuText = "技术服务"
-        menuBeans.add(menu1)
+        val serviceMenu = DrawerMenuBean()
+        serviceMenu.fragmentPath = "/premix/service_record"
+        serviceMenu.normalIcon = R.mipmap.ic_menu_order
+        serviceMenu.selectedIcon = R.mipmap.ic_menu_order_selected
+        serviceMenu.menuText = "技术服务"
+        menuBeans.add(serviceMenu)
 
         // This settings entry has no fragmentPath, so it opens a separate route instead of
         // switching fragments.
-        val menu3 = DrawerMenuBean()
-        menu3.normalIcon = R.mipmap.ic_menu_settings
-        menu3.selectedIcon = R.mipmap.ic_menu_settings_selected
-        menu3.menuText = "设置"
-        menuBeans.add(menu3)
+        val settingsMenu = DrawerMenuBean()
+        settingsMenu.normalIcon = R.mipmap.ic_menu_settings
+        settingsMenu.selectedIcon = R.mipmap.ic_menu_settings_selected
+        settingsMenu.menuText = "设置"
+        menuBeans.add(settingsMenu)
         infoAdapter?.setNewData(menuBeans)
 
         infoAdapter?.setOnItemClickListener { adapter, _, position ->
