@@ -242,7 +242,7 @@ class AuctionListFragment : BaseFragment<FragmentAuctionListBinding, AuctionList
     private fun initPickTimeView() {
         option1Str.clear()
         option2Str.clear()
-        val thatSixDays = ArrayList<Calendar>()
+        val lastNinetyDays = ArrayList<Calendar>()
         val allListByGroup = ArrayList<List<Calendar>>()
         val startDate = Calendar.getInstance()
         val endDate = Calendar.getInstance()
@@ -264,23 +264,23 @@ class AuctionListFragment : BaseFragment<FragmentAuctionListBinding, AuctionList
                 // entries share one base day even if the clock passes midnight during the loop.
                 date.set(mYear, mMonth, mDay)
                 date.add(Calendar.DATE, index)
-                thatSixDays.add(date);//加入数组
+                lastNinetyDays.add(date);//加入数组
                 val showText = df.format(date.getTime())
                 option1Str.add(showText)
                 index++
             }
 
-            val size = thatSixDays.size
+            val size = lastNinetyDays.size
             for (i in 0 until size) {
                 val childListByGroup = ArrayList<Calendar>()
                 val childText2 = ArrayList<String>()
                 // Right column for start date i holds only dates from i up to today, so an end
                 // date can never precede its start; for i = 0 there are 90 choices and for today
                 // only one.
-                for (j in i until thatSixDays.size) {
+                for (j in i until lastNinetyDays.size) {
                     // Cloning keeps the shared start entry in the left column unchanged while each
                     // end date is shifted by j - i days.
-                    val calendar2 = thatSixDays[i].clone() as Calendar
+                    val calendar2 = lastNinetyDays[i].clone() as Calendar
                     calendar2.add(Calendar.DATE, j - i)
                     childListByGroup.add(calendar2)
                     val showText2 = df.format(calendar2.time)
