@@ -16,6 +16,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
 import com.ixtetor.ifarm.pigsaler.databinding.FragmentAuctionListHostBinding;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.viewmodel.AuctionListHostViewModel;
 import com.umeng.analytics.MobclickAgent;
 
@@ -188,9 +189,9 @@ public class AuctionListHostFragment extends BaseFragment<FragmentAuctionListHos
         ) {
             // The status codes match those in AuctionListResponse.DataBean: "20" is running, "10"
             // is upcoming and "50" is ended. follow_status is left null for all three.
-            beans.add(new Bean(null, "20", "正在竞价"));
-            beans.add(new Bean(null, "10", "即将竞价"));
-            beans.add(new Bean(null, "50", "已经结束"));
+            beans.add(new Bean(null, AuctionConstant.Status.PROCESSING, "正在竞价"));
+            beans.add(new Bean(null, AuctionConstant.Status.HAS_NOT_STARTED, "即将竞价"));
+            beans.add(new Bean(null, AuctionConstant.Status.OVER, "已经结束"));
             binding.tvTitle.setText("我的发布");
         }
     }

@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.pigsaler.modules.auction.list;
 
 import com.ixtetor.ifarm.base.network.BaseResponse;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 
 import java.io.Serializable;
 import java.util.List;
@@ -38,7 +39,7 @@ public class AuctionListResponse extends BaseResponse {
          * pass, because && stops at the first false check.
          */
         public boolean isOver() {
-            return "50".equals(status)
+            return AuctionConstant.Status.OVER.equals(status)
                     && order_count > 0
                     && Integer.valueOf(follow_status) == 0;
         }
@@ -50,10 +51,10 @@ public class AuctionListResponse extends BaseResponse {
          */
         public Boolean publishAgain(boolean isMarketing) {
             if(isMarketing){
-                if("50".equals(status)){
+                if(AuctionConstant.Status.OVER.equals(status)){
                     return isShowFlow();
                 }else {
-                    return "10".equals(status);
+                    return AuctionConstant.Status.HAS_NOT_STARTED.equals(status);
                 }
             }else {
 

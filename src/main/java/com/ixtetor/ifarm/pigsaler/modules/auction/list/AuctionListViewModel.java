@@ -20,6 +20,7 @@ import com.ixtetor.ifarm.base.network.BaseResponse;
 import com.ixtetor.ifarm.base.utils.StringUtil;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.bean.BidCountResp;
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.net.PigSalerService;
@@ -84,7 +85,7 @@ public class AuctionListViewModel extends BaseViewModel {
         refresh();
 
         // Only "10" and "20" tabs show live countdowns, so only they run the one-second ticker.
-        if ("10".equals(status) || "20".equals(status)) {
+        if (AuctionConstant.Status.HAS_NOT_STARTED.equals(status) || AuctionConstant.Status.PROCESSING.equals(status)) {
             startLooper();
         }
 
@@ -114,19 +115,19 @@ public class AuctionListViewModel extends BaseViewModel {
                     // items is only modified on the main thread, so iterating here does not race
                     // with getList.
                     for (DataBeanWrapper dataBeanWrapper : items) {
-                        if ("10".equals(dataBeanWrapper.data.getStatus())) {
+                        if (AuctionConstant.Status.HAS_NOT_STARTED.equals(dataBeanWrapper.data.getStatus())) {
                             if (System.currentTimeMillis() >= dataBeanWrapper.data.getAuction_start_ts()) {
                                 RefreshAuctionListBean refreshAuctionListBean = new RefreshAuctionListBean();
-                                refreshAuctionListBean.status.add("10");
-                                refreshAuctionListBean.status.add("20");
+                                refreshAuctionListBean.status.add(AuctionConstant.Status.HAS_NOT_STARTED);
+                                refreshAuctionListBean.status.add(AuctionConstant.Status.PROCESSING);
                                 RxBus.getDefault().post(refreshAuctionListBean);
                                 return;
                             }
-                        } else if ("20".equals(dataBeanWrapper.data.getStatus())) {
+                        } else if (AuctionConstant.Status.PROCESSING.equals(dataBeanWrapper.data.getStatus())) {
                             if (System.currentTimeMillis() >= dataBeanWrapper.data.getAuction_end_ts()) {
                                 RefreshAuctionListBean refreshAuctionListBean = new RefreshAuctionListBean();
-                                refreshAuctionListBean.status.add("50");
-                                refreshAuctionListBean.status.add("20");
+                                refreshAuctionListBean.status.add(AuctionConstant.Status.OVER);
+                                refreshAuctionListBean.status.add(AuctionConstant.Status.PROCESSING);
                                 RxBus.getDefault().post(refreshAuctionListBean);
                                 return;
                             }
@@ -200,18 +201,18 @@ public class AuctionListViewModel extends BaseViewModel {
         MobclickAgent.onEvent(getApplication(), "Pig_Post_BiddInfoPage");
         // A running auction ("20") may only be edited once the server reports no bids, so it
         // checks the count first.
-        if(item.data.getStatus().equals("20")){
+        if(item.data.getStatus().equals(AuctionConstant.Status.PROCESSING)){
             getBidNums(item.data.getId());
         } else {
             if (UserInfoManager.getInstance().isPigPorkerMarketing()) {
                 ARouter.getInstance().build("/pigsaler/partner_publishBidding")
                         .withInt("id", Integer.parseInt(item.data.getId()))
-                        .withBoolean("isProcessEdit",item.data.getStatus().equals("20"))     // 是否是流程中编辑
+                        .withBoolean("isProcessEdit",item.data.getStatus().equals(AuctionConstant.Status.PROCESSING))     // 是否是流程中编辑
                         .navigation();
             } else {
                 ARouter.getInstance().build("/pigsaler/publishBidding")
                         .withInt("id", Integer.parseInt(item.data.getId()))
-                        .withBoolean("isProcessEdit",item.data.getStatus().equals("20"))     // 是否是流程中编辑
+                        .withBoolean("isProcessEdit",item.data.getStatus().equals(AuctionConstant.Status.PROCESSING))     // 是否是流程中编辑
                         .navigation();
             }
         }
@@ -305,10 +306,10 @@ public class AuctionListViewModel extends BaseViewModel {
     public static String getTimerText(AuctionListResponse.DataBean item) {
         StringBuilder builder = new StringBuilder();
         switch (item.getStatus()){
-            case "10":
+            case AuctionConstant.Status.HAS_NOT_STARTED:
                 builder.append("距离开始：" + formartTs(Math.max(0, item.getAuction_start_ts() - System.currentTimeMillis())));
                 break;
-            case "20":
+            case AuctionConstant.Status.PROCESSING:
                 builder.append("距离结束：" + formartTs(Math.max(0, item.getAuction_end_ts() - System.currentTimeMillis())));
                 break;
             default:
@@ -331,9 +332,9 @@ public class AuctionListViewModel extends BaseViewModel {
 
     public static int getTimerBgColor(DataBeanWrapper item) {
         switch (item.data.getStatus()){
-            case "10":
+            case AuctionConstant.Status.HAS_NOT_STARTED:
                 return Color.parseColor("#ccfa8c16");
-            case "20":
+            case AuctionConstant.Status.PROCESSING:
                 return Color.parseColor("#ccfa541c");
             default:
                 return Color.parseColor("#cc999999");
@@ -342,9 +343,9 @@ public class AuctionListViewModel extends BaseViewModel {
 
     public static int getPriceColor(DataBeanWrapper item) {
         switch (item.data.getStatus()){
-            case "10":
+            case AuctionConstant.Status.HAS_NOT_STARTED:
                 return Color.parseColor("#FA8C16");
-            case "20":
+            case AuctionConstant.Status.PROCESSING:
                 return Color.parseColor("#FA541C");
         }
         return Color.parseColor("#333333");
@@ -358,7 +359,7 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     public Boolean isShowType() {
-        if (UserInfoManager.getInstance().isPigSalerMarket() && status.equals("50")) {
+        if (UserInfoManager.getInstance().isPigSalerMarket() && status.equals(AuctionConstant.Status.OVER)) {
             return true;
         }
         return false;
