@@ -23,6 +23,7 @@ import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.base.utils.DateUtil;
 import com.ixtetor.ifarm.pigsaler.activity.PublishBiddingActivity;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.util.PublishConstant;
 import com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil;
@@ -207,7 +208,7 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
                         if (entity.isOk()) {
                             // Status "10" tells auction-list subscribers which list to refresh.
                             RefreshAuctionListBean refreshAuctionListBean = new RefreshAuctionListBean();
-                            refreshAuctionListBean.status.add("10");
+                            refreshAuctionListBean.status.add(AuctionConstant.Status.HAS_NOT_STARTED);
                             RxBus.getDefault().post(refreshAuctionListBean);
                             ToastUtils.showShort("发布成功");
                             // The flag is toggled, not set to true, so every success changes its

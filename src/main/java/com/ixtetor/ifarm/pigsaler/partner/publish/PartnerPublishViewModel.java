@@ -21,6 +21,7 @@ import com.ixtetor.ifarm.base.response.PersonalizationConfigResp;
 import com.ixtetor.ifarm.base.response.PigTypeBean;
 import com.ixtetor.ifarm.base.utils.DateUtil;
 import com.ixtetor.ifarm.pigsaler.bean.PublishBiddingEventBean;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.util.PublishConstant;
 import com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil;
@@ -121,7 +122,7 @@ public class PartnerPublishViewModel extends BaseViewModel implements LifecycleO
                             RefreshAuctionListBean refreshAuctionListBean = new RefreshAuctionListBean();
                             // The refresh event carries status "10" so auction lists of that
                             // status reload after a new publish.
-                            refreshAuctionListBean.status.add("10");
+                            refreshAuctionListBean.status.add(AuctionConstant.Status.HAS_NOT_STARTED);
                             RxBus.getDefault().post(refreshAuctionListBean);
                             ToastUtils.showShort("发布成功");
                             // publishSuccess is toggled rather than set to true, so every success

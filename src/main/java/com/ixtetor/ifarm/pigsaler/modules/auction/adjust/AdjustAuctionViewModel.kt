@@ -17,6 +17,7 @@ import com.ixtetor.ifarm.base.response.AdjustOrderCancelBean
 import com.ixtetor.ifarm.base.utils.StringUtil
 import com.ixtetor.ifarm.pigsaler.BR
 import com.ixtetor.ifarm.pigsaler.R
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean
 import com.ixtetor.ifarm.pigsaler.net.PigSalerService
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
@@ -200,8 +201,8 @@ class AdjustAuctionViewModel(application: Application, var id: String) : BaseVie
                     val bean = RefreshAuctionListBean()
                     // Both follow-status lists "20" and "10" are told to refresh, since an
                     // adjustment can move an order between them.
-                    bean.followStatus.add("20")
-                    bean.followStatus.add("10")
+                    bean.followStatus.add(AuctionConstant.FollowStatus.TRACKED)
+                    bean.followStatus.add(AuctionConstant.FollowStatus.ASSIGNED)
                     RxBus.getDefault().post(bean)
                     this.baseLiveData.finish(RESULT_OK)
                 }

@@ -21,6 +21,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.utils.StringUtil;
 import com.ixtetor.ifarm.pigsaler.BR;
 import com.ixtetor.ifarm.pigsaler.R;
+import com.ixtetor.ifarm.pigsaler.modules.auction.AuctionConstant;
 import com.ixtetor.ifarm.pigsaler.modules.auction.RefreshAuctionListBean;
 import com.ixtetor.ifarm.pigsaler.net.PigSalerService;
 import com.ixtetor.ifarm.pigsaler.net.socket.SocketCallback;
@@ -218,7 +219,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
                     // A delay message also asks auction lists to refresh status "20", which is the
                     // bidding state in the switch below.
                     RefreshAuctionListBean refreshAuctionListBean = new RefreshAuctionListBean();
-                    refreshAuctionListBean.status.add("20");
+                    refreshAuctionListBean.status.add(AuctionConstant.Status.PROCESSING);
                     RxBus.getDefault().post(refreshAuctionListBean);
                 } else if ("end".equals(response.getData().getAction())) {
                     tryRefresh();
@@ -267,7 +268,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
                             // Status codes: "10" is upcoming, "20" is bidding, and anything else
                             // is shown as ended.
                             switch (data.getStatus()) {
-                                case "10":
+                                case AuctionConstant.Status.HAS_NOT_STARTED:
                                     timerText.set("距离开始：");
                                     stateText.set("即将开始");
                                     timerBgColor.set(Color.parseColor("#FFE2B3"));
@@ -283,7 +284,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
                                     clinchVisibility.set(View.GONE);
                                     assignSalesmanVisibility.set(View.GONE);
                                     break;
-                                case "20":
+                                case AuctionConstant.Status.PROCESSING:
                                     timerText.set("距离结束：");
                                     stateText.set("竞价中");
                                     timerBgColor.set(Color.parseColor("#FFD8BF"));
@@ -444,14 +445,14 @@ public class AuctionDetailViewModel extends BaseViewModel {
      */
     private void refreshTime() {
         AuctionDetailResponse.DataBean dataBean = data.getValue();
-        if ("10".equals(dataBean.getStatus())) {
+        if (AuctionConstant.Status.HAS_NOT_STARTED.equals(dataBean.getStatus())) {
             if (dataBean.getAuction_start_ts() <= System.currentTimeMillis()) {
                 tryRefresh();
             }
             // Integer division drops the leftover milliseconds. For example, 2500 ms left shows as
             // 2 seconds.
             calculateTimer((dataBean.getAuction_start_ts() - System.currentTimeMillis()) / 1000);
-        } else if ("20".equals(dataBean.getStatus())) {
+        } else if (AuctionConstant.Status.PROCESSING.equals(dataBean.getStatus())) {
             if (dataBean.getAuction_end_ts() <= System.currentTimeMillis()) {
                 tryRefresh();
             }
