@@ -17,6 +17,7 @@ import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailItem
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanOrderDetailResponse
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.ixtetor.ifarm.slaughter.widget.OnCompanyItemClickListener
 import com.ixtetor.ifarm.slaughter.widget.OnInPlantItemClickListener
 import com.ixtetor.ifarm.slaughter.widget.OnItemCarClickListener
@@ -51,7 +52,7 @@ class DispatchDetailViewModel(
     val items = MergeObservableList<Any>()
 
     init {
-        ARouter.getInstance().navigation(IEventBus::class.java).with("event_select_farm").observe(this) {
+        ARouter.getInstance().navigation(IEventBus::class.java).with(Constants.EVENT_SELECT_FARM).observe(this) {
 
             val json = it.toString()
             val farmData: FarmData = ARouter.getInstance().navigation(SerializationService::class.java).parseObject(json, FarmData::class.java)
@@ -425,7 +426,7 @@ class DispatchDetailViewModel(
                         .doOnResponseSuccess { _, _ ->
                             toastSuccess("提交成功")
                             // The dispatch list is told to refresh before this screen closes.
-                            ARouter.getInstance().navigation(IEventBus::class.java).with("event_dispatch_list_refresh").sendEvent()
+                            ARouter.getInstance().navigation(IEventBus::class.java).with(Constants.EVENT_DISPATCH_LIST_REFRESH).sendEvent()
                             baseLiveData.finish()
 
                         })

@@ -8,6 +8,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager
 import com.ixtetor.ifarm.slaughter.R
 import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
@@ -25,7 +26,7 @@ class DispatchListViewModel(application: Application, var status: Int, var type:
         // Any sender of "event_dispatch_list_refresh" reloads this list from the start page, and
         // the subscription is bound to this view model's lifecycle.
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with("event_dispatch_list_refresh")
+            .with(Constants.EVENT_DISPATCH_LIST_REFRESH)
             .observe(this) {
                 refresh()
             }

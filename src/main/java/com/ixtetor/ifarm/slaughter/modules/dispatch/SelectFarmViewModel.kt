@@ -12,6 +12,7 @@ import com.ixtetor.ifarm.slaughter.BR
 import com.ixtetor.ifarm.slaughter.R
 import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
@@ -105,7 +106,7 @@ class SelectFarmViewModel(application: Application, farmJson: String, var region
         val data = com.ixtetor.ifarm.slaughter.modules.dispatch.FarmData()
         data.selectedMap.putAll(selectItemMap)
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with("event_select_farm")
+            .with(Constants.EVENT_SELECT_FARM)
             .sendEvent(ARouter.getInstance().navigation(SerializationService::class.java).object2Json(data))
         baseLiveData.finish()
     }

@@ -11,6 +11,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager
 import com.ixtetor.ifarm.slaughter.R
 import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
@@ -66,7 +67,7 @@ class DistrictListViewModel(application: Application, var status: String, var ty
      */
     init {
         refresh()
-        ARouter.getInstance().navigation(IEventBus::class.java).with("event_web_list_refresh").observe(this){
+        ARouter.getInstance().navigation(IEventBus::class.java).with(Constants.EVENT_WEB_LIST_REFRESH).observe(this){
             refresh()
         }
     }

@@ -9,6 +9,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager
 import com.ixtetor.ifarm.slaughter.R
 import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
@@ -33,7 +34,7 @@ class TransportListViewModel(application: Application, status: String, type: Int
         // Observed with this view model as owner, so the reload stops when the view model is
         // cleared.
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with("event_web_list_refresh")
+            .with(Constants.EVENT_WEB_LIST_REFRESH)
             .observe(this) {
                 refresh()
             }

@@ -17,6 +17,7 @@ import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DispatchOrderResponse
 import com.ixtetor.ifarm.slaughter.modules.dispatch.DriverItem
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.getActivity
 import com.zenvolio.basic.utils.toastError
@@ -189,7 +190,7 @@ class PlanDetailViewModel(application: Application, var orderNo: String, var isP
             toastSuccess("成功")
             // The plan list is told to reload before this screen closes, so it shows the saved
             // order.
-            ARouter.getInstance().navigation(IEventBus::class.java).with("event_plan_list_refresh").sendEvent()
+            ARouter.getInstance().navigation(IEventBus::class.java).with(Constants.EVENT_PLAN_LIST_REFRESH).sendEvent()
             this@PlanDetailViewModel.baseLiveData.finish()
         })
     }

@@ -10,6 +10,7 @@ import com.ixtetor.ifarm.base.network.BaseResponse
 import com.ixtetor.ifarm.slaughter.R
 import com.ixtetor.ifarm.slaughter.evnetbus.IEventBus
 import com.ixtetor.ifarm.slaughter.net.SlService
+import com.ixtetor.ifarm.slaughter.utils.Constants
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.basic.utils.getActivity
 import com.zenvolio.basic.utils.toastSuccess
@@ -27,7 +28,7 @@ class PlanListViewModel(application: Application, var status: Int, var type: Int
         ARouter
             .getInstance()
             .navigation(IEventBus::class.java)
-            .with("event_plan_list_refresh")
+            .with(Constants.EVENT_PLAN_LIST_REFRESH)
             .observe(this) {
                 refresh()
             }
