@@ -1,6 +1,5 @@
 package com.ixtetor.ifarm.pigsaler.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -225,12 +224,12 @@ public class PublishPigletFragment extends Fragment {
      * 2, 3, 6, 7).
      */
     private void closeKeyBorad(int step) {
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etWeight);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etPrice);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etFloatAmount);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etAddress);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etTrafic);
-        KeyboardUtils.hideKeyBoard((Context) Objects.requireNonNull(getActivity()), binding.etRequire);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etWeight);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etPrice);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etFloatAmount);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etAddress);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etTrafic);
+        KeyboardUtils.hideKeyBoard(Objects.requireNonNull(getActivity()), binding.etRequire);
         switch (step) {
             case 1:
                 KeyboardUtils.showKeyBoard(binding.etWeight);

@@ -379,7 +379,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                     // Arguments are raw field text plus the uploaded URLs, the source customer
                     // fields and the chosen destination. tvNeedPay is sent as the final amount and
                     // price as the pre-adjustment total.
-                    getViewModel().adjustPartnerOrder(String.valueOf(order_id), String.valueOf(trade_id), binding.choiceCount.getText().toString(), binding.choiceWeight.getText().toString(), binding.tvNeedPay.getText().toString(), mAdjustMoney, binding.myEdtext.getText().toString(), (List<String>) listPictureUrl, binding.price.getText().toString(), sourceItem.getCustomer_id(),String.valueOf(sourceItem.getCooperate()),sourceItem.getCv_code(),sourceItem.getMaster_name(),sourceItem.getMaster_mobile(),outItem.getId(),outItem.getAddress().get());
+                    getViewModel().adjustPartnerOrder(String.valueOf(order_id), String.valueOf(trade_id), binding.choiceCount.getText().toString(), binding.choiceWeight.getText().toString(), binding.tvNeedPay.getText().toString(), mAdjustMoney, binding.myEdtext.getText().toString(), listPictureUrl, binding.price.getText().toString(), sourceItem.getCustomer_id(),String.valueOf(sourceItem.getCooperate()),sourceItem.getCv_code(),sourceItem.getMaster_name(),sourceItem.getMaster_mobile(),outItem.getId(),outItem.getAddress().get());
                 } else {
                     dialog.dismiss();
                 }
