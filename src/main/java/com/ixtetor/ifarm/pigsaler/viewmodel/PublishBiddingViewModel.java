@@ -308,65 +308,65 @@ public class PublishBiddingViewModel extends BaseViewModel implements LifecycleO
         }
 
         if (!TextUtils.isEmpty(detailData.get().lowerStartPrice)) {
-            int isConfirm = Integer.parseInt(detailData.get().lowerStartPrice);
+            int id = Integer.parseInt(detailData.get().lowerStartPrice);
             // The stored flag is inverted for display: 0 shows the label at yesNoLabels[1], any other
             // in-range value shows yesNoLabels[0]. A negative value passes the length check and also takes
             // yesNoLabels[0].
-            if (isConfirm < PublishConstant.yesNoLabels.length) {
-                if (isConfirm == 0) {
-                    lowerStartPrice.set(new PublishBiddingEventBean.ChooseLowerStartPrice(isConfirm, PublishConstant.yesNoLabels[1]));
+            if (id < PublishConstant.yesNoLabels.length) {
+                if (id == 0) {
+                    lowerStartPrice.set(new PublishBiddingEventBean.ChooseLowerStartPrice(id, PublishConstant.yesNoLabels[1]));
                 } else {
-                    lowerStartPrice.set(new PublishBiddingEventBean.ChooseLowerStartPrice(isConfirm, PublishConstant.yesNoLabels[0]));
+                    lowerStartPrice.set(new PublishBiddingEventBean.ChooseLowerStartPrice(id, PublishConstant.yesNoLabels[0]));
                 }
             }
         }
 
         if (!TextUtils.isEmpty(detailData.get().upperHighPrice)) {
-            int isUpperHighPrice = Integer.parseInt(detailData.get().upperHighPrice);
+            int id = Integer.parseInt(detailData.get().upperHighPrice);
             // Reads timeRequireLabels by the raw index before the length check below, so an index at or beyond
             // timeRequireLabels.length throws here; in range, the branches below replace this value.
-            upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(isUpperHighPrice, PublishConstant.timeRequireLabels[isUpperHighPrice]));
-            if (isUpperHighPrice < PublishConstant.timeRequireLabels.length) {
+            upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(id, PublishConstant.timeRequireLabels[id]));
+            if (id < PublishConstant.timeRequireLabels.length) {
                 // 0 and 2 swap labels (0 shows timeRequireLabels[2], 2 shows timeRequireLabels[0]); any other in-range index
                 // keeps its own label.
-                if (isUpperHighPrice == 0) {
-                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(isUpperHighPrice, PublishConstant.timeRequireLabels[2]));
-                } else if (isUpperHighPrice == 2) {
-                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(isUpperHighPrice, PublishConstant.timeRequireLabels[0]));
+                if (id == 0) {
+                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(id, PublishConstant.timeRequireLabels[2]));
+                } else if (id == 2) {
+                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(id, PublishConstant.timeRequireLabels[0]));
                 } else {
-                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(isUpperHighPrice, PublishConstant.timeRequireLabels[isUpperHighPrice]));
+                    upperHighPrice.set(new PublishBiddingEventBean.ChoosesUpperHighPrice(id, PublishConstant.timeRequireLabels[id]));
                 }
             }
         }
 
         // Same inverted mapping as lowerStartPrice: 0 shows confirmLabels[1], anything else confirmLabels[0].
         if (!TextUtils.isEmpty(detailData.get().showHighPrice)) {
-            int isShowHighPrice = Integer.parseInt(detailData.get().showHighPrice);
-            if (isShowHighPrice < PublishConstant.confirmLabels.length) {
-                if (isShowHighPrice == 0) {
-                    showHighPrice.set(new PublishBiddingEventBean.ChoosesShowHighPrice(isShowHighPrice, PublishConstant.confirmLabels[1]));
+            int id = Integer.parseInt(detailData.get().showHighPrice);
+            if (id < PublishConstant.confirmLabels.length) {
+                if (id == 0) {
+                    showHighPrice.set(new PublishBiddingEventBean.ChoosesShowHighPrice(id, PublishConstant.confirmLabels[1]));
                 } else {
-                    showHighPrice.set(new PublishBiddingEventBean.ChoosesShowHighPrice(isShowHighPrice, PublishConstant.confirmLabels[0]));
+                    showHighPrice.set(new PublishBiddingEventBean.ChoosesShowHighPrice(id, PublishConstant.confirmLabels[0]));
                 }
             }
         }
 
         if (!TextUtils.isEmpty(detailData.get().coverLowPrice)) {
-            int isSamePigBid = Integer.parseInt(detailData.get().coverLowPrice);
+            int id = Integer.parseInt(detailData.get().coverLowPrice);
             // Unlike the other flags, this one maps straight through, so index n shows priceCoverLabels[n].
-            if (isSamePigBid < PublishConstant.priceCoverLabels.length) {
-                samePigBid.set(new PublishBiddingEventBean.ChoosesSamePigBid(isSamePigBid, PublishConstant.priceCoverLabels[isSamePigBid]));
+            if (id < PublishConstant.priceCoverLabels.length) {
+                samePigBid.set(new PublishBiddingEventBean.ChoosesSamePigBid(id, PublishConstant.priceCoverLabels[id]));
             }
         }
 
         // Same inverted mapping: 0 shows approvalLabels[1], anything else approvalLabels[0].
         if (!TextUtils.isEmpty(detailData.get().showBidPrice)) {
-            int isBidShowPrice = Integer.parseInt(detailData.get().showBidPrice);
-            if (isBidShowPrice < PublishConstant.approvalLabels.length) {
-                if (isBidShowPrice == 0) {
-                    showBidPrice.set(new PublishBiddingEventBean.ChoosesShowBidPrice(isBidShowPrice, PublishConstant.approvalLabels[1]));
+            int id = Integer.parseInt(detailData.get().showBidPrice);
+            if (id < PublishConstant.approvalLabels.length) {
+                if (id == 0) {
+                    showBidPrice.set(new PublishBiddingEventBean.ChoosesShowBidPrice(id, PublishConstant.approvalLabels[1]));
                 } else {
-                    showBidPrice.set(new PublishBiddingEventBean.ChoosesShowBidPrice(isBidShowPrice, PublishConstant.approvalLabels[0]));
+                    showBidPrice.set(new PublishBiddingEventBean.ChoosesShowBidPrice(id, PublishConstant.approvalLabels[0]));
                 }
             }
         }
