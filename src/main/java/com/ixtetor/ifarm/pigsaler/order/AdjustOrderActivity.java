@@ -73,7 +73,7 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
     private List<String> listPictureUrl = new ArrayList<>();
 
     private int maxSelectNum = 3;
-    private boolean flag = false;
+    private boolean isDeduction = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -290,14 +290,14 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
                 ToastUtils.showShort("\u8bf7\u8f93\u5165\u8c03\u6574\u91d1\u989d");
                 return;
             }
-            if (flag && !TextUtils.isEmpty(binding.price.getText().toString())
+            if (isDeduction && !TextUtils.isEmpty(binding.price.getText().toString())
                     && Double.parseDouble(binding.adjustPrice.getText().toString()) >= Double.parseDouble(binding.price.getText().toString())) {
                 ToastUtils.showShort("\u8c03\u6574\u91d1\u989d\u4e0d\u80fd\u4f4e\u4e8e\u603b\u91d1\u989d");
                 return;
             }
-            // The sign is not typed into the adjustment box; it is prefixed here from flag, so the
+            // The sign is not typed into the adjustment box; it is prefixed here from isDeduction, so the
             // server receives "-200" for a deduction.
-            if (flag) {
+            if (isDeduction) {
                 mAdjustMoney = "-" + binding.adjustPrice.getText().toString();
             } else {
                 mAdjustMoney = binding.adjustPrice.getText().toString();
@@ -436,10 +436,10 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
         double priceValue;
         if (!TextUtils.isEmpty(binding.price.getText().toString())) {
             priceValue = Double.parseDouble(binding.price.getText().toString());
-            // flag true means a deduction: the result is shown only when the total exceeds the
+            // isDeduction true means a deduction: the result is shown only when the total exceeds the
             // adjustment, e.g. 1000 - 200 gives "800.00". An equal or larger deduction toasts
             // and clears the amount due.
-            if (flag) {
+            if (isDeduction) {
                 if (priceValue > adjustPriceValue) {
                     //为减收
                     binding.tvNeedPay.setText(FormatPriceUtils.decimal2(priceValue - adjustPriceValue));
@@ -472,15 +472,15 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
      * Toggles between surcharge and deduction and swaps the icon; the amount due is recomputed
      * only when both inputs are filled, otherwise it keeps the value from the old sign.
      */
-    private void switchZfValue() {//flag默认false，加收
+    private void switchZfValue() {//isDeduction默认false，加收
 
-        if (!flag) {
+        if (!isDeduction) {
             binding.ivSwitch.setImageResource(R.mipmap.iv_adjust_fs);
-            flag = true;
+            isDeduction = true;
 
         } else {
             binding.ivSwitch.setImageResource(R.mipmap.iv_adjust_zs);
-            flag = false;
+            isDeduction = false;
         }
 
         if (!TextUtils.isEmpty(binding.adjustPrice.getText().toString()) && !TextUtils.isEmpty(binding.price.getText().toString())) {

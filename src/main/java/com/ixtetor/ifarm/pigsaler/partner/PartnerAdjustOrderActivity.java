@@ -67,7 +67,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     private CharSequence countText;
     private int maxSelectNum = 3;
     private CommonDialog commonDialog;
-    private boolean flag = false;
+    private boolean isDeduction = false;
     private String selectFarmId = "";
     private String mAdjustMoney = "";
     PigSourceDialog dialog;
@@ -301,15 +301,15 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
                 ToastUtils.showShort("请输入调整金额");
                 return;
             }
-            if (flag && !TextUtils.isEmpty(binding.price.getText().toString())
+            if (isDeduction && !TextUtils.isEmpty(binding.price.getText().toString())
                     && Double.parseDouble(binding.adjustPrice.getText().toString()) >= Double.parseDouble(binding.price.getText().toString())) {
                 ToastUtils.showShort("调整金额不能低于总金额");
                 return;
             }
 
-            // The field holds only the magnitude. flag (set by switchZfValue) decides the sign
-            // sent to the server. For example, with flag true and input 50, "-50" is sent.
-            if (flag) {
+            // The field holds only the magnitude. isDeduction (set by switchZfValue) decides the sign
+            // sent to the server. For example, with isDeduction true and input 50, "-50" is sent.
+            if (isDeduction) {
                 mAdjustMoney = "-" + binding.adjustPrice.getText().toString();
             } else {
                 mAdjustMoney = binding.adjustPrice.getText().toString();
@@ -396,7 +396,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
 
 
     /**
-     * This computes the amount due from the total and the adjustment. Expense (flag true)
+     * This computes the amount due from the total and the adjustment. Expense (isDeduction true)
      * subtracts: for example, 1000 - 200 = 800.00. Income adds: 1000 + 200 = 1200.00. When an
      * expense is not below the total, only a toast is shown and tvNeedPay keeps its previous
      * value.
@@ -406,7 +406,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
         double adjustValue = Double.parseDouble(binding.adjustPrice.getText().toString());
         if (!TextUtils.isEmpty(binding.price.getText().toString())) {
             double priceValue = Double.parseDouble(binding.price.getText().toString());
-            if (flag) { //支出
+            if (isDeduction) { //支出
 
                 if (priceValue > adjustValue) {
                     binding.tvNeedPay.setText(FormatPriceUtils.decimal2(priceValue - adjustValue));
@@ -432,16 +432,16 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     }
 
     /**
-     * This toggles between expense (flag true) and income. The icon and flag must change together.
+     * This toggles between expense (isDeduction true) and income. The icon and isDeduction must change together.
      * The amount due is recomputed only when both inputs exist, because shouldNeedPay parses both.
      */
     private void switchZfValue() {
-        if (!flag) {
+        if (!isDeduction) {
             binding.ivSwitch.setImageResource(R.mipmap.iv_adjust_fs);
-            flag = true;
+            isDeduction = true;
         } else {
             binding.ivSwitch.setImageResource(R.mipmap.iv_adjust_zs);
-            flag = false;
+            isDeduction = false;
         }
         if (!TextUtils.isEmpty(binding.adjustPrice.getText().toString()) && !TextUtils.isEmpty(binding.price.getText().toString())) {
             shouldNeedPay();
