@@ -230,3 +230,5 @@ class CRMUniControl private constructor() {
     }
 
 }
+
+const val UNI_NAME = "__UNI__91C0EA2"

@@ -428,3 +428,5 @@ class ImControl private constructor() {
         }
     }
 }
+
+const val UNI_IM  =  "__UNI__9F1624B"

@@ -5,6 +5,8 @@
  * Each row click goes to itemClickListener. The submit button hands the same items list, with its
  * flags as toggled, to the callback set through onConfirmClicks, then dismisses.
  */
+@file:JvmName("SetDispatchDialogKt")
+
 package com.ixtetor.ifarm.slaughter.widget
 
 import android.os.Bundle
@@ -20,6 +22,7 @@ import com.ixtetor.lib_base.common.OnItemClickListener
 import com.ixtetor.lib_base.widget.dialog.AbstractBottomDialogFragment
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import androidx.fragment.app.FragmentActivity
 
 class SetDispatchDialog : AbstractBottomDialogFragment() {
     private var binding: SlDialogSetDispatchBinding? = null
@@ -111,4 +114,27 @@ class SetDispatchDialog : AbstractBottomDialogFragment() {
     fun onConfirmClicks(action: ((List<DispatchUserListResp.DataBean.DispatchUserListBean>) -> Unit)) {
         this.onConfirmClicks = action
     }
+}
+
+/*
+ * Builds the dialog from data, applies settings such as the confirm callback before showing it,
+ * and returns it whether or not it was shown.
+ */
+fun FragmentActivity.showSetDispatchDialog(
+    data: ArrayList<DispatchUserListResp.DataBean.DispatchUserListBean>,
+    settings: SetDispatchDialog.() -> Unit,
+): SetDispatchDialog {
+    val dialog = SetDispatchDialog.newInstance(data)
+    val tag = "SetTakeOrderDialog"
+    dialog.apply(settings)
+    supportFragmentManager.beginTransaction().let { fragmentTransaction ->
+        supportFragmentManager.findFragmentByTag(tag)?.let {
+            fragmentTransaction.remove(it)
+        }
+        fragmentTransaction.addToBackStack(null)
+        // show commits the transaction. When it is skipped, nothing is committed, so an older
+        // fragment under this tag also stays.
+        if (!isDestroyed && !dialog.isAdded) dialog.show(fragmentTransaction, tag)
+    }
+    return dialog
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CustomDialogFragmentKt")
+
 package com.ixtetor.ifarm.module.doctor.widget
 
 import android.graphics.Typeface
@@ -16,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.ixtetor.ifarm.module.doctor.R
 import tt.reducto.log.TTLog
+import androidx.fragment.app.FragmentActivity
 
 class CustomDialogFragment constructor(
 ) : DialogFragment() {
@@ -303,4 +306,22 @@ class CustomDialogFragment constructor(
      * False before the dialog exists or after it is dismissed.
      */
     private fun isShowing(): Boolean = dialog != null && dialog!!.isShowing
+}
+
+fun FragmentActivity.showCustomDialog(settings: CustomDialogFragment.() -> Unit): CustomDialogFragment {
+    // Settings run before showing, so texts and callbacks are in place when the view is built.
+    val customDialogFragment = CustomDialogFragment.newInstance().apply(settings)
+    val ft = supportFragmentManager.beginTransaction()
+    // Only one dialog tagged "dialog" is kept; an earlier one is removed in the same transaction.
+    supportFragmentManager.findFragmentByTag("dialog")?.let {
+        ft.remove(it)
+    }
+    ft.addToBackStack(null)
+    // Showing on a destroyed activity is skipped, but the configured fragment is still returned.
+    if (!isDestroyed) {
+        if (!customDialogFragment.isAdded) {
+            customDialogFragment.show(ft, "dialog")
+        }
+    }
+    return customDialogFragment
 }
