@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.CommonDialog;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.oss.OssService;
@@ -323,9 +324,9 @@ public class AdjustOrderActivity extends BaseMvvmActivity<ActivityOrderAdjustBin
             // The integer event code sent depends on which screen opened this one, so that screen
             // can refresh itself; the string event is posted in both cases.
             if ("orderList".equals(returnFlag)) {
-                RxBus.getDefault().post(120);
+                RxBus.getDefault().post(Constants.Event.REFRESH_ORDER_LIST_ADJUST);
             } else {
-                RxBus.getDefault().post(119);
+                RxBus.getDefault().post(Constants.Event.REFRESH_ORDER_ADJUST);
             }
             com.blankj.rxbus.RxBus.getDefault().post("REFRESH_ORDER", "REFRESH_ORDER");
             finish();

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.rxbus.RxBus;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.net.revert.BaseResponseEntity;
 import com.ixtetor.ifarm.base.net.use.BaseObserver;
 import com.ixtetor.ifarm.base.net.use.RetrofitService;
@@ -206,7 +207,7 @@ public class PigOrderDetailViewModel extends BaseViewModel {
                     public void accept(Integer id) throws Exception {
                         // Event 119 reloads the detail, but only after an order id has been set by
                         // initDetailData.
-                        if (id == 119 && !orderId.isEmpty()) {
+                        if (id == Constants.Event.REFRESH_ORDER_ADJUST && !orderId.isEmpty()) {
                             initDetailData(orderId);
                         }
                     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.custom.CommonDialog;
 import com.ixtetor.ifarm.base.manager.UserInfoManager;
 import com.ixtetor.ifarm.base.net.oss.OssService;
@@ -334,9 +335,9 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
             // The returnFlag extra chooses which integer event is posted on the mvvmhabit bus so
             // the right caller refreshes. A string event is also posted on the blankj bus.
             if ("orderList".equals(returnFlag)) {
-                RxBus.getDefault().post(120);
+                RxBus.getDefault().post(Constants.Event.REFRESH_ORDER_LIST_ADJUST);
             } else {
-                RxBus.getDefault().post(119);
+                RxBus.getDefault().post(Constants.Event.REFRESH_ORDER_ADJUST);
             }
             com.blankj.rxbus.RxBus.getDefault().post("REFRESH_ORDER", "REFRESH_ORDER");
             finish();

@@ -3,6 +3,7 @@ package com.ixtetor.ifarm.pigsaler.viewmodel;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.ifarm.base.common.Constants;
 import com.ixtetor.ifarm.base.response.SupplyPigSourceBean;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
         public void call() {
             // Code 114 toggles the confirm dialog. The same list is then sent under
             // "token_item_data", which AskBuyPigViewModel.ITEM_DATA also names.
-            RxBus.getDefault().post(114);
+            RxBus.getDefault().post(Constants.Event.ASK_GO_TO_CONFIRM);
             list.add(entity.get().getId());
             list.add(entity.get().getStatus());
             Messenger.getDefault().send(list, "token_item_data");
@@ -66,7 +67,7 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
     public BindingCommand closeReleseClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            RxBus.getDefault().post(114);
+            RxBus.getDefault().post(Constants.Event.ASK_GO_TO_CONFIRM);
             list.add(entity.get().getId());
             list.add(entity.get().getStatus());
             Messenger.getDefault().send(list, "token_item_data");
@@ -78,10 +79,10 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
         public void call() {
             // Status 2 posts 115 instead of opening the delete dialog, and no item data is sent.
             if (entity.get().getStatus() == 2) {
-                RxBus.getDefault().post(115);
+                RxBus.getDefault().post(Constants.Event.ASK_NOT_CONFIRM_DELETE);
                 return;
             }
-            RxBus.getDefault().post(113);
+            RxBus.getDefault().post(Constants.Event.DELETE_ASK_LIST);
             list.add(entity.get().getId());
             list.add(entity.get().getStatus());
             Messenger.getDefault().send(list, "token_item_data");
@@ -93,7 +94,7 @@ public class AskBuyListItemViewModel extends ItemViewModel<AskBuyPigViewModel> {
             //判断待确认状态
             if (entity.get().getStatus() == 2) {
                 // Status 2 posts 116, which shows a notice instead of navigating.
-                RxBus.getDefault().post(116);
+                RxBus.getDefault().post(Constants.Event.ASK_NOT_CONFIRM_RELEASE);
                 return;
             }
 
