@@ -305,7 +305,7 @@ public class UploadVideoPicUtil {
 
     /**
      * With nothing queued, finishes at once; otherwise completion is reported by
-     * chargeUploadFinish once every upload has returned.
+     * checkUploadFinish once every upload has returned.
      */
     public void uploadImg() {
         if (uploadMedias.size() == 0) {
@@ -377,7 +377,7 @@ public class UploadVideoPicUtil {
             // Callbacks arrive off the main thread; list and UI changes are moved onto it.
             activity.runOnUiThread(() -> {
                 listPictureUrl.add("https://upload-bucket.example/" + imgUrl);
-                chargeUploadFinish();
+                checkUploadFinish();
             });
         });
         ossService.setUpLoadFailCallback((request, serviceException) -> {
@@ -404,7 +404,7 @@ public class UploadVideoPicUtil {
         ossService.setUpLoadSuccessCallback((request, result) -> {
             activity.runOnUiThread(() -> {
                 video_url = "https://upload-bucket.example/" + imgUrl;
-                chargeUploadFinish();
+                checkUploadFinish();
             });
         });
         ossService.setUpLoadFailCallback((request, serviceException) -> {
@@ -451,7 +451,7 @@ public class UploadVideoPicUtil {
     /**
      * Done when stored links plus one for a video equal all shown items, restored ones included.
      */
-    private void chargeUploadFinish() {
+    private void checkUploadFinish() {
         int length = listPictureUrl.size() + (video_url.equals("") ? 0 : 1);
         Log.e("chargeUploadFinish", length + "=====" + (selectList.size() + selectVideoList.size()));
         if (length == (selectList.size() + selectVideoList.size())) {

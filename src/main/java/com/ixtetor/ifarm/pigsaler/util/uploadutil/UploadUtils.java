@@ -28,7 +28,7 @@ public class UploadUtils {
     private UploadFinishListener uploadFinishListener;
     /**
      * Never cleared, so reusing one instance for a second batch makes the size check in
-     * chargeUploadFinish miscount.
+     * checkUploadFinish miscount.
      */
     private ArrayList<String> uploadedUrl = new ArrayList<>();
 
@@ -57,7 +57,7 @@ public class UploadUtils {
                                     for (int i = 0; i < pics.size(); i++) {
                                         uploadedUrl.add("");
                                     }
-                                    chargeUploadFinish();
+                                    checkUploadFinish();
                                 }
                             }
                             return null;
@@ -91,14 +91,14 @@ public class UploadUtils {
     private void addResult(String url) {
         synchronized (UploadUtils.class) {
             uploadedUrl.add(url);
-            chargeUploadFinish();
+            checkUploadFinish();
         }
     }
 
     /**
      * Fires once, when the count of results equals the number of files.
      */
-    private void chargeUploadFinish() {
+    private void checkUploadFinish() {
         if (uploadedUrl.size() == pics.size()) {
             uploadFinishListener.onUploadFinish(uploadedUrl);
         }
