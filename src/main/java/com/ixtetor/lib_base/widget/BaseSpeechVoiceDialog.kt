@@ -299,9 +299,10 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                         finishedSpeechContent =
                             finishedSpeechContent + speechContent
                     }
-                    Log.e("VoiceSpeechListener", "stringBuilder: $speechContent")
+                    val currentText = speechContent.toString()
+                    Log.e("VoiceSpeechListener", "stringBuilder: $currentText")
                     if (status == "speechSuccess") {
-                        binding.tvContent.setText(finishedSpeechContent + speechContent)
+                        binding.tvContent.setText(finishedSpeechContent + currentText)
                     } else {
                         binding.tvContent.setText(finishedSpeechContent)
                     }

@@ -109,7 +109,7 @@ class CRMUniControl private constructor() {
                     }
                 } else {
                     DCUniMPSDK.getInstance()
-                        .releaseWgtToRunPath(UNI_NAME, releaseConfiguration) { code, pArgs ->
+                        .releaseWgtToRunPath(UNI_NAME, releaseConfiguration) { code, pData ->
                             TTLog.d(code)
                             if (code == 1) {
                                 try {
@@ -125,8 +125,8 @@ class CRMUniControl private constructor() {
                                 }
 
                             } else {//失败
-                                TTLog.d("---$pArgs")
-                                TToast((pArgs as String?)!!)
+                                TTLog.d("---$pData")
+                                TToast((pData as String?)!!)
                             }
                         }
                 }

@@ -65,7 +65,7 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
     private String picture_url = "";
     private List<String> listPictureUrl = new ArrayList<>();
     private Map<String, String> pictureUrlByPath = new HashMap<>();
-    private CharSequence countText;
+    private CharSequence remarkText;
     private int maxSelectNum = 3;
     private CommonDialog commonDialog;
     private boolean isDeduction = false;
@@ -160,14 +160,14 @@ public class PartnerAdjustOrderActivity extends BaseMvvmActivity<ActivityPartner
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This keeps the latest text so afterTextChanged can show its length.
-                // onTextChanged always runs first, so countText is set by the time afterTextChanged
+                // onTextChanged always runs first, so remarkText is set by the time afterTextChanged
                 // reads it.
-                countText = s;
+                remarkText = s;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                binding.numb.setText("" + countText.length());
+                binding.numb.setText("" + remarkText.length());
             }
         });
         /**

@@ -6,7 +6,7 @@ package com.ixtetor.ifarm.pigsaler.util
 class PublishConstant private constructor() {
 
     /**
-     * Each label array pairs by index with its matching _id array, so reordering one without the
+     * Each label array pairs by index with its matching Ids array, so reordering one without the
      * other changes which value is sent for a chosen label.
      */
     companion object {
@@ -14,7 +14,7 @@ class PublishConstant private constructor() {
         var yesNoLabels = arrayOf("是", "否")
 
         @JvmField
-        var a1_id = arrayOf(1, 0)
+        var yesNoIds = arrayOf(1, 0)
 
         @JvmField
         var timeRequireLabels = arrayOf("全程要求", "最后5分钟要求", "不要求", "延长时要求")
@@ -24,24 +24,24 @@ class PublishConstant private constructor() {
          * array with it throws.
          */
         @JvmField
-        var a2_id = arrayOf(2, 1, 0)
+        var timeRequireIds = arrayOf(2, 1, 0)
 
         @JvmField
         var confirmLabels = arrayOf("是", "否")
 
         @JvmField
-        var a3_id = arrayOf(1, 0)
+        var confirmIds = arrayOf(1, 0)
 
         @JvmField
         var priceCoverLabels = arrayOf("高价不覆盖低价", "高价覆盖低价")
 
         @JvmField
-        var a4_id = arrayOf(0, 1)
+        var priceCoverIds = arrayOf(0, 1)
 
         @JvmField
         var approvalLabels = arrayOf("是", "否")
 
         @JvmField
-        var a5_id = arrayOf(1, 0)
+        var approvalIds = arrayOf(1, 0)
     }
 }

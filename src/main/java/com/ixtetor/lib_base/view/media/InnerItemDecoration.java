@@ -50,8 +50,8 @@ class InnerItemDecoration extends RecyclerView.ItemDecoration {
         }
         // Rounds the count up to a full row: 6 items in 4 columns gives ceil(1.5) * 4 = 8, so
         // positions 4 and up lose their bottom.
-        int fullRowsCount = (int) (Math.ceil((double) itemCount / columns) * columns);
-        if (itemPosition >= fullRowsCount - columns) {//最后一行不需要bottom
+        int paddedItemCount = (int) (Math.ceil((double) itemCount / columns) * columns);
+        if (itemPosition >= paddedItemCount - columns) {//最后一行不需要bottom
             outRect.bottom = 0;
         }
     }

@@ -644,11 +644,11 @@ public class RetrofitService {
         // When the button source is exactly "再发布一次", the id is replaced by "0", so the request
         // carries no id. Because the test compares against "0", a caller-supplied id of "0" is
         // also never sent.
-        String sentId = "再发布一次".equals(clickButtonSource) ? "0" : id;
+        String effectiveId = "再发布一次".equals(clickButtonSource) ? "0" : id;
         // "id" is added only when the effective value is not "0". A null id still passes this test
         // and is put into the map as null.
-        if (!"0".equals(sentId)) {
-            arrayMap.put("id", sentId);
+        if (!"0".equals(effectiveId)) {
+            arrayMap.put("id", effectiveId);
         }
         arrayMap.put("pig_type", type);
         arrayMap.put("province_code", province_code);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ixtetor.lib_base.permission.TTPermissionListener
 import com.ixtetor.lib_base.widget.BaseSpeechVoiceDialog
 
-class SpeechPermissionListener(
+class FragmentSpeechPermissionListener(
     private val fragment: CommonWebViewFragment
 ) : TTPermissionListener {
 
