@@ -106,7 +106,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
             )
     }
     fun getInquiryDetail(topic_id: String) {
-        ApiHolder.doctorApiService.getInquiryDetail(topic_id)
+        ApiHolder.docotrApiService.getInquiryDetail(topic_id)
             .enqueue(
                 LiveDataCallback(baseLiveData).bindDialog()
                     .doOnResponseSuccess { call, response ->
