@@ -88,9 +88,9 @@ class SelectInPlantDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
         }
 
-        fun setCheckedItem(inplant_name: InPlantListResp.DataBean): Builder {
+        fun setCheckedItem(item: InPlantListResp.DataBean): Builder {
 
-            dialog.checkedItem.set(inplant_name)
+            dialog.checkedItem.set(item)
             return this
 
         }
