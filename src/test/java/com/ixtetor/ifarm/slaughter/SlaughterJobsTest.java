@@ -1,6 +1,7 @@
 package com.ixtetor.ifarm.slaughter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import com.ixtetor.ifarm.slaughter.modules.order.DispatchOrderActivity;
 import com.ixtetor.ifarm.slaughter.modules.order.PlanOrderListActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailActivity;
 import com.ixtetor.ifarm.slaughter.modules.plan.detail.PlanDetailViewModel;
+import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListResponse;
 import com.ixtetor.ifarm.slaughter.modules.plan.home.PlanListViewModel;
 import com.ixtetor.ifarm.slaughter.modules.roles.AuctionFragment;
 import com.ixtetor.ifarm.slaughter.modules.roles.AuctionTaskHostFragment;
@@ -363,6 +365,15 @@ public class SlaughterJobsTest {
         tap(shell.get().findViewById(R.id.bottomBar), "个人中心");
         shell.recreate();
         shown(shell.get(), "/sl/mine");
+    }
+
+    /** A plan is offered again (再次提交) only once it was submitted (20, 21), also to a pig-saler leader who runs a slaughterhouse. */
+    @Test
+    public void planIsOfferedAgainOnlyOnceSubmitted() throws Exception {
+        login("13800000145"); // 自有猪场总经理 + 屠宰场
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        assertFalse(gson.fromJson("{\"status\":\"10\"}", PlanListResponse.ItemData.class).getAgainType());
+        assertTrue(gson.fromJson("{\"status\":\"20\"}", PlanListResponse.ItemData.class).getAgainType());
     }
 
     /** The map page (/sl/map, opened by nothing in the tree) holds its bottom sheet in a CoordinatorLayout. */

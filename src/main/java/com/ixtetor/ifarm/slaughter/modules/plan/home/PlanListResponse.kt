@@ -56,12 +56,12 @@ class PlanListResponse(var data: Data = Data()) : BaseResponse() {
                 false
             } else status == "10"
         /**
-         * && binds tighter than ||, so isOplAndSl() alone gives true for any status.
-         * isSLAndPigSaler() needs status "20" or "21".
+         * Status "20" or "21" can always be submitted again by isOplAndSl or isSLAndPigSaler users.
+         * A pig saler leader never can. Everyone else can only at status "20" or "21".
          */
         val againType: Boolean
-            get() = if (UserInfoManager.getInstance().isOplAndSl() || UserInfoManager.getInstance()
-                    .isSLAndPigSaler() && (status == "20" || status == "21")
+            get() = if ((UserInfoManager.getInstance().isOplAndSl() || UserInfoManager.getInstance()
+                    .isSLAndPigSaler()) && (status == "20" || status == "21")
             ) {
                 true
             } else if (UserInfoManager.getInstance().isPigSalerLeader()) {
