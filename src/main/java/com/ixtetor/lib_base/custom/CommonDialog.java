@@ -81,7 +81,7 @@ public class CommonDialog extends Dialog implements
     }
 
     public void setPositiveTextColor(int color){
-        cancelTxt.setTextColor(color);
+        submitTxt.setTextColor(color);
     }
 
     public CommonDialog setNegativeButton(String name) {
@@ -90,7 +90,7 @@ public class CommonDialog extends Dialog implements
     }
 
     public void setNegativeTextColor(int color){
-        submitTxt.setTextColor(color);
+        cancelTxt.setTextColor(color);
     }
 
     /**

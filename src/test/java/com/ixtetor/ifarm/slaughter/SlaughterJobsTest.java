@@ -376,6 +376,18 @@ public class SlaughterJobsTest {
         assertTrue(gson.fromJson("{\"status\":\"20\"}", PlanListResponse.ItemData.class).getAgainType());
     }
 
+    /** The dialog's button colours go to their own buttons: positive to 确定, negative to 取消. */
+    @Test
+    public void dialogColoursEachButtonItsOwn() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        com.ixtetor.lib_base.custom.CommonDialog d = new com.ixtetor.lib_base.custom.CommonDialog(a, "删除?");
+        d.show();
+        d.setPositiveTextColor(android.graphics.Color.RED);
+        d.setNegativeTextColor(android.graphics.Color.BLUE);
+        assertEquals(android.graphics.Color.RED, ((TextView) d.findViewById(com.ixtetor.lib_base.R.id.submit)).getCurrentTextColor());
+        assertEquals(android.graphics.Color.BLUE, ((TextView) d.findViewById(com.ixtetor.lib_base.R.id.cancel)).getCurrentTextColor());
+    }
+
     /** The map page (/sl/map, opened by nothing in the tree) holds its bottom sheet in a CoordinatorLayout. */
     @Test
     public void mapPageOpensWithItsBottomSheet() throws Exception {
