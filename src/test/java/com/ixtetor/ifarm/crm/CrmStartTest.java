@@ -315,6 +315,42 @@ public class CrmStartTest {
         draw(detail);
     }
 
+    /** The stand-in's record of that name (a case changes it for its run and puts it back). */
+    private static com.google.gson.JsonObject record(String name) {
+        return ((com.google.gson.JsonObject) ReflectionHelpers.getField(server, "db")).getAsJsonObject(name);
+    }
+
+    /** Runs the main looper for about a second, for replies that may come. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ignored) {
+                // the wait goes on
+            }
+        }
+    }
+
+    /** A month of ten customers comes in one answer (its request takes no page): scrolling to the end repeats no row. */
+    @Test
+    public void monthSalesLoadMoreRepeatsNoRow() {
+        com.google.gson.JsonObject month = record("crm_sale_detail");
+        com.google.gson.JsonArray rows = month.getAsJsonArray("list"), ten = new com.google.gson.JsonArray();
+        for (int i = 0; i < 10; i++) ten.add(rows.get(0));
+        month.add("list", ten);
+        try {
+            tap(dashboard(), "目标完成率");
+            SalesCountDetailedActivity sales = next(SalesCountDetailedActivity.class);
+            await(() -> sales.getViewModel().getItems().size() == 10);
+            sales.getViewModel().nextPage(); // the user scrolls to the end
+            settle();
+            assertEquals(10, sales.getViewModel().getItems().size());
+        } finally {
+            month.add("list", rows);
+        }
+    }
+
     /** Today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
     @Test
     public void todayPickUpsLeadToTheCustomersOrders() {

@@ -101,8 +101,8 @@ class SalesDetailedViewModel(application: Application) : BasePageViewModel<Sales
 
 
     override fun nextPage() {
-        // Assumes pages of 10 items: 25 loaded items gives page 3.
-        getList(items.size / 10 + 1)
+        // The request takes no page: one answer holds the month's whole list, so there is no more.
+        baseLiveData.finishLoadMoreWithNoMoreData()
     }
 
 }
