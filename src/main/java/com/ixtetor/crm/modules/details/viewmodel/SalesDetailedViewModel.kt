@@ -79,9 +79,8 @@ class SalesDetailedViewModel(application: Application) : BasePageViewModel<Sales
     }
 
     override fun nextPage() {
-        // Works out the next page assuming 10 rows per page. For example, 25 loaded items gives
-        // 25/10+1 = page 3.
-        getList((items.size / 10) + 1)
+        // The request takes no page: one answer holds the month's whole list, so there is no more.
+        baseLiveData.finishLoadMoreWithNoMoreData()
     }
 
 }
