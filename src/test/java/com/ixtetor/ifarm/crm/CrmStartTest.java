@@ -609,6 +609,25 @@ public class CrmStartTest {
         assertTrue(requested("gateway-scrm/traces/sales/emissionsgoal"));
     }
 
+    /** The last pending new customer finished, the server lists none: the reload takes its row away. */
+    @Test
+    public void newCustomersReloadedEmptyLeaveNoRow() {
+        login("13800000001");
+        EntranceActivity home = Robolectric.buildActivity(EntranceActivity.class).setup().visible().get();
+        SalesManFragment sales = shown(home, SalesManFragment.class);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) sales.getBinding().recyclerView1.getAdapter();
+        await(() -> rows.getData().size() == 3);
+        com.google.gson.JsonObject index = record("crm_index");
+        com.google.gson.JsonArray customers = index.getAsJsonArray("new_customers_info");
+        index.add("new_customers_info", new com.google.gson.JsonArray());
+        try {
+            sales.getViewModel().finishTarget("CV003", (com.ixtetor.ifarm.crm.net.response.SaleHomeIndexResponse.NewCustomersInfo) rows.getData().get(0));
+            await(() -> rows.getData().isEmpty());
+        } finally {
+            index.add("new_customers_info", customers);
+        }
+    }
+
     /** The work-bench tile 录入客户 opens the entry page; a map pick there is logged and handed back to the page. */
     @Test
     public void entryTileOpensEntryPageWhoseMapPickComesBack() {

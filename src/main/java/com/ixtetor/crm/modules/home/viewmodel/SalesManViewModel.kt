@@ -63,8 +63,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
 
 
     /**
-     * Updated only when the response list is non-empty, so an empty result keeps the previously
-     * shown list.
+     * Updated on every load, so an empty result clears the shown list.
      */
     var dataNewCustomers: MutableLiveData<List<SaleHomeIndexResponse.NewCustomersInfo>> =
         MutableLiveData()
@@ -108,11 +107,10 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
                         overdue.set(body.data.ai.overdue)
                         repurchase.set(body.data.ai.repurchase)
 
-                        // postValue is skipped for an empty list, which leaves the last posted
-                        // list in place.
-                        if (body.data.new_customers_info.isNotEmpty()){
-                            dataNewCustomers.postValue(body.data.new_customers_info)
-                        }
+                        // The new customers are posted even when none are left (the last target
+                        // finished); postValue is skipped for an empty sales list, which leaves
+                        // the last posted one in place.
+                        dataNewCustomers.postValue(body.data.new_customers_info)
 
                         if (body.data.sales_volume_info.isNotEmpty()){
                             dataSaleCount.postValue(body.data.sales_volume_info)

@@ -82,12 +82,9 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
                         follow.set(response.data.ai.follow)
                         overdue.set(response.data.ai.overdue)
                         repurchase.set(response.data.ai.repurchase)
-                        // An empty list is not posted, so observers keep the previous list when
-                        // the server returns none.
-                        if(response.data.new_customers_info.isNotEmpty())
-                        {
-                            dataNewCustomers.postValue(response.data.new_customers_info)
-                        }
+                        // The new customers are posted even when none are left (the last target
+                        // finished); an empty sales list is not posted, so the previous one stays.
+                        dataNewCustomers.postValue(response.data.new_customers_info)
                         if(response.data.sales_volume_info.isNotEmpty())
                         {
                             dataSaleCount.postValue(response.data.sales_volume_info)
