@@ -14,11 +14,14 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Handler
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.ixtetor.crm.R
 import com.ixtetor.crm.databinding.CrmFragmentSalesManBinding
 import com.ixtetor.crm.modules.home.binder.CustomerBaseBinder
@@ -59,10 +62,27 @@ class SalesManFragment :
     var salesCountAdapter: SalesCountAdapter = SalesCountAdapter()
     val handler: Handler = HandlerUtil.getInstance().handler
     /**
-     * Backs recyclerView1 with the new-customer list; the binder it renders with is registered in
-     * the getDataNewCustomers observer.
+     * Backs recyclerView1 with the new-customer list. The rows share one item class, which
+     * addItemBinder gives one binder for all, so each row's status picks its binder as its view
+     * type: "10" selects testing and "15" completed; "5" selects overtime when diff_time contains
+     * "-" (for example "-2") and normal otherwise. Any other status selects the base binder.
      */
-    private val adapter = BaseBinderAdapter()
+    private val binders = listOf(CustomerBaseBinder(), CustomerTestingBinder(), CustomerCompletedBinder(), CustomerOvertimeBinder(), CustomerNormalBinder())
+    private val adapter = object : BaseBinderAdapter() {
+        override fun getDefItemViewType(position: Int) = (getItem(position) as NewCustomersInfo).let {
+            when (it.status) {
+                "10" -> 1
+                "15" -> 2
+                "5" -> if (it.diff_time.contains("-")) 3 else 4 //超时
+                else -> 0
+            }
+        }
+
+        override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder = binders[viewType].onCreateViewHolder(parent, viewType)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun convert(helper: BaseViewHolder, item: Any) = (binders[helper.itemViewType] as BaseItemBinder<Any, BaseViewHolder>).convert(helper, item)
+    }
     /**
      * Views and adapters are set up before the observers start delivering data. The binding gets
      * this fragment as lifecycle owner so layout bindings follow its lifecycle.
@@ -161,44 +181,9 @@ class SalesManFragment :
                 }
                 salesCountAdapter.setList(list)
             })
-        // Each item's status string picks the binder registered for NewCustomersInfo. "10" selects
-        // testing and "15" selects completed. "5" selects overtime when diff_time contains "-"
-        // (for example "-2") and normal otherwise. Any other status selects the base binder.
+        // Each row is drawn by the binder its status picks (the adapter's view type per row).
         viewModel!!.getDataNewCustomers()
             .observe(this, androidx.lifecycle.Observer { list ->
-                for (data in list!!) {
-                    if (data.status == "10") {
-                        adapter.addItemBinder(
-                            NewCustomersInfo::class.java,
-                            CustomerTestingBinder(), null
-                        )
-                    } else if (data.status == "15") {
-                        adapter.addItemBinder(
-                            NewCustomersInfo::class.java,
-                            CustomerCompletedBinder(), null
-                        )
-                    } else if (data.status == "5") {
-                        //超时
-                        if (data.diff_time.contains("-")) {
-                            adapter.addItemBinder(
-                                NewCustomersInfo::class.java,
-                                CustomerOvertimeBinder(), null
-                            )
-                        } else {
-                            adapter.addItemBinder(
-                                NewCustomersInfo::class.java,
-                                CustomerNormalBinder(), null
-                            )
-                        }
-                    } else {
-                        adapter.addItemBinder(
-                            NewCustomersInfo::class.java,
-                            CustomerBaseBinder(), null
-                        )
-                    }
-                }
-                // The list is set only after the loop, once a binder for NewCustomersInfo has been
-                // registered.
                 adapter.setList(list)
             })
     }
