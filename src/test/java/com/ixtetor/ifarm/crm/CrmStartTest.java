@@ -351,6 +351,19 @@ public class CrmStartTest {
         }
     }
 
+    /** The picked-up orders tab rebuilt by the system (a rotation) asks again for its status, month and customer. */
+    @Test
+    public void pickUpTabKeepsItsFilterWhenRebuilt() {
+        login("13800000001");
+        org.robolectric.android.controller.ActivityController<PickUpActivity> orders = Robolectric.buildActivity(PickUpActivity.class,
+                new Intent(app, PickUpActivity.class).putExtra("time", "2026-10").putExtra("cvCode", "CV001")).setup().visible();
+        String tab = "data/index/orders?status=5&page=1&page_size=10&year_month=2026-10&cv_code=CV001";
+        await(() -> requested(tab));
+        long asked = count(tab);
+        orders.recreate();
+        await(() -> count(tab) > asked);
+    }
+
     /** Today's pick-ups per customer, that customer's picked-up orders, a mall order's detail, its track (the status row). */
     @Test
     public void todayPickUpsLeadToTheCustomersOrders() {

@@ -1,14 +1,16 @@
 package com.ixtetor.ifarm.crm.modules.pickup
 
 import android.view.View
+import androidx.core.os.bundleOf
 
 import com.ixtetor.ifarm.crm.databinding.FragmentPickUpStatusBinding
 import com.ixtetor.ifarm.crm.modules.pickup.viewmodel.PickUpStatusViewModel
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 
 /**
- * Holds the status filter, time and cv_code handed in by the hosting tab and passes them to the
- * view model once the view is loaded.
+ * Holds the status filter, time and cv_code handed in by the hosting tab in its arguments, which
+ * the system hands back when it rebuilds the fragment, and passes them to the view model once the
+ * view is loaded.
  */
 class PickUpStatusFragment : BaseMvvmFragment<FragmentPickUpStatusBinding, PickUpStatusViewModel> {
 
@@ -17,22 +19,20 @@ class PickUpStatusFragment : BaseMvvmFragment<FragmentPickUpStatusBinding, PickU
 
     }
     constructor ( status : String) {
-        this.status = status
+        arguments = bundleOf("status" to status)
 
     }
 
     constructor ( status : String, time : String, cv_code : String) {
-        this.status = status
-        this.time = time
-        this.cv_code = cv_code
+        arguments = bundleOf("status" to status, "time" to time, "cv_code" to cv_code)
 
     }
 
-    private var status = ""
+    private val status get() = arguments?.getString("status") ?: ""
 
-    private var time = ""
+    private val time get() = arguments?.getString("time") ?: ""
 
-    private var cv_code = ""
+    private val cv_code get() = arguments?.getString("cv_code") ?: ""
 
 
     override fun onLoad(rootView: View, viewModel: PickUpStatusViewModel) {
@@ -41,8 +41,8 @@ class PickUpStatusFragment : BaseMvvmFragment<FragmentPickUpStatusBinding, PickU
 
         viewModel.baseLiveData.attach(this)
 
-        // Fields stay empty strings when the no-argument constructor was used, so the view model
-        // then gets "" for all three.
+        // Values the arguments lack (the no-argument constructor gives none) are empty strings, so
+        // the view model then gets "" for them.
         viewModel.initParam(status,time,cv_code)
     }
 
