@@ -446,6 +446,23 @@ public class CrmStartTest {
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
+    /** A link on the CRM page: one to the page's own site opens in place, one to another site in the browser, outside the page's bridge. */
+    @Test
+    public void crmWebPageOpensOwnLinksInPlaceAndOthersInTheBrowser() {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        WebView page = web.findViewById(R.id.info_webwiew);
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://h5.example/visit/602"));
+        assertEquals("https://h5.example/visit/602", shadowOf(page).getLastLoadedUrl());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://news.example/today"));
+        assertEquals("https://h5.example/visit/602", shadowOf(page).getLastLoadedUrl());
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://news.example/today", browser.getDataString());
+    }
+
     /** The CRM page's location ask on a device that gets no fix and knows no last place: the CRM page is still answered, without a location. */
     @Test
     public void crmWebPageIsAnsweredWhenNoFixCanBeHad() {
