@@ -165,11 +165,12 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
         })
         binding!!.infoWebwiew.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                return if (url.startsWith("http") || url.startsWith("https")) {
+                return if ((url.startsWith("http") || url.startsWith("https")) && Uri.parse(url).host == Uri.parse(newUrl).host) {
                     view.loadUrl(url)
                     true
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
                     try {
                         intent.data = Uri.parse(url)
                         startActivity(intent)
