@@ -75,6 +75,7 @@ import com.zhongjh.albumcamerarecorder.settings.GlobalSetting
 import com.zhongjh.albumcamerarecorder.settings.MultiMediaSetting
 import com.zhongjh.common.entity.LocalFile
 
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -484,6 +485,8 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                 .image()
                 .onResult {
                     Log.e("CommonWebViewActivity", "onAction: $it")
+                    mUri?.onReceiveValue(arrayOf(Uri.fromFile(File(it))))
+                    mUri = null
                     Log.e("阿里文件上传", "onActivityResult: 压缩之前的callbackid：$callbackid")
                     listCallBackId.add(callbackid)
                     // 上传前的发送通知，说已经调用相机，即将进入压缩上传阶段
@@ -496,7 +499,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
                     mOps.compressPic(str!!,callbackid,it,OpenCameraCompressSuccess(this), OpenCameraCompressFail(this))
                 }
-                .onCancel(OpenCameraCancelAction())
+                .onCancel { setClear() }
                 .start()
     }
     internal lateinit var speechVoiceDialog: BaseSpeechVoiceDialog.Builder
