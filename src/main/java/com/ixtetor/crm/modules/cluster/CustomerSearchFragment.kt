@@ -78,6 +78,7 @@ import tt.reducto.log.TTLog
 class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding, ClusterMarkerViewModel>() {
     companion object {
         val KEY_ID = "KEY_ID"
+        const val REQUEST_CODE_FILE = 21
     }
 
     private var latlngBounds: LatLngBounds? = null
@@ -173,6 +174,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 } else {
                     i.type = "*/*"
                 }
+                startActivityForResult(i, REQUEST_CODE_FILE)
                 return true
             }
         }
@@ -520,6 +522,14 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         VoiceControl.Builder().apply {
             releaseVoice()
         }.build()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_FILE) {
+            mUri?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUri = null
+        }
     }
 
     override fun onDestroy() {

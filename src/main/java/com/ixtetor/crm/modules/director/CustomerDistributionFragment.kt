@@ -240,6 +240,7 @@ class CustomerDistributionFragment :
                 } else {
                     i.type = "*/*"
                 }
+                startActivityForResult(i, REQUEST_CODE_FILE)
                 // Returning true tells the WebView that the app has taken over the chooser and
                 // will answer the callback.
                 return true
@@ -679,11 +680,23 @@ class CustomerDistributionFragment :
         super.onDestroy()
     }
 
+    /**
+     * Answers the page's file chooser with the picked file, or with null when the user cancels.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_FILE) {
+            mUri?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUri = null
+        }
+    }
+
     companion object {
         /**
          * Bundle key under which addIconPop stores each marker's customer item.
          */
         val KEY_ID = "KEY_ID"
+        const val REQUEST_CODE_FILE = 21
     }
     /**
      * Last integer zoom that triggered a query. It starts at 0, so the first finished map move
