@@ -209,6 +209,7 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
                 LogUtil.d(TAG, "fileChooserParams：" + acceptTypes[0])
                 i.type = acceptTypes[0]
             }
+            startActivityForResult(i, REQUEST_CODE_FILE)
             return true
         }}
 
@@ -310,6 +311,11 @@ class ShimoWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonWe
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_FILE) {
+            mUri?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUri = null
+            return
+        }
         if (data != null) {
             var results: Array<Uri>? = null
             val mSelected = MultiMediaSetting.obtainLocalFileResult(data)
