@@ -771,4 +771,34 @@ public class TradeJobsTest {
         await(() -> detail.viewModel.getData().get() != shown); // the order as loaded again
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PigBreedingBidDialog && d.isShowing()).count());
     }
+
+    /** A row of the ask-to-buy list. */
+    private static com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean askBuy(int id, int status) {
+        com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean bean = new com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean();
+        bean.setId(id);
+        bean.setStatus(status);
+        bean.setPig_name("三元肥猪");
+        return bean;
+    }
+
+    /** The ask-to-buy list: a row whose shown text changes is bound alone again and keeps the buttons of its own status. */
+    @Test
+    public void askBuyRowBoundAgainKeepsItsOwnButtons() {
+        com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyPigViewModel vm = new com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyPigViewModel(app);
+        com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyListItemViewModel publishing = new com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyListItemViewModel(vm, askBuy(20, 0));
+        vm.askBuyObservableList.addAll(List.of(publishing, new com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyListItemViewModel(vm, askBuy(21, 1))));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        vm.askBuyListAdapter.setItemBinding(vm.askBuyListItemBinding);
+        vm.askBuyListAdapter.setItems(vm.askBuyObservableList);
+        list.setAdapter(vm.askBuyListAdapter);
+        screen.setContentView(list);
+        row(list, 1);
+        publishing.info.set("求购110-125公斤的三元肥猪100头");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the binding's next frame
+        View row = row(list, 0);
+        assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(row.findViewById(R.id.edit_confirm).getVisibility(), row.findViewById(R.id.rl_finish_state).getVisibility()));
+    }
+
 }

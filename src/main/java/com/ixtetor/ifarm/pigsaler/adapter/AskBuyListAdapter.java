@@ -30,8 +30,8 @@ public class AskBuyListAdapter  extends BindingRecyclerViewAdapter<AskBuyListIte
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, AskBuyListItemViewModel item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        // Stores the entity of the item just bound; onBindViewHolder reads it right after super
-        // binds, so it must be set here on each bind.
+        // Stores the entity of the item just bound. A rebind with data-binding payloads skips
+        // this method, so onBindViewHolder also sets it from the item at its position.
         listBeanObservableField = item.entity;
     }
 
@@ -43,6 +43,7 @@ public class AskBuyListAdapter  extends BindingRecyclerViewAdapter<AskBuyListIte
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
+        listBeanObservableField = getAdapterItem(position).entity;
         TextView editConfirm = holder.itemView.findViewById(R.id.edit_confirm);
         TextView notConfirm = holder.itemView.findViewById(R.id.not_confirm);
         TextView closeRelease = holder.itemView.findViewById(R.id.close_release);
