@@ -772,6 +772,20 @@ public class TradeJobsTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PigBreedingBidDialog && d.isShowing()).count());
     }
 
+    /** 全部订单's filter: after a company choice is sent, the filter opens again and sends again. */
+    @Test
+    public void orderFilterOpensAgainAfterACompanyChoice() {
+        PigOrderListActivity orders = Robolectric.buildActivity(PigOrderListActivity.class).setup().visible().get();
+        await(() -> !orders.viewModel.getDialogItems().isEmpty());
+        for (int time = 0; time < 2; time++) {
+            orders.findViewById(R.id.iv_filter).performClick(); // the second time, the first result is still held
+            Dialog filter = ShadowDialog.getLatestDialog();
+            assertTrue(filter instanceof com.ixtetor.ifarm.pigsaler.dialog.SelectDialog && filter.isShowing());
+            filter.findViewById(R.id.submit).performClick();
+            await(() -> !filter.isShowing());
+        }
+    }
+
     /** A row of the ask-to-buy list. */
     private static com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean askBuy(int id, int status) {
         com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean bean = new com.ixtetor.ifarm.base.response.SupplyPigSourceBean.DataBean();

@@ -50,7 +50,9 @@ class SelectDialog(activity: FragmentActivity, private val lifecycleOwner: Lifec
     var items = ObservableArrayList<DataBean>()
     var itemBinding: ItemBinding<DataBean> = ItemBinding.of<DataBean>(BR.item, R.layout.item_select_dialog).bindExtra(BR.dialog, this)
 
-    lateinit var listener: OnDialogClickListener
+    // A no-op until the caller sets its own: the activity-scoped view model may hand an earlier
+    // dialog's result to this one as soon as init observes it.
+    var listener: OnDialogClickListener = object : OnDialogClickListener() {}
 
     var binding: SelectDialogBinding
 
@@ -97,7 +99,7 @@ class SelectDialog(activity: FragmentActivity, private val lifecycleOwner: Lifec
                         intent.putExtra(EXTRA_KEY_END_TIME, startTimeText)
                     }
                     // This dismisses before notifying, so the listener runs with the dialog
-                    // already closed. listener must be set by now, because it is lateinit.
+                    // already closed.
                     dismiss()
                     listener.onConfirmTimeClick(intent, rememberSelectedState)
                 } catch (e: ParseException) {
