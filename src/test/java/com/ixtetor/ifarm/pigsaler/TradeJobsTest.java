@@ -815,4 +815,18 @@ public class TradeJobsTest {
         assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(row.findViewById(R.id.edit_confirm).getVisibility(), row.findViewById(R.id.rl_finish_state).getVisibility()));
     }
 
+    /** The ask-to-buy list: a row's 待确认, then the confirm dialog's status change, which names that row's offer. */
+    @Test
+    public void askBuyStatusChangeNamesTheRowsOffer() {
+        com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyPigViewModel vm = new com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyPigViewModel(app);
+        new com.ixtetor.ifarm.pigsaler.viewmodel.AskBuyListItemViewModel(vm, askBuy(22, 2)).notConfirmClick.execute();
+        vm.updatePigStatus("1");
+        await(() -> {
+            try {
+                return data("pig_trade/get_detail?id=22").has("set_state");
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
 }

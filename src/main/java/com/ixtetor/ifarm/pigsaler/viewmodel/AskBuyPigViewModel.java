@@ -21,7 +21,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
@@ -42,8 +45,8 @@ public class AskBuyPigViewModel extends BaseViewModel {
     public static final String ITEM_DATA = "token_item_data";
     private Disposable mSubscription;
     /**
-     * Never assigned here, so updatePigStatus and deleteItemData send whatever value it holds,
-     * null by default.
+     * Set from the [id, status] list a row's button sends under ITEM_DATA; updatePigStatus and
+     * deleteItemData send it.
      */
     private String itemId;//listItem点击 id
     private String itemStatus;//listItme状态
@@ -55,6 +58,13 @@ public class AskBuyPigViewModel extends BaseViewModel {
 
     public AskBuyPigViewModel(Application application) {
         super(application);
+        Messenger.getDefault().register(this, ITEM_DATA, ArrayList.class, new BindingConsumer<ArrayList>() {
+            @Override
+            public void call(ArrayList arrayList) {
+                itemId = arrayList.get(0).toString();
+                itemStatus = arrayList.get(1).toString();
+            }
+        });
     }
 
     /**
