@@ -20,11 +20,10 @@ class PublishConstant private constructor() {
         var timeRequireLabels = arrayOf("全程要求", "最后5分钟要求", "不要求", "延长时要求")
 
         /**
-         * Four labels but only three ids: the fourth label, index 3, has no id and indexing this
-         * array with it throws.
+         * One id per label; the fourth label, index 3, keeps id 3, as the publish screens send it.
          */
         @JvmField
-        var timeRequireIds = arrayOf(2, 1, 0)
+        var timeRequireIds = arrayOf(2, 1, 0, 3)
 
         @JvmField
         var confirmLabels = arrayOf("是", "否")
