@@ -154,6 +154,22 @@ public class DistributorJobsTest {
         assertNull(ScreenViews.find(detail.getWindow().getDecorView(), "取消订单")); // a closed trade can't be cancelled again
     }
 
+    /** An order without a track (an empty list, or a group with no entries) shows no track row, as a new order does. */
+    @Test
+    public void anOrderWithoutATrackHidesItsTrackRow() {
+        OrderListActivity list = orderListFromTheTile();
+        tap(list, "订单编号：DS20261218001");
+        OrderDetailActivity detail = next(OrderDetailActivity.class);
+        assertTrue(shows(detail, "订单已提交"));
+        com.example.module_distribute.viewmodel.OrderDetailViewModel vm = org.robolectric.util.ReflectionHelpers.getField(detail, "viewModel");
+        vm.uc.orderTrackData.set(new ArrayList<>());
+        assertEquals(View.GONE, detail.findViewById(R.id.order_track).getVisibility());
+        com.ixtetor.ifarm.base.response.OrderTrackResponse.DataBean group = new com.ixtetor.ifarm.base.response.OrderTrackResponse.DataBean();
+        group.setSub_tree(new ArrayList<>());
+        vm.uc.orderTrackData.set(List.of(group));
+        assertEquals(View.GONE, detail.findViewById(R.id.order_track).getVisibility());
+    }
+
     /** The list's search opens the customers; a customer opens the list of their orders. */
     @Test
     public void searchPicksACustomerWhoseOrdersOpen() {

@@ -161,8 +161,12 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
      * 订单追踪
      */
     private void initOrderTrackData(List<OrderTrackResponse.DataBean> mOrderTrackData) {
-        // Only the first sub-entry of the first track group is shown; an empty list or sub-tree
-        // throws IndexOutOfBoundsException.
+        // Only the first sub-entry of the first track group is shown; with an empty list or
+        // sub-tree there is no track, and the row is hidden as for a status-1 order.
+        if (mOrderTrackData.isEmpty() || mOrderTrackData.get(0).getSub_tree().isEmpty()) {
+            binding.orderTrack.setVisibility(View.GONE);
+            return;
+        }
         OrderTrackResponse.DataBean.SubTreeBean subTreeBean = mOrderTrackData.get(0).getSub_tree().get(0);
 
         binding.orderTrackState.setText(subTreeBean.getStatus_name());
