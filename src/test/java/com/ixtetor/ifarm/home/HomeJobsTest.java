@@ -563,6 +563,36 @@ public class HomeJobsTest {
         return popup;
     }
 
+    /** The problem indicators (by their route only), closed while their list is still asked: the late reply finds no screen and is dropped. */
+    @Test
+    public void questionFarmsClosedBeforeTheirReplyDropIt() {
+        login("13800000001");
+        com.google.gson.JsonObject db = ReflectionHelpers.getField(server, "db"), farm = new com.google.gson.JsonObject();
+        com.google.gson.JsonElement was = db.get("question_farm");
+        com.google.gson.JsonArray farms = new com.google.gson.JsonArray();
+        farm.addProperty("farm_id", "11");
+        farm.addProperty("index_id", "3");
+        farm.addProperty("name", "东山猪场");
+        farm.addProperty("index_name", "料肉比");
+        farms.add(farm);
+        db.add("question_farm", farms); // a farm whose index is off
+        List<Throwable> crashes = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add); // where a reply's failure goes (on a phone: the app's end)
+        try {
+            int before = server.requests.size();
+            synchronized (server) { // the stand-in answers once the screen is closed
+                Robolectric.buildActivity(com.ixtetor.ifarm.home.activity.TotalQuestionFarmActivity.class).setup().destroy();
+            }
+            await(() -> server.requests.stream().skip(before).anyMatch(r -> r.contains("home/question_farms")));
+            for (long end = System.nanoTime() + 1_000_000_000L; System.nanoTime() < end; ) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            assertEquals(List.of(), crashes);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+            if (was == null) db.remove("question_farm");
+            else db.add("question_farm", was);
+        }
+    }
+
     /** Sale details (by its route only): the head row's index picker shows the indexes, a tapped one names the chart; the area picker opens the area list. */
     @Test
     public void saleDetailsPickersOpenTheirChoices() {

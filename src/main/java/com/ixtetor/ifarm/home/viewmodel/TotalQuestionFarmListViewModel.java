@@ -31,7 +31,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class TotalQuestionFarmListViewModel extends BaseViewModel {
     /**
      * Set to 203 when rows loaded, 200 when the response has no rows, 202 on onFailing and 201 on
-     * onHttpException. It is left unchanged when the response itself is null.
+     * onHttpException. It is left unchanged when the response itself is null or a success arrives
+     * after onDestroy.
      */
     public ObservableField<Integer> showErrorPage = new ObservableField<>();
 
@@ -96,6 +97,9 @@ public class TotalQuestionFarmListViewModel extends BaseViewModel {
                     public void onSuccess(TotalQuestionFarmBean response) {
 
                         dismissDialog();
+                        if (observableList == null) {
+                            return;
+                        }
                         if (response != null) {
                             if (response.getData() != null && response.getData().getFarm_index_warning() != null && response.getData().getFarm_index_warning().size() > 0) {
 
@@ -142,8 +146,8 @@ public class TotalQuestionFarmListViewModel extends BaseViewModel {
         super.onDestroy();
 
         observableList.clear();
-        // After this, observableList is null. Any later initData success would throw a
-        // NullPointerException when clearing it.
+        // After this, observableList is null, so a reply that arrives after destroy is ignored by
+        // the success callback.
         observableList = null;
 
     }
