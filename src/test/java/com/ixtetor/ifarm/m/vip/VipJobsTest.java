@@ -134,6 +134,24 @@ public class VipJobsTest {
         draw(root, "VipMainAty");
     }
 
+    /** A staff with no orders, answered as a null list (as the all-orders list takes it): the home shows its empty state. */
+    @Test
+    public void homeShowsTheEmptyStateForANullOrderList() {
+        java.util.Map<String, String> routes = org.robolectric.util.ReflectionHelpers.getField(server, "routes");
+        com.google.gson.JsonObject db = org.robolectric.util.ReflectionHelpers.getField(server, "db"), none = new com.google.gson.JsonObject();
+        none.add("list", com.google.gson.JsonNull.INSTANCE);
+        db.add("vip_no_order", none);
+        String was = routes.put("GET member/member/sttaff-order-list", "one vip_no_order");
+        try {
+            Activity home = vipHome();
+            await(() -> served("sttaff-order-list?page=1") && Integer.valueOf(com.zenvolio.widget.statelayout.IStateLayout.STATE_EMPTY)
+                    .equals(((com.ixtetor.ifarm.m.vip.ui.VipMainAty) home).viewModel.baseLiveData.getStateLayout().getValue()));
+        } finally {
+            routes.put("GET member/member/sttaff-order-list", was);
+            db.remove("vip_no_order");
+        }
+    }
+
     @Test
     public void rowsCompleteAServiceAndOpenTheRecordToEdit() {
         Activity home = vipHome();

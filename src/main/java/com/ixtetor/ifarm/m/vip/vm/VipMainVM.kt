@@ -87,6 +87,12 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { call, body ->
+                                if (body.data.list == null) {
+                                    // A null list from the server shows the empty state, as the
+                                    // order list screen does.
+                                    baseLiveData.switchToEmpty()
+                                    return@doOnResponseSuccess
+                                }
                                 if (page == pageStart) {
                                     // A first-page response replaces the list, so refresh does not
                                     // append copies of rows already shown.
