@@ -290,6 +290,32 @@ public class DoctorJobsTest {
         assertNotNull(text(endedInquiryFromTheRecords(), "母猪两天不吃料"));
     }
 
+    /** Each message's date label (its time when it differs from the message before it) stays the same when the list binds its rows again. */
+    @Test
+    public void chatDateLabelsStayWhenTheRowsBindAgain() {
+        InquiryDetailsActivity chat = endedInquiryFromTheRecords();
+        text(chat, "母猪两天不吃料");
+        RecyclerView list = chat.findViewById(R.id.queue_layout);
+        List<String> shown = dateLabels(list);
+        assertEquals(3, shown.size());
+        assertEquals("", shown.get(0)); // the first message
+        assertTrue(shown.get(1), shown.get(1).endsWith(":02:00"));
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        assertEquals(shown, dateLabels(list));
+    }
+
+    private static List<String> dateLabels(RecyclerView list) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i), label = row.findViewById(R.id.tv_date) != null ? row.findViewById(R.id.tv_date) : row.findViewById(R.id.tvDate);
+            labels.add(label == null ? null : ((TextView) label).getText().toString());
+        }
+        return labels;
+    }
+
     /** The page a button of the user-type dialog opens, which the ended quick consultation's state button in the inquiry records asks. */
     private <T extends Activity> T fromUserTypeDialog(int button, Class<T> type) {
         InquiryRecordActivity records = fromMine(R.id.cl_history, InquiryRecordActivity.class);

@@ -59,9 +59,9 @@ import org.json.JSONObject;
  */
 public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
     /**
-     * Grows by one entry on every bind and is never cleared, so it records bind order, not list
-     * order. Scrolling back or rebinding adds more entries, and the "previous" time compared below
-     * is whatever was bound last.
+     * Refilled on every bind with the time of the message before this one in the list (when there
+     * is one) and then this message's time, so the "previous" time compared below is the previous
+     * message's, whatever order the rows are bound in.
      */
     List<Long> timeList = new ArrayList<>();
     String dateFormat = "yyyy-MM-dd HH:mm:ss";
@@ -119,23 +119,25 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
             long time = jsonObject.getLong("timestamp");
             // Must run before the per-type branches, which compare the last two entries of
             // timeList.
+            timeList.clear();
+            if (position > 0) timeList.add(new JSONObject(((DoctorInquiryDetailsResponse.DataBean.RecordResultBean) getAdapterItem(position - 1)).getContent()).optLong("timestamp"));
             timeList.add(time);
-            // The date label is only set when this message's time differs from the previously bound one
+            // The date label is only set when this message's time differs from the previous message's
             if (binding instanceof DoctorItemChatSentTextMessageBinding) {//发送文字
                 String message = jsonObject.getString("body");
                 DoctorItemChatSentTextMessageBinding textMessageBinding = (DoctorItemChatSentTextMessageBinding) binding;
                 Glide.with(context).load(userAvatar).into(textMessageBinding.avatar);
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
                 textMessageBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
-                // With only one bound message so far, no comparison is made and tvDate keeps
-                // whatever the layout or an earlier bind left in it.
+                // The first message has no previous one, so no comparison is made and tvDate
+                // stays cleared, as it does for a message in the same second as the one before.
+                textMessageBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
                     // Both times are formatted to the second before comparing, so two messages in
                     // the same second count as equal, e.g. 1000 ms and 1999 ms after the same
-                    // whole second. The early return also leaves tvDate unchanged on a recycled
-                    // view.
+                    // whole second.
                     if (preTime.equals(currTime)) return;
                     textMessageBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
                 }
@@ -148,11 +150,12 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
                 aiInquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
 
+                aiInquiryBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
                     // Returning here also skips the ai_id click handler below, so an AI-inquiry
-                    // message sent in the same second as the previous bound one gets no click
+                    // message sent in the same second as the previous message gets no click
                     // action.
                     if (preTime.equals(currTime)) return;
                     aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
@@ -185,6 +188,7 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                                 .navigation();
                     }
                 });
+                imgBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
@@ -255,6 +259,7 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 Glide.with(context).load(askAvatar).into(textMessageBinding.avatar);
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
                 textMessageBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
+                textMessageBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
@@ -267,6 +272,7 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 Glide.with(context).load(askAvatar).into(aiInquiryBinding.avatar);
                 Spannable span = EaseSmileUtils.getSmiledText(context, message);
                 aiInquiryBinding.tvMessage.setText(span, TextView.BufferType.SPANNABLE);
+                aiInquiryBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
@@ -299,6 +305,7 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                                 .navigation();
                     }
                 });
+                imgBinding.tvDate.setText("");
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
