@@ -125,14 +125,19 @@ public class CrmStartTest {
     /** Runs the main looper until the condition holds (network replies and routes come back on it), 6 s at most. */
     private static void await(BooleanSupplier done) {
         for (int i = 0; i < 120 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ignored) {
-                // the wait goes on
-            }
+            step();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Runs the main looper for 50 ms, then gives the replies on other threads 50 ms. */
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException ignored) {
+            // the wait goes on
+        }
     }
 
     private static boolean requested(String part) {
@@ -323,12 +328,7 @@ public class CrmStartTest {
     /** Runs the main looper for about a second, for replies that may come. */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException ignored) {
-                // the wait goes on
-            }
+            step();
         }
     }
 
