@@ -490,6 +490,22 @@ public class CrmStartTest {
         assertNotNull(ScreenViews.find(web.getWindow().getDecorView(), "拜访记录"));
     }
 
+    /** The CRM page asks where the user is from the page's own thread, with location off: the prompt to turn it on shows. */
+    @Test
+    public void crmPageLocationAskWithLocationOffShowsThePrompt() throws Exception {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        CommonWebViewActivity.AndroidInterface bridge = web.new AndroidInterface(web);
+        Thread page = new Thread(() -> bridge.postMessage("{\"type\":\"GETLOCATION\",\"data\":{\"callbackId\":\"c11\"}}"));
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LocationPermissionDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The breed page's bar once the page sets its right button through the bridge: 列表 beside 新增, a finger's tap on each asks the page for its own view. */
     @Test
     public void breedPageBarShowsListBesideAddEachAskingThePageForItsOwn() throws Exception {

@@ -555,46 +555,48 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         @android.webkit.JavascriptInterface
         fun postMessage(json: String) {
             TTLog.d("postMessage $json")
-            try {
-                val jo: JSONObject = JSONObject(json)
-                val joData: JSONObject = jo.getJSONObject("data")
-                val type: String = jo.optString("type")
-                val callBackId: String = joData.optString("callbackId")
-                if (type == "OPENURL") {
-                    val url: String = joData.optString("url") ?: ""
+            lifecycleActivity?.runOnUiThread {
+                try {
+                    val jo: JSONObject = JSONObject(json)
+                    val joData: JSONObject = jo.getJSONObject("data")
+                    val type: String = jo.optString("type")
+                    val callBackId: String = joData.optString("callbackId")
+                    if (type == "OPENURL") {
+                        val url: String = joData.optString("url") ?: ""
 
-                    CPClickUtil.jumpCommonWeb(url);
-                } else if (type == "GETLOCATION") {
-                    callbackid = callBackId
-                    if (!LocationUtils.isLocServiceEnable(context)) {
-                        val joPermisin = JSONObject()
-                        joPermisin.put("locationPermission", "1")
-                        WebNativeUtil.sendDataToWeb(
-                            callbackid,
-                            joPermisin,
-                            lifecycleActivity!!.findViewById(R.id.info_webwiew)
-                        )
-                        if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return
-                        locationPermissionDialog =
-                            LocationPermissionDialog(
-                                context,
-                                R.style.CommonDialog,
-                                object : LocationPermissionDialog.OnCloseListener {
-                                    override fun onClick(dialog: Dialog) {
-                                        dialog.dismiss()
-                                        PermissionUtil.gotoPermission(lifecycleActivity)
-                                    }
+                        CPClickUtil.jumpCommonWeb(url);
+                    } else if (type == "GETLOCATION") {
+                        callbackid = callBackId
+                        if (!LocationUtils.isLocServiceEnable(context)) {
+                            val joPermisin = JSONObject()
+                            joPermisin.put("locationPermission", "1")
+                            WebNativeUtil.sendDataToWeb(
+                                callbackid,
+                                joPermisin,
+                                lifecycleActivity!!.findViewById(R.id.info_webwiew)
+                            )
+                            if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return@runOnUiThread
+                            locationPermissionDialog =
+                                LocationPermissionDialog(
+                                    context,
+                                    R.style.CommonDialog,
+                                    object : LocationPermissionDialog.OnCloseListener {
+                                        override fun onClick(dialog: Dialog) {
+                                            dialog.dismiss()
+                                            PermissionUtil.gotoPermission(lifecycleActivity)
+                                        }
 
-                                    override fun onExit(dialog: Dialog) {
-                                        dialog.dismiss()
-                                    }
-                                })
-                        locationPermissionDialog!!.show()
-                    } else commonWebViewModel!!.getLocation()
+                                        override fun onExit(dialog: Dialog) {
+                                            dialog.dismiss()
+                                        }
+                                    })
+                            locationPermissionDialog!!.show()
+                        } else commonWebViewModel!!.getLocation()
+                    }
+
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }
     }

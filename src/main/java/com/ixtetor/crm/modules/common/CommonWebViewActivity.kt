@@ -617,14 +617,14 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         return
                     }
                     //获取地址详细信息
-                    "GETLOCATION" -> {
+                    "GETLOCATION" -> runOnUiThread {
                         callbackid = callBackId
                         if (!LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
                             val joData = JSONObject()
                             joData.put("locationPermission", "1")
                             WebNativeUtil.sendDataToWeb(callbackid,joData, findViewById(R.id.info_webwiew))
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
-                                return
+                                return@runOnUiThread
                             }
                             locationPermissionDialog = LocationPermissionDialog(
                                     this@CommonWebViewActivity,
@@ -632,10 +632,10 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                     CloseLocationPermission1(this)
                             )
                             locationPermissionDialog!!.show()
-                            return
+                            return@runOnUiThread
                         }
                         viewModel!!.getLocation()
-                        return
+                        return@runOnUiThread
                     }
                     //获取地址选点信息,用来选择收获地址
                     "CALLNATIVEMAP" -> {
@@ -669,13 +669,13 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         return
                     }
                     //h5跳转原生地图
-                    "CALLNAVIGATION" ->{
+                    "CALLNAVIGATION" -> runOnUiThread {
                         if (!LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
                             val joData = JSONObject()
                             joData.put("locationPermission", "1")
                             WebNativeUtil.sendDataToWeb(callbackid,joData, findViewById(R.id.info_webwiew))
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
-                                return
+                                return@runOnUiThread
                             }
                             locationPermissionDialog = LocationPermissionDialog(
                                     this@CommonWebViewActivity,
@@ -683,7 +683,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                     CloseLocationPermission4(this)
                             )
                             locationPermissionDialog!!.show()
-                            return
+                            return@runOnUiThread
                         }
                         callbackid = callBackId
                         val companyLng = data.optString("targetLng") ?: ""
@@ -699,7 +699,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                                 )
                                 .setOnNavigationClickListener(NavigationClickListener5())
                         building.show()
-                        return
+                        return@runOnUiThread
                     }
                     //拨打电话
                     "CALLPHONE" -> {

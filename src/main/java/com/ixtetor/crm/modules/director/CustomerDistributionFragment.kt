@@ -856,50 +856,52 @@ class CustomerDistributionFragment :
             if (!isCrmPage(pageUrl)) {
                 return
             }
-            try {
-                val jsonObject = JSONObject(json)
-                val data = jsonObject.getJSONObject("data")
-                val type = jsonObject.optString("type")
-                val callBackId = data.optString("callbackId")
-                // OPENURL opens the given URL in the common web screen; GETLOCATION stores the
-                // callback id and starts location.
-                if (type == "OPENURL") {
-                    CPClickUtil.jumpCommonWeb(data.optString("url") ?: "")
-                } else if (type == "GETLOCATION") {//获取定位
-                    callbackid = callBackId
-                    // With location services off, the page at once gets locationPermission "1",
-                    // and a settings dialog is shown unless one is already on screen.
-                    if (!LocationUtils.isLocServiceEnable(context)) {
-                        val joData: JSONObject = JSONObject()
-                        joData.put("locationPermission", "1")
-                        // Looks the web view up through the activity, since this inner class has
-                        // no binding parameter of its own.
-                        WebNativeUtil.sendDataToWeb(callbackid, joData, lifecycleActivity!!.findViewById<WebView>(R.id.info_webwiew))
-                        if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing()) {
-                            return
+            lifecycleActivity?.runOnUiThread {
+                try {
+                    val jsonObject = JSONObject(json)
+                    val data = jsonObject.getJSONObject("data")
+                    val type = jsonObject.optString("type")
+                    val callBackId = data.optString("callbackId")
+                    // OPENURL opens the given URL in the common web screen; GETLOCATION stores the
+                    // callback id and starts location.
+                    if (type == "OPENURL") {
+                        CPClickUtil.jumpCommonWeb(data.optString("url") ?: "")
+                    } else if (type == "GETLOCATION") {//获取定位
+                        callbackid = callBackId
+                        // With location services off, the page at once gets locationPermission "1",
+                        // and a settings dialog is shown unless one is already on screen.
+                        if (!LocationUtils.isLocServiceEnable(context)) {
+                            val joData: JSONObject = JSONObject()
+                            joData.put("locationPermission", "1")
+                            // Looks the web view up through the activity, since this inner class has
+                            // no binding parameter of its own.
+                            WebNativeUtil.sendDataToWeb(callbackid, joData, lifecycleActivity!!.findViewById<WebView>(R.id.info_webwiew))
+                            if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing()) {
+                                return@runOnUiThread
+                            }
+                            locationPermissionDialog = LocationPermissionDialog(
+                                context, R.style.CommonDialog,
+                                object : LocationPermissionDialog.OnCloseListener {
+                                    override fun onClick(dialog: Dialog) {
+                                        dialog.dismiss()
+                                        PermissionUtil.gotoPermission(lifecycleActivity)
+                                    }
+
+                                    override fun onExit(dialog: Dialog) {
+                                        dialog.dismiss()
+                                    }
+                                })
+                            locationPermissionDialog!!.show()
+
+                        } else {
+                            // The result arrives later through the latlng, locationFail and geocoder
+                            // callbacks, all of which reply to callbackid.
+                            commonWebViewModel!!.getLocation()
                         }
-                        locationPermissionDialog = LocationPermissionDialog(
-                            context, R.style.CommonDialog,
-                            object : LocationPermissionDialog.OnCloseListener {
-                                override fun onClick(dialog: Dialog) {
-                                    dialog.dismiss()
-                                    PermissionUtil.gotoPermission(lifecycleActivity)
-                                }
-
-                                override fun onExit(dialog: Dialog) {
-                                    dialog.dismiss()
-                                }
-                            })
-                        locationPermissionDialog!!.show()
-
-                    } else {
-                        // The result arrives later through the latlng, locationFail and geocoder
-                        // callbacks, all of which reply to callbackid.
-                        commonWebViewModel!!.getLocation()
                     }
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
         }
     }

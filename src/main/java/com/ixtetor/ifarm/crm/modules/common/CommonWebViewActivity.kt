@@ -480,7 +480,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                     }
 
                     //导航
-                    "CALLNAVIGATION" -> {
+                    "CALLNAVIGATION" -> runOnUiThread {
                         if(LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
                             callbackid = callbackId
                             val targetLng = data.optString("targetLng")
@@ -497,7 +497,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         } else {
                             sendMessageToWeb("1")
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing){
-                                return
+                                return@runOnUiThread
                             }
                             locationPermissionDialog =
                                 LocationPermissionDialog(
@@ -518,13 +518,13 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                         }
                     }
                     //经纬度定位
-                    "GETLOCATION" -> {
+                    "GETLOCATION" -> runOnUiThread {
                         callbackid = callbackId
                         if (!LocationUtils.isLocServiceEnable(this@CommonWebViewActivity)) {
                             //定位关闭
                             sendMessageToWeb("1")
                             if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing){
-                                return
+                                return@runOnUiThread
                             }
                             locationPermissionDialog =
                                 LocationPermissionDialog(
