@@ -467,10 +467,12 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             if (result.isEmpty()) {
                 setClear()
             } else {
-                var resultUri: Array<Uri>
+                var resultUri: Array<Uri> = arrayOf()
                 for (i in result.indices) {
-                    resultUri = arrayOf(result[i].uri!!)
+                    resultUri += result[i].uri!!
                 }
+                mUri?.onReceiveValue(resultUri)
+                mUri = null
             }
         } else {
             setClear()
