@@ -25,6 +25,13 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
             helper.setText(R.id.completeDate, item.getVolume() + "/" + item.getObj_sale());
             helper.setText(R.id.countDownDay, item.getSurplus_volume());
 
+            if (item.getObj_sale().contains(".")) {
+                String objSale = item.getObj_sale().substring(0, item.getObj_sale().indexOf("."));
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(objSale));
+            } else {
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
+            }
+
             // ProgressBar takes ints, so any fractional part is cut off: "12.7" becomes 12. A null
             // or non-numeric value throws and lands in the catch below.
             if (item.getVolume().contains(".")) {
@@ -32,13 +39,6 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(volume));
             } else {
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(item.getVolume()));
-            }
-
-            if (item.getObj_sale().contains(".")) {
-                String objSale = item.getObj_sale().substring(0, item.getObj_sale().indexOf("."));
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(objSale));
-            } else {
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
             }
 
         } catch (Exception e) {
