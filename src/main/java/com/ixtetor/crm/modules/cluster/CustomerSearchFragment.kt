@@ -138,7 +138,11 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         binding.infoWebwiew.setOnKeyListener { v, keyCode, event ->
             if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
             if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener true
-            RxBus.getDefault().post("back","finishActivity")
+            if (binding.infoWebwiew.canGoBack()) {
+                binding.infoWebwiew.goBack()
+            } else {
+                RxBus.getDefault().post("back","finishActivity")
+            }
             true
         }
         binding.infoWebwiew.webViewClient = object : WebViewClient() {
