@@ -671,7 +671,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                     return
                 }
                 val location: List<PoiInfo>? = result.poiList
-                if (location == null) {
+                if (location.isNullOrEmpty()) {
                     if (commonWebViewModel != null && commonWebViewModel!!.latlng.value != null) {
                         WebNativeUtil.handleLocationError(
                             commonWebViewModel!!.latlng.value!!,

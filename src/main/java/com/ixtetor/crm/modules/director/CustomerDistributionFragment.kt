@@ -789,9 +789,8 @@ class CustomerDistributionFragment :
             commonWebViewModel!!.startReverseGeoCodeSearch(location!!)
         }
 
-        // An error, a missing district or a missing POI list each answer with the last known
-        // position or a native location. A non-empty POI list goes to handleLocationInfo, while an
-        // empty one sends no reply.
+        // An error, a missing district or a missing or empty POI list each answer with the last
+        // known position or a native location. A non-empty POI list goes to handleLocationInfo.
         override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult) {
             if (result.error != SearchResult.ERRORNO.NO_ERROR) {
                 if (commonWebViewModel != null) {
@@ -824,7 +823,7 @@ class CustomerDistributionFragment :
                 return
             }
             val location = result.poiList
-            if (location == null) {
+            if (location.isNullOrEmpty()) {
                 if (commonWebViewModel != null) {
                     if (commonWebViewModel!!.latlng.value != null) {
                         WebNativeUtil.handleLocationError(
