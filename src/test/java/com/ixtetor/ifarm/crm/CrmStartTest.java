@@ -446,6 +446,27 @@ public class CrmStartTest {
         assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed.url).contains("token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token()));
     }
 
+    /** The location-exception and region maps from the CRM page's bridge: the locate button, tapped after the user has walked on, shows where he is now. */
+    @Test
+    public void mapsLocateAgainWhereTheUserHasWalked() {
+        login("13800000001");
+        CommonWebViewActivity web = crmPageFromPush();
+        String customer = "\"callbackId\":\"c11\",\"customerLat\":\"39.9\",\"customerLng\":\"116.4\",\"region\":500";
+        String[] asks = {"GOLOCATIONERROR\",\"data\":{" + customer + ",\"address\":\"朝阳区\",\"customerAddress\":\"东山猪场\",\"lat\":\"39.92\",\"lng\":\"116.42\",\"mobile\":\"13900000001\"}",
+                "CALLNATIVEREGIONMAP\",\"data\":{" + customer + "}"};
+        List<Class<? extends Activity>> screens = Arrays.asList(LocationExceptionAty.class, LocationAroundAty.class);
+        for (int i = 0; i < asks.length; i++) {
+            System.setProperty("baidu.location", "39.92,116.42");
+            web.new AndroidInterface(web).postMessage("{\"type\":\"" + asks[i] + "}");
+            Activity page = next(screens.get(i));
+            BaiduMap map = ((com.baidu.mapapi.map.MapView) page.findViewById(R.id.mapview)).getMap();
+            await(() -> ReflectionHelpers.getField(map, "locationData") != null);
+            System.setProperty("baidu.location", "39.91,116.41"); // he walks towards the farm
+            page.findViewById(R.id.iv_relocation).performClick();
+            await(() -> ((com.baidu.mapapi.map.MyLocationData) ReflectionHelpers.getField(map, "locationData")).latitude == 39.91);
+        }
+    }
+
     /** A link on the CRM page: one to the page's own site opens in place, one to another site in the browser, outside the page's bridge. */
     @Test
     public void crmWebPageOpensOwnLinksInPlaceAndOthersInTheBrowser() {

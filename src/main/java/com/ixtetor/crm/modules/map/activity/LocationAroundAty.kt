@@ -95,7 +95,7 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
     private var longitude: Double = 0.toDouble()
     /**
      * Latest working position, set by the location listener or a forward geocode. The relocate
-     * button and the distance check both read it.
+     * button waits for it and the distance check reads it.
      */
     private var mLatLng: LatLng? = null
     /**
@@ -128,10 +128,11 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
         // the listener below.
         viewModel.mCoder!!.setOnGetGeoCodeResultListener(onGetGeoCoderResultListener)
 
+        // Locates again with no point pinned (0, 0), so the new fix shows where the user is now.
         // Does nothing until a first fix or geocode has set mLatLng.
         binding.ivRelocation.setOnClickListener {
-            mLatLng?.let { it1 ->
-                resetLocation(it1)
+            mLatLng?.let {
+                resetLocation(LatLng(0.0, 0.0))
             }
         }
 
@@ -184,8 +185,8 @@ class LocationAroundAty : BaseMvvmActivity<ActivityLocationAroundBinding, Locati
     }
 
     /**
-     * Stores the position so the next fix reports it, clears all overlays and starts a fresh
-     * location request.
+     * Stores the position so the next fix reports it ((0, 0) stores none: the fix itself is shown),
+     * clears all overlays and starts a fresh location request.
      */
     private fun resetLocation(latLng: LatLng) { //重新定位
         markerLatitude = latLng.latitude

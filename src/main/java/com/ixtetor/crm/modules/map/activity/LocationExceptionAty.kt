@@ -128,11 +128,11 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
                 "\n\n你当前的经纬度：\n" + salesManLng + "  " + salesManLat +
                 "\n\n拜访地点的有效范围：\n" + DISTANCE + "米"
 
-        // Re-pins the marker at the last shown point, and does nothing until a fix or geocode has
-        // set mLatLng.
+        // Locates again with no point pinned (0, 0), so the new fix shows where the user is now;
+        // does nothing until a fix or geocode has set mLatLng.
         binding.ivRelocation.setOnClickListener {
             mLatLng?.apply {
-                resetLocation(this)
+                resetLocation(LatLng(0.0, 0.0))
             }
         }
         binding.back.setOnClickListener {
@@ -218,7 +218,8 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
     private var markerLongitude = 0.0
     /**
      * Clearing the map also removes the radius circle, which comes back when the next reverse
-     * geocode succeeds. initLocation then starts a fresh fix that will report the marker point.
+     * geocode succeeds. initLocation then starts a fresh fix that will report the marker point,
+     * or the fix itself when the point is (0, 0).
      */
     private fun resetLocation(latLng: LatLng) {
         markerLatitude = latLng.latitude

@@ -108,7 +108,8 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
         binding.tvRemind.text = "客户地址：\n$customerAddress\n\n客户经纬度：\n$mLng  $mLat\n\n你当前的经纬度：\n$salesManLng  $salesManLat\n\n拜访地点的有效范围：\n${DISTANCE}米"
         binding.ivRelocation.setOnClickListener {
             if (mLatLng != null) {
-                resetLocation(mLatLng!!)
+                // (0, 0) pins no point, so the new fix shows where the user is now.
+                resetLocation(LatLng(0.0, 0.0))
             }
         }
         binding.back.setOnClickListener {
