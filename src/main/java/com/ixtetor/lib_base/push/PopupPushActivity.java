@@ -74,6 +74,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
                 String fullUrl = url +
                         "?uid=" + UserInfoManager.getInstance().getUserInfoBean().getUid_id() +
                         "&token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token();
+                ARouter.getInstance().build("/main2/poultry_webview").withString("url", fullUrl).navigation();
             }
 
             if ((TYPE_WEEK.equals(type) || TYPE_MONTH.equals(type)) && !TextUtils.isEmpty(url)) {

@@ -83,6 +83,10 @@ public class PopupPushActivity extends AndroidPopupActivity {
         if ("611".equals(type)) {
 
             String uriUrl = url + "?uid=" + UserInfoManager.getInstance().getUserInfoBean().getUid_id() + "&token=" + UserInfoManager.getInstance().getUserInfoBean().getJwt_token();
+            ARouter.getInstance()
+                    .build("/main2/poultry_webview")
+                    .withString("url", uriUrl)
+                    .navigation();
 
         }
         if (TYPE_WEEK.equals(type) || TYPE_MONTH.equals(type)) {
