@@ -53,8 +53,7 @@ public class UserViewModel extends BaseViewModel {
    */
   public ObservableField<Integer> showNewCustomerManage = new ObservableField<>();
   /**
-   * Both refreshMessageCount and refreshOrderCount write this, so whichever response arrives last
-   * decides its value.
+   * Written only by refreshMessageCount.
    */
   public MutableLiveData<Integer> messageCount = new MutableLiveData<>();
   /**
@@ -216,10 +215,8 @@ public class UserViewModel extends BaseViewModel {
           @Override
           public void onSuccess(OrderCountBean response) {
             dismissDialog();
-            // One order_count value is posted to both orderCount and messageCount, and
-            // margin_count goes to marginCount.
+            // order_count goes to orderCount and margin_count to marginCount.
             orderCount.setValue(response.data.order_count);
-            messageCount.setValue(response.data.order_count);
             marginCount.setValue(response.data.margin_count);
           }
 
