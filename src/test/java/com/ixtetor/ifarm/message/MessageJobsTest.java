@@ -125,6 +125,23 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void tappedMessageOpensItsPageOnceAlsoWhenTheListIsRecreated() {
+        ARouter.getInstance().build("/message/list").navigation(app);
+        org.robolectric.android.controller.ActivityController<MessageListActivity> screen = Robolectric.buildActivity(MessageListActivity.class, started()).setup().visible();
+        MessageListViewModel list = new ViewModelProvider(screen.get()).get(MessageListViewModel.class);
+        await(() -> find(screen.get().getWindow().getDecorView(), "系统通知") != null);
+        MessageListResponse.DataBean auction = new MessageListResponse.DataBean(); // a presale notice (flag 11) of auction 3
+        auction.id = 3;
+        auction.flag = 11;
+        auction.foregion_id = "3";
+        list.getItemClickListener().onItemClick(auction);
+        assertEquals(com.ixtetor.ifarm.pigsaler.modules.auction.detail.AuctionDetailActivity.class.getName(), started().getComponent().getClassName());
+        screen.recreate(); // e.g. the phone turned
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void inquiryMessageOpensItsChatInTheImMiniProgram() throws Exception {
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class); // the platform creates the manifest's providers at start
         com.ixtetor.ifarm.user.UserJobsTest.serveWgt(server, "__UNI__9F1624B", "2.1.0");

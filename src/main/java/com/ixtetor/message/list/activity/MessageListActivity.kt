@@ -44,6 +44,9 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
         // Each click is routed by its flag; a flag with no branch opens nothing but still reaches
         // the read-status update at the end.
         viewModel.itemClickLiveData.observe(this) {
+            // A handled click is cleared, so a recreated screen's observer does not get it again.
+            if (it == null) return@observe
+            viewModel.itemClickLiveData.value = null
             when (it.flag) {
                 1 -> {
                     // Flag 1 parses foregion_id as an Int for the release details screen and
@@ -133,6 +136,8 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
             viewModel.clearUnReadMessage(it.id.toString())
         }
         viewModel.doctorLiveData.observe(this) {
+            if (it == null) return@observe
+            viewModel.doctorLiveData.value = null
             // status is compared as a String; only "30" and "50" open the inquiry details screen,
             // and anything else starts an IM session.
             if (it.status == "30" || it.status == "50") {

@@ -53,6 +53,9 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
         // Each message flag maps to one destination. A flag with no branch navigates nowhere but
         // is still marked read below.
         viewModel.itemClickLiveData.observe(this, Observer { it ->
+            // A handled click is cleared, so a recreated screen's observer does not get it again.
+            if (it == null) return@Observer
+            viewModel.itemClickLiveData.value = null
             when (it.flag) {
                 1 -> {
                     it.foregion_id.toIntOrNull()?.let { releaseId ->
@@ -179,6 +182,8 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding, MessageList
 
         //点击问诊列表事件处理
         viewModel.doctorLiveData.observe(this, Observer { it ->
+            if (it == null) return@Observer
+            viewModel.doctorLiveData.value = null
             if (it.status == "30" || it.status == "50") {
 
                 // The avatar is saved to the "askInfo" preferences before navigating, so the
