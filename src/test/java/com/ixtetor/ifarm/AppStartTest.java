@@ -95,6 +95,32 @@ public class AppStartTest {
     }
 
     @Test
+    public void launcherAndSplashAskForPermissionsOnTheMainThread() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        List<Thread> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        androidx.core.app.ActivityCompat.setPermissionCompatDelegate(new androidx.core.app.ActivityCompat.PermissionCompatDelegate() {
+            @Override
+            public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
+                asked.add(Thread.currentThread());
+                return true;
+            }
+
+            @Override
+            public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+                return false;
+            }
+        });
+        try {
+            Robolectric.buildActivity(LauncherActivity.class).setup();
+            Robolectric.buildActivity(com.ixtetor.ifarm.home.splash.SplashActivity.class).setup(); // the other version's splash
+            assertTrue(waitFor(() -> asked.size() == 2, 6000));
+            assertEquals(Arrays.asList(Looper.getMainLooper().getThread(), Looper.getMainLooper().getThread()), asked);
+        } finally {
+            androidx.core.app.ActivityCompat.setPermissionCompatDelegate(null);
+        }
+    }
+
+    @Test
     public void goodLoginOpensHomeWithRoleTabs() {
         LoginActivity login = loginScreen();
         Activity home = login(login, "13800000004", null);

@@ -22,6 +22,7 @@ import com.ixtetor.lib_base.util.SharedPreferencesUtil
 
 import io.reactivex.Flowable
 import io.reactivex.FlowableTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -57,6 +58,7 @@ class LauncherActivity : BaseActivity() {
                 ) != PackageManager.PERMISSION_GRANTED
             }
             .toList()
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { _permissions: List<String?> ->
                 if (_permissions.isEmpty()) {
                     routeOnward()

@@ -23,6 +23,7 @@ import com.ixtetor.lib_base.mvvmhabit.utils.Utils;
 import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -55,6 +56,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                 .flatMap(it -> Flowable.fromArray(PERMISSIONS))
                 .filter(it -> ActivityCompat.checkSelfPermission(getBaseContext(), it) != PackageManager.PERMISSION_GRANTED)
                 .toList()
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(it -> {
                     if (it.isEmpty()) {
                         inMain();

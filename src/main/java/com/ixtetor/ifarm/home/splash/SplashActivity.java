@@ -27,6 +27,7 @@ import com.ixtetor.lib_base.network.NetManager;
 import com.ixtetor.lib_base.util.SharedPreferencesUtil;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -92,6 +93,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, com.ixte
                 .flatMap(aLong -> Flowable.fromArray(PERMISSIONS))
                 .filter(perm -> ActivityCompat.checkSelfPermission(getBaseContext(), perm) != PackageManager.PERMISSION_GRANTED)
                 .toList()
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(perms -> {
                     if (perms.isEmpty()) {
                         inMain();

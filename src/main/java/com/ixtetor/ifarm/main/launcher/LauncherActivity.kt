@@ -12,6 +12,7 @@ import com.ixtetor.ifarm.base.manager.UserInfoManager
 import com.ixtetor.ifarm.base.utils.SharedPreferencesUtil
 
 import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +37,7 @@ class LauncherActivity : BaseActivity() {
                 activity.baseContext,
                 permission
             ) != PackageManager.PERMISSION_GRANTED
-        }.toList().doOnSuccess { list ->
+        }.toList().observeOn(AndroidSchedulers.mainThread()).doOnSuccess { list ->
             if (list.isEmpty()) {
                 routeOnward()
                 activity.finish()
