@@ -28,10 +28,10 @@ object BackgroundDataBindingAdapter {
     }
 
     /** The same with the top corners rounded by [radius] and the bottom ones by [bottomRadius]. */
-    @androidx.databinding.BindingAdapter(value = ["bgColor", "bgTopRadius", "bgStrokeWidth", "bgBottomRadius", "bgAlpha"], requireAll = false)
+    @androidx.databinding.BindingAdapter(value = ["bgColor", "bgTopRadius", "bgStrokeWidth", "bgBottomRadius", "bgAlpha", "bgStrokeColor"], requireAll = false)
     @JvmStatic
-    fun setBackgroundDrawable(view: android.view.View, color: String?, radius: Float?, strokeWidth: Number?, bottomRadius: Float?, alpha: Number?) {
-        val d = drawable(view, color, null, strokeWidth, null)
+    fun setBackgroundDrawable(view: android.view.View, color: String?, radius: Float?, strokeWidth: Number?, bottomRadius: Float?, alpha: Number?, strokeColor: String?) {
+        val d = drawable(view, color, null, strokeWidth, strokeColor)
         val density = view.resources.displayMetrics.density
         val top = (radius ?: 0f) * density
         val bottom = (bottomRadius ?: 0f) * density

@@ -116,7 +116,7 @@ public class DialogDoubleConfirmBindingImpl extends DialogDoubleConfirmBinding i
         if ((dirtyFlags & 0x2L) != 0) {
             this.cancel.setOnClickListener(mCallback18);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawableAbb(this.cancel, (java.lang.String) null, 100.0f, 1.0f, "#139FFD");
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, "#FFFFFF", 12.0f, (java.lang.Number) null, 12.0f, (java.lang.Number) null);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, "#FFFFFF", 12.0f, (java.lang.Number) null, 12.0f, (java.lang.Number) null, (java.lang.String) null);
             this.ok.setOnClickListener(mCallback17);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.ok, "#139FFD", 1000.0f, (java.lang.Number) null, (java.lang.String) null);
         }

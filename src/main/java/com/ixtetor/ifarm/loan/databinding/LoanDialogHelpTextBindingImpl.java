@@ -120,7 +120,7 @@ public class LoanDialogHelpTextBindingImpl extends LoanDialogHelpTextBinding imp
             com.zenvolio.databinding.extensions.DataBindingAdapter.setClickAreaExpand(this.close, 12);
             this.close.setOnClickListener(mCallback12);
             // White background, corner radius 12 on two of the corner arguments.
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, "#FFFFFF", 12.0f, (java.lang.Number) null, 12.0f, (java.lang.Number) null);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, "#FFFFFF", 12.0f, (java.lang.Number) null, 12.0f, (java.lang.Number) null, (java.lang.String) null);
             this.mboundView2.setOnClickListener(mCallback13);
             // Radius 100 makes the blue background fully rounded at normal button heights.
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView2, "#198EE9", 100.0f, (java.lang.Number) null, (java.lang.String) null);
