@@ -536,6 +536,18 @@ public class DoctorJobsTest {
         await(() -> requests("quick-inquiry-list") > loaded);
     }
 
+    /** The home made again (as on rotation) leaves no socket listener of its old page behind, which kept that page and reloaded its list. */
+    @Test
+    public void recreatedHomeLeavesNoSocketListenerBehind() {
+        DoctorMainActivity home = home();
+        assertNotNull(text(home, "刘养殖"));
+        List<?> listeners = ReflectionHelpers.getField(ReflectionHelpers.getField(com.ixtetor.websocket.websocket.WebSocketService.getInstance(), "hiClient"), "callbacks");
+        int open = listeners.size();
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(open, listeners.size());
+    }
+
     @Test
     public void takeOrdersCenterListsTheInquiries() {
         DoctorTakeOrdersActivity orders = open(route("/doctor/take_orders"), DoctorTakeOrdersActivity.class); // nothing in the tree starts it

@@ -27,6 +27,7 @@ import com.ixtetor.ifarm.module.doctor.data.response.DoctorAskResponse
 import com.ixtetor.ifarm.module.doctor.databinding.DoctorFragmentMainBinding
 import com.ixtetor.ifarm.module.doctor.view_module.DoctorMainFragmentViewModel
 import com.ixtetor.ifarm.module.doctor.widget.CustomDialogFragment
+import com.ixtetor.websocket.websocket.Callback
 import com.ixtetor.websocket.websocket.ISocketConfigProvider
 import com.ixtetor.websocket.websocket.WebSocketService
 import com.google.android.material.appbar.AppBarLayout
@@ -52,6 +53,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
      */
     private var dutyStatus: String = ""
     private var doctorUid: String = ""
+    private var socketCallback: Callback? = null
 
     init {
         // Configured in the constructor so the socket already knows its address and token when
@@ -262,7 +264,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
         // Only "VSRefreshQuick" is handled. It is forwarded through mHandler so the quick inquiry
         // reload runs on the handler's thread rather than the socket's. The callback always
         // returns false.
-        WebSocketService.getInstance().subscribe { eventName, data ->
+        socketCallback = Callback { eventName, data ->
             TTLog.d(data ?: "")
             when (eventName) {
                 "VSRefreshQuick" -> {
@@ -273,6 +275,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
             }
             false
         }
+        WebSocketService.getInstance().subscribe(socketCallback)
     }
 
     companion object {
@@ -419,6 +422,7 @@ class DoctorMainFragment : BaseFragment<DoctorFragmentMainBinding, DoctorMainFra
         // This one call drops both RxBus subscriptions registered with this fragment, "IMCount"
         // and "refreshInquiryList".
         RxBus.getDefault().unregister(this)
+        WebSocketService.getInstance().unsubscribe(socketCallback)
     }
 
     private fun showCustomDialog() {
