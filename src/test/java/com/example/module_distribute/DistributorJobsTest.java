@@ -170,6 +170,27 @@ public class DistributorJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.order_track).getVisibility());
     }
 
+    /** A row that showed an order's state and is bound again, on a refresh, to an order in status 1 (submitted, which shows none) shows no state. */
+    @Test
+    public void aRefreshedRowOfAStatusOneOrderShowsNoOldState() {
+        String code = "DS20261218001", status = RetrofitService.getInstance().findOrderDetailById(7, code).blockingFirst().getData().getStatus();
+        OrderListActivity list = orderListFromTheTile();
+        assertTrue(shows(list, "订单编号：" + code)); // with its state, 等待备货 (交易关闭 once cancelled)
+        View row = ScreenViews.find(list.getWindow().getDecorView(), "订单编号：" + code);
+        while (!(row.getParent() instanceof com.jcodecraeer.xrecyclerview.XRecyclerView)) row = (View) row.getParent();
+        com.jcodecraeer.xrecyclerview.XRecyclerView rows = (com.jcodecraeer.xrecyclerview.XRecyclerView) row.getParent();
+        RetrofitService.getInstance().cancelOrder(code, 1).blockingFirst(); // the server now has it in status 1 (submitted)
+        try {
+            rows.refresh(); // the list's pull
+            assertTrue(await(() -> {
+                View id = ScreenViews.find(rows, "订单编号：" + code);
+                return id != null && "".contentEquals(((TextView) ((View) id.getParent()).findViewById(R.id.order_state)).getText());
+            }));
+        } finally {
+            RetrofitService.getInstance().cancelOrder(code, Integer.parseInt(status)).blockingFirst(); // as the other cases find it
+        }
+    }
+
     /** The list's search opens the customers; a customer opens the list of their orders. */
     @Test
     public void searchPicksACustomerWhoseOrdersOpen() {

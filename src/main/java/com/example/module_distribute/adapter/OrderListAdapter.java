@@ -114,7 +114,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             myViewHolderHeader.tvAllOrderItemid.setText("订单编号：" + info.getOrderCode());
             myViewHolderHeader.tvAllOrderItemShopName.setText(info.getShopName());
             // This maps status codes to labels. Codes outside 1 to 7 also show as closed. Status 1
-            // sets no text, so the label keeps whatever it already held.
+            // shows no label.
             if (info.getStatus() == 2) {
                 myViewHolderHeader.tvAllOrderItemState.setText("等待备货");
             } else if (info.getStatus() == 3) {
@@ -128,7 +128,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else if (info.getStatus() == 7) {
                 myViewHolderHeader.tvAllOrderItemState.setText("正在提货");
             } else if (info.getStatus() == 1) {
-
+                myViewHolderHeader.tvAllOrderItemState.setText("");
             } else {
                 myViewHolderHeader.tvAllOrderItemState.setText("交易关闭");
             }
