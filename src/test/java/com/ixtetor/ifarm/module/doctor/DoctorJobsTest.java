@@ -509,6 +509,23 @@ public class DoctorJobsTest {
         assertEquals(1, requests("ai-inquiry-record?id=31"));
     }
 
+    /** An AI-inquiry message sent in the same second as the message before it opens its own transcript, also on a row that showed another. */
+    @Test
+    public void aiInquiryOfTheSameSecondOpensItsOwnTranscript() {
+        InquiryDetailsActivity chat = endedInquiryFromTheRecords();
+        text(chat, "智能问诊记录");
+        com.ixtetor.ifarm.module.doctor.view_module.InquiryDetailsViewModel model = new ViewModelProvider(chat).get(com.ixtetor.ifarm.module.doctor.view_module.InquiryDetailsViewModel.class);
+        com.ixtetor.ifarm.base.response.DoctorInquiryDetailsResponse.DataBean.RecordResultBean ai = model.items.get(1);
+        ai.setContent(ai.getContent().replace("1797300120000", "1797300060500").replace("\"31\"", "\"32\"")); // half a second after the farmer's text, another inquiry
+        model.items.set(1, ai);
+        RecyclerView list = chat.findViewById(R.id.queue_layout);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the row's change, drawn
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_ai_inquiry).performClick();
+        assertEquals("32", started(AiInquiryInfoAty.class).getIntent().getStringExtra("ai_id"));
+    }
+
     @Test
     public void picturePreviewClosesOnTap() {
         InquiryDetailsActivity chat = endedInquiryFromTheRecords();

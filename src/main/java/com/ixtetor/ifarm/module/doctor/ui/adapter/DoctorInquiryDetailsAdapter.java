@@ -154,11 +154,9 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
-                    // Returning here also skips the ai_id click handler below, so an AI-inquiry
-                    // message sent in the same second as the previous message gets no click
-                    // action.
-                    if (preTime.equals(currTime)) return;
-                    aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
+                    // A message sent in the same second as the previous one shows no date, and
+                    // still gets its ai_id click handler below.
+                    if (!preTime.equals(currTime)) aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
                 }
 
                 // getString throws when msgExt has no "ai_id", which lands in the outer catch; the
@@ -276,10 +274,9 @@ public class DoctorInquiryDetailsAdapter extends BindingRecyclerViewAdapter {
                 if (timeList.size() > 1) {
                     String preTime = DateUtils.getDate2String(timeList.get(timeList.size() - 2), dateFormat);
                     String currTime = DateUtils.getDate2String(timeList.get(timeList.size() - 1), dateFormat);
-                    // As with sent AI inquiries, this return also skips attaching the ai_id click
-                    // handler.
-                    if (preTime.equals(currTime)) return;
-                    aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
+                    // As with sent AI inquiries, the ai_id click handler below is attached
+                    // whatever the time.
+                    if (!preTime.equals(currTime)) aiInquiryBinding.tvDate.setText(DateUtils.getDate2String(time, "yyyy-MM-dd HH:mm:ss"));
                 }
                 if (msgExt != null && !TextUtils.isEmpty(msgExt.getString("ai_id"))) {
                     String id = msgExt.getString("ai_id");
