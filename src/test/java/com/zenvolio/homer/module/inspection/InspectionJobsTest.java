@@ -199,6 +199,23 @@ public class InspectionJobsTest {
         assertEquals(com.ixtetor.ifarm.user.activity.SettingActivity.class.getName(), started().getComponent().getClassName());
     }
 
+    /** The home made again (as on rotation) on its tab 我的 keeps that tab chosen, so that after a return to it 检测管理 brings back the orders. */
+    @Test
+    public void recreatedHomeOnTheMineTabGoesBackToTheOrders() {
+        Activity bench = Robolectric.buildActivity(com.ixtetor.ifarm.main.module.entrance.EntranceActivity.class).setup().visible().get();
+        await(() -> ScreenViews.find(bench.getWindow().getDecorView(), "猪博士") != null);
+        shadowOf(app).clearNextStartedActivities();
+        ScreenViews.click(ScreenViews.find(bench.getWindow().getDecorView(), "猪博士"));
+        org.robolectric.android.controller.ActivityController<com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity> home =
+                Robolectric.buildActivity(com.zenvolio.homer.module.inspection.ui.activity.InspectionMainActivity.class, started()).setup().visible();
+        ScreenViews.click(text(home.get(), "我的"));
+        home.recreate();
+        assertNotNull(text(home.get(), "孙化验")); // still on 我的
+        home.pause().stop().restart().start().resume(); // back from another screen
+        ScreenViews.click(text(home.get(), "检测管理"));
+        assertFalse(home.get().getSupportFragmentManager().findFragmentByTag("InspectionHomeFragment").isHidden());
+    }
+
     @Test
     public void resultsNeedFilesWhichGoThroughTheOssUpload() throws Exception {
         Activity home = home();

@@ -108,10 +108,10 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
      * sees the saved tab.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         savedInstanceState?.apply {
             currentTabIndex = getInt(SAVE_STATE_INDEX)
         }
+        super.onCreate(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -167,6 +167,7 @@ class DoctorMainActivity : BaseActivity<DoctorActivityMainBinding, DoctorMainVie
             .addItem(newItem(R.mipmap.ic_doctor_home_normal, R.mipmap.ic_doctor_home_selected, "首页"))
             .addItem(newItem(R.mipmap.ic_doctor_mine_normal, R.mipmap.ic_doctor_mine_selected, "我的"))
             .build()
+        navigationController!!.setSelect(currentTabIndex)
         navigationController!!.run {
             addTabItemSelectedListener(object : OnTabItemSelectedListener {
                 override fun onSelected(index: Int, old: Int) {

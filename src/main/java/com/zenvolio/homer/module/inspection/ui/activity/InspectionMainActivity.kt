@@ -63,14 +63,15 @@ class InspectionMainActivity :
         })
     }
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Read before super.onCreate, which runs initData, so the bar and fragments open the saved tab.
+        if (savedInstanceState != null) {
+            currentTabIndex = savedInstanceState.getInt(SAVE_STATE_INDEX)
+        }
         super.onCreate(savedInstanceState)
 
         // Set to true on every create, so the QR banner may show again after each launch until the
         // close button stores false.
         kvm.defaultKV.put("show_wechat_qr", true)
-        if (savedInstanceState != null) {
-            currentTabIndex = savedInstanceState.getInt(SAVE_STATE_INDEX)
-        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -144,6 +145,7 @@ class InspectionMainActivity :
             )
             .build()
         navigationController = controller
+        controller!!.setSelect(currentTabIndex)
 
         controller!!.addTabItemSelectedListener(object : OnTabItemSelectedListener {
             override fun onRepeat(index: Int) {
