@@ -129,10 +129,8 @@ class SearchBuyerViewModel(application: Application) : BaseViewModel(application
                     addressItems.addAll(body.data)
                     if (addressItems.isEmpty()) {
                         ToastUtils.showShort("无搜索结果")
+                        baseLiveData.switchToEmpty()
                     }
-                    // switchToEmpty runs here whether or not results came back, unlike in search,
-                    // where it runs only when the list is empty.
-                    baseLiveData.switchToEmpty()
                     // The keyword list is requested without a page, so this size check against
                     // PAGE_COUNT only decides whether load-more is shut off.
                     if (body.data.size < PAGE_COUNT) {
