@@ -63,11 +63,7 @@ class PictureAdapter<T : PhotoWallItem>(var view: PhotoWallDirect) : BindingRecy
 
     val selectPhotoListener = OnItemClickListener<T> {
         if (itemClickable) {
-            // Reports the position through itemClickListener, then starts selection for the item.
-            val indexOf = data?.indexOf(it)
-            if (indexOf != null) {
-                itemClickListener?.invoke(indexOf)
-            }
+            // Starts selection for the item; the preview is previewListener's.
             addClickListener?.invoke(it)
         } else {
             view.performClick()
