@@ -772,11 +772,18 @@ public class TradeJobsTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PigBreedingBidDialog && d.isShowing()).count());
     }
 
-    /** 全部订单's filter: after a company choice is sent, the filter opens again and sends again. */
+    /** 全部订单's filter: after a company choice is sent, the filter opens again and sends again; each send reloads the tabs once. */
     @Test
     public void orderFilterOpensAgainAfterACompanyChoice() {
         PigOrderListActivity orders = Robolectric.buildActivity(PigOrderListActivity.class).setup().visible().get();
         await(() -> !orders.viewModel.getDialogItems().isEmpty());
+        int[] reloads = {0};
+        com.blankj.rxbus.RxBus.getDefault().subscribe(reloads, "REFRESH_ORDER_LIST", new com.blankj.rxbus.RxBus.Callback<String>() {
+            @Override
+            public void onEvent(String s) {
+                reloads[0]++;
+            }
+        });
         for (int time = 0; time < 2; time++) {
             orders.findViewById(R.id.iv_filter).performClick(); // the second time, the first result is still held
             Dialog filter = ShadowDialog.getLatestDialog();
@@ -784,6 +791,8 @@ public class TradeJobsTest {
             filter.findViewById(R.id.submit).performClick();
             await(() -> !filter.isShowing());
         }
+        com.blankj.rxbus.RxBus.getDefault().unregister(reloads);
+        assertEquals(2, reloads[0]); // not again through the first, dismissed filter
     }
 
     /** A row of the ask-to-buy list. */

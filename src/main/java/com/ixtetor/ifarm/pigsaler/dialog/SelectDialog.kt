@@ -243,6 +243,13 @@ class SelectDialog(activity: FragmentActivity, private val lifecycleOwner: Lifec
         initTimePicker(binding, activity)
     }
 
+    // A dismissed dialog is done: its observers leave the activity-scoped view model with it.
+    override fun onStop() {
+        super.onStop()
+        mViewModel.listRespLiveData.removeObservers(lifecycleOwner)
+        mViewModel.setResultLiveData.removeObservers(lifecycleOwner)
+    }
+
     /**
      * The result arrives asynchronously in listRespLiveData. Call this after setData so list is
      * populated.
