@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Criteria
 import android.location.LocationManager
+import android.net.Uri
 import android.util.Log
 import android.webkit.WebView
 import com.baidu.mapapi.model.LatLng
@@ -24,6 +25,20 @@ object WebNativeUtil {
      * Set by createNativeLocation on every call and read only there.
      */
     private var lm: LocationManager? = null
+    /**
+     * A link to another host than the page's own goes to the system browser as a browsable view,
+     * outside the page's bridge; returns whether it went there (false: the page loads it in place).
+     */
+    fun openOtherHostInBrowser(context: Context, url: String, pageUrl: String): Boolean {
+        if (Uri.parse(url).host == Uri.parse(pageUrl).host) return false
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return true
+    }
+
     @JvmStatic
     @Throws(JSONException::class)
     fun sendDataToWeb(callbackId: String, joData: JSONObject, webView: WebView) {

@@ -219,14 +219,7 @@ class CommonWebViewFragment :
                     videoFlag = url.contains("video")
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
-                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (WebNativeUtil.openOtherHostInBrowser(view.context, url, newUrl)) return true
                 view.loadUrl(url)
                 return true
             }
