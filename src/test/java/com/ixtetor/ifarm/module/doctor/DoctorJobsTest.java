@@ -462,6 +462,23 @@ public class DoctorJobsTest {
     }
 
     @Test
+    public void chatOfAnInquiryWithAnEmptyStatusOpens() {
+        com.google.gson.JsonObject topic = ((com.google.gson.JsonObject) ReflectionHelpers.getField(server, "db")).getAsJsonArray("topic").get(1).getAsJsonObject();
+        com.google.gson.JsonElement was = topic.get("status");
+        topic.addProperty("status", ""); // topic 72, as the server may answer it
+        try {
+            Intent start = new Intent(app, ChatActivity.class).putExtra("userId", "f12").putExtra("topicId", 72).putExtra("uid", 12).putExtra("status", 20).putExtra("type", 1);
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, start).setup().get();
+            com.ixtetor.ifarm.module.doctor.view_module.ChatViewModule model = new ViewModelProvider(chat).get(com.ixtetor.ifarm.module.doctor.view_module.ChatViewModule.class);
+            await(() -> model.inquiryDetailResponseLiveData.getValue() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(text(chat, "结束问诊")); // the chat opens with the status it was given
+        } finally {
+            topic.add("status", was);
+        }
+    }
+
+    @Test
     public void chatOfAFinishedInquiryCloses() {
         Intent start = new Intent(app, ChatActivity.class).putExtra("userId", "f12").putExtra("topicId", 74).putExtra("uid", 12).putExtra("type", 4);
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, start).setup().get();

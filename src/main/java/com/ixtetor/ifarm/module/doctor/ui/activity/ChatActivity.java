@@ -275,11 +275,11 @@ public class ChatActivity extends EaseBaseActivity {
                     TTLog.d("-mDoctorAskDetailObservableField toChatUsername-" + callName);
                     args.putString("userId", toChatUsername);
                     args.putString("username", doctorAskDetail.getData().userRealName);
-                    // Integer.parseInt throws NumberFormatException if topic_id, uid or status is
-                    // empty or not numeric.
+                    // Integer.parseInt throws NumberFormatException if topic_id or uid is empty or
+                    // not numeric; an empty status keeps the one the intent gave.
                     args.putInt("topicId", Integer.parseInt(doctorAskDetail.getData().getTopic_id()));
                     args.putInt("uid", Integer.parseInt(doctorAskDetail.getData().getUid()));
-                    args.putInt("status", Integer.parseInt(doctorAskDetail.getData().getStatus()));
+                    args.putInt("status", TextUtils.isEmpty(doctorAskDetail.getData().getStatus()) ? status : Integer.parseInt(doctorAskDetail.getData().getStatus()));
                     args.putString("time", String.valueOf(doctorAskDetail.getData().getCreate_time()));
                     args.putInt("type", type);
                     args.putInt("from", from);
@@ -290,7 +290,7 @@ public class ChatActivity extends EaseBaseActivity {
                     username = doctorAskDetail.getData().getUid();
                     topicId = Integer.parseInt(doctorAskDetail.getData().getTopic_id());
                     uid = Integer.parseInt(doctorAskDetail.getData().getUid());
-                    status = Integer.parseInt(doctorAskDetail.getData().getStatus());
+                    status = TextUtils.isEmpty(doctorAskDetail.getData().getStatus()) ? status : Integer.parseInt(doctorAskDetail.getData().getStatus());
                     time = String.valueOf(doctorAskDetail.getData().getCreate_time());
 
                     chatFragment.setArguments(args);
