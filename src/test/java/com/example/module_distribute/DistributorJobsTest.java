@@ -170,6 +170,19 @@ public class DistributorJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.order_track).getVisibility());
     }
 
+    /** An order whose total weight has a fractional part (bulk feed, 80.5 kg) shows it as it does a whole one. */
+    @Test
+    public void aFractionalTotalWeightIsShown() {
+        Intent open = new Intent(app, OrderDetailActivity.class).putExtra("orderId", "DS20261218001").putExtra("id", 7);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().visible().get();
+        assertTrue(shows(detail, "80.00kg"));
+        com.example.module_distribute.viewmodel.OrderDetailViewModel vm = org.robolectric.util.ReflectionHelpers.getField(detail, "viewModel");
+        com.ixtetor.ifarm.base.response.OrderDetailResponse.DataBean order = RetrofitService.getInstance().findOrderDetailById(7, "DS20261218001").blockingFirst().getData();
+        order.setTotal_weight("80.5");
+        vm.uc.data.set(order); // as the server's reply sets it
+        assertTrue(shows(detail, "80.50kg"));
+    }
+
     /** A row that showed an order's state and is bound again, on a refresh, to an order in status 1 (submitted, which shows none) shows no state. */
     @Test
     public void aRefreshedRowOfAStatusOneOrderShowsNoOldState() {

@@ -226,8 +226,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 break;
         }
         if (mOrderDetail.getTotal_weight()!=null) {
-            // Weight is parsed as a whole number; a decimal string throws NumberFormatException.
-            binding.allWeight.setText(FormatPriceUtils.formatPrice(Long.parseLong(mOrderDetail.getTotal_weight()), false) + "kg");
+            // Weight may carry a fractional part, so it is parsed as a decimal number.
+            binding.allWeight.setText(FormatPriceUtils.formatPrice(Double.parseDouble(mOrderDetail.getTotal_weight()), false) + "kg");
         }
         if (mOrderDetail.getDate_of_delivery()!=null){
             String date = TimeUtils.millis2String(Long.parseLong(mOrderDetail.getDate_of_delivery()), DEFAULT_FORMAT);
