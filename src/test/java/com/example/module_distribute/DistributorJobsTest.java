@@ -128,7 +128,7 @@ public class DistributorJobsTest {
         return next(OrderListActivity.class);
     }
 
-    /** A row of the list opens the order; its track row opens the trail, and 取消订单 closes the trade. */
+    /** A row of the list opens the order; its track row opens the trail, and 取消订单, once a reason is chosen, closes the trade. */
     @Test
     public void orderRowOpensTheOrderWhichIsTrackedAndCancelled() {
         OrderListActivity list = orderListFromTheTile();
@@ -148,7 +148,14 @@ public class DistributorJobsTest {
         assertTrue(shows(track, "已下单") && shows(track, "订单已提交"));
         draw(track);
 
-        tap(detail, "取消订单");
+        tap(detail, "取消订单"); // asks for a reason first: confirmed without one, the order stays
+        View reasons = org.robolectric.util.ReflectionHelpers.<android.widget.PopupWindow>getField(detail, "mPopupWindow").getContentView();
+        assertTrue(await(() -> ScreenViews.find(reasons, "缺货") != null));
+        ScreenViews.click(reasons.findViewById(R.id.sure));
+        assertEquals("请选择理由", ShadowToast.getTextOfLatestToast());
+        assertEquals("等待工厂备货", ((TextView) detail.findViewById(R.id.tv_state)).getText().toString());
+        ScreenViews.click(((View) ScreenViews.find(reasons, "缺货").getParent()).findViewById(R.id.layout_balance_pay));
+        ScreenViews.click(reasons.findViewById(R.id.sure));
         assertTrue(shows(detail, "交易关闭"));
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
         assertNull(ScreenViews.find(detail.getWindow().getDecorView(), "取消订单")); // a closed trade can't be cancelled again

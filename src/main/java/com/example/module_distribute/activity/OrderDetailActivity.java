@@ -112,9 +112,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         binding.btnCancelOrder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Cancels without showing the reason popup; 6 is the same code the status switch
-                // shows as closed.
-                viewModel.cancelOrder(orderId,6);
+                // The reason popup asks for a reason; its confirm button cancels with code 6, which
+                // the status switch shows as closed.
+                showCancelReason();
             }
         });
 
