@@ -155,6 +155,7 @@ public class DistributorJobsTest {
         assertEquals("请选择理由", ShadowToast.getTextOfLatestToast());
         assertEquals("等待工厂备货", ((TextView) detail.findViewById(R.id.tv_state)).getText().toString());
         ScreenViews.click(((View) ScreenViews.find(reasons, "缺货").getParent()).findViewById(R.id.layout_balance_pay));
+        ScreenViews.draw(reasons, "CancelReasons");
         ScreenViews.click(reasons.findViewById(R.id.sure));
         assertTrue(shows(detail, "交易关闭"));
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
