@@ -432,6 +432,51 @@ public class AuctionJobsTest {
                 com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil.listPictureUrl); // sent as the auction's picture_url
     }
 
+    /** Two pictures chosen, the first deleted from the grid: publishing puts up only the one still shown, and the auction is saved with it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // the grid's thumbnails load off the main thread, which the native graphics can't start on
+    public void pictureDeletedFromTheGridIsNotUploaded() throws Exception {
+        PublishBiddingActivity publish = editUpcoming();
+        RecyclerView form = publish.findViewById(R.id.rv_list_picture);
+        com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = uploadsOf(publish);
+        media.recieveResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(
+                new java.util.ArrayList<>(java.util.List.of(chosen(".jpg", "image/jpeg"), chosen(".jpg", "image/jpeg")))));
+        layout(form);
+        form.getChildAt(0).findViewById(R.id.ll_del).performClick();
+        assertEquals(2, form.getAdapter().getItemCount()); // the kept picture and the add tile
+        int before = server.requests.size();
+        publishEdit(publish);
+        assertEquals(1, server.requests.subList(before, server.requests.size()).stream().filter(r -> r.startsWith("PUT /upload-bucket/pig-saler/")).count());
+        assertEquals(1, com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil.listPictureUrl.size());
+    }
+
+    /** The form's upload helper, once it holds its upload token. */
+    private static com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil uploadsOf(PublishBiddingActivity publish) {
+        com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = ((com.ixtetor.ifarm.pigsaler.fragment.PublishBiddingFragment)
+                ReflectionHelpers.getField(publish, "biddingFragment")).uploadVideoPicUtil;
+        await(() -> ((com.ixtetor.ifarm.base.response.StsTokenBean.DataBean) ReflectionHelpers.getField(media, "stsTokenBean")).getSecurityToken() != null);
+        return media;
+    }
+
+    /** A file as the album hands it back. */
+    private static com.luck.picture.lib.entity.LocalMedia chosen(String suffix, String mimeType) throws Exception {
+        java.io.File file = java.io.File.createTempFile("pig", suffix);
+        java.nio.file.Files.write(file.toPath(), "pig".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(file.getPath());
+        picked.setRealPath(file.getPath());
+        picked.setMimeType(mimeType);
+        return picked;
+    }
+
+    /** A later start, then 修改 (after the button's 500 ms), until the auction is saved. */
+    private static void publishEdit(PublishBiddingActivity publish) {
+        laterStart(publish);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        publish.findViewById(R.id.tv_publish_edit).performClick();
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** The row of the ended auction showing this text (南湖食品's is 33) under the 已经结束 tab of the tile's list. */
     private View endedRow(View root, String text) {
         await(() -> find(root, "已经结束") != null);

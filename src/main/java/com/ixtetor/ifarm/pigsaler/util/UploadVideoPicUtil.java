@@ -125,6 +125,7 @@ public class UploadVideoPicUtil {
             }
         });
         adapter.setOnDeleteItemClickListener((position, v) -> {
+            uploadMedias.remove(selectList.get(position));
             //从图片链接列表中移除被删除的图片
             for (int i = 0; i < listPictureUrl.size(); i++) {
                 if (v.equals(listPictureUrl.get(i))) {
@@ -157,6 +158,7 @@ public class UploadVideoPicUtil {
             }
         });
         videoAdapter.setOnDeleteItemClickListener((position, v) -> {
+            uploadMedias.remove(selectVideoList.get(position));
             video_url = "";
         });
     }
