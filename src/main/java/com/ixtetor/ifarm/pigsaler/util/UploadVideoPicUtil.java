@@ -503,7 +503,8 @@ public class UploadVideoPicUtil {
     }
 
     /**
-     * Returns width, height and rotation; throws NumberFormatException if a value is missing.
+     * Returns width, height and rotation (0 when the file has none); throws NumberFormatException if
+     * width or height is missing.
      */
     private int[] getVideoWidthAndHeight(String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -512,7 +513,7 @@ public class UploadVideoPicUtil {
             String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-            return new int[]{Integer.parseInt(width), Integer.parseInt(height), Integer.parseInt(rotationStr)};
+            return new int[]{Integer.parseInt(width), Integer.parseInt(height), TextUtils.isEmpty(rotationStr) ? 0 : Integer.parseInt(rotationStr)};
         } finally {
             try {
                 retriever.release();
