@@ -29,7 +29,7 @@ class AdjustAuctionFragment : BaseMvvmFragment<FragmentAdjustBidSuggestBinding, 
         // all.
         val id = arguments?.getString("id") ?: ""
         val type = arguments?.getInt("type")
-        viewModel.id.set(id)
+        viewModel.id = id
         viewModel.type.set(type)
         viewModel.refresh()
 
