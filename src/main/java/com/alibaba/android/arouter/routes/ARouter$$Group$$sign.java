@@ -16,7 +16,7 @@ import java.util.Map;
 public class ARouter$$Group$$sign implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/sign/Guide", RouteMeta.build(RouteType.ACTIVITY, GuideActivity.class, "/sign/guide", "sign", null, -1, -2147483648));
+    atlas.put("/sign/Guide", RouteMeta.build(RouteType.ACTIVITY, GuideActivity.class, "/sign/Guide", "sign", null, -1, -2147483648));
     atlas.put("/sign/Login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/sign/login", "sign", null, -1, -2147483648));
     atlas.put("/sign/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/sign/login", "sign", null, -1, -2147483648));
     atlas.put("/sign/update", RouteMeta.build(RouteType.PROVIDER, CPPigUpdate.class, "/sign/update", "sign", null, -1, -2147483648));
