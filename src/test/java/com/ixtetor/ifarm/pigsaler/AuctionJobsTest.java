@@ -440,7 +440,7 @@ public class AuctionJobsTest {
         RecyclerView form = publish.findViewById(R.id.rv_list_picture);
         com.ixtetor.ifarm.pigsaler.util.UploadVideoPicUtil media = uploadsOf(publish);
         media.recieveResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(
-                new java.util.ArrayList<>(java.util.List.of(chosen(".jpg", "image/jpeg"), chosen(".jpg", "image/jpeg")))));
+                new java.util.ArrayList<>(java.util.List.of(chosen(), chosen()))));
         layout(form);
         form.getChildAt(0).findViewById(R.id.ll_del).performClick();
         assertEquals(2, form.getAdapter().getItemCount()); // the kept picture and the add tile
@@ -458,14 +458,14 @@ public class AuctionJobsTest {
         return media;
     }
 
-    /** A file as the album hands it back. */
-    private static com.luck.picture.lib.entity.LocalMedia chosen(String suffix, String mimeType) throws Exception {
-        java.io.File file = java.io.File.createTempFile("pig", suffix);
+    /** A picture as the album hands it back. */
+    private static com.luck.picture.lib.entity.LocalMedia chosen() throws Exception {
+        java.io.File file = java.io.File.createTempFile("pig", ".jpg");
         java.nio.file.Files.write(file.toPath(), "pig".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
         picked.setPath(file.getPath());
         picked.setRealPath(file.getPath());
-        picked.setMimeType(mimeType);
+        picked.setMimeType("image/jpeg");
         return picked;
     }
 
